@@ -1,0 +1,41 @@
+package app.category
+
+import app.dao.AllCategoriesCallable
+import app.resource.Resource
+import com.belvovio.callsrecorder2019plus.presentation.screens.category_screen.MyCategoryViewModel
+import y1.p_2
+import y1.q_2
+
+/**
+ * Points cat_list at the category flow, with isLoading true while the flow is set up.
+ */
+class LoadCategoriesLambda(private val viewModel: MyCategoryViewModel) {
+
+    suspend operator fun invoke() {
+        viewModel.isLoading.value = true
+
+        val categoriesFlow = viewModel.categoriesFlow
+
+        // Wraps the Room flow of all categories, or the error raised while setting it up
+        val resource = Resource(null, 3)
+        // Setup failures go into resource.error instead of propagating, so categoriesFlow still
+        // receives a value.
+        try {
+            val dao = viewModel.repository.dao
+            // Rows sorted ascending by category_id. The tables array ties the flow to my_category.
+            val query = q_2.d("SELECT * FROM my_category ORDER BY category_id ASC ", 0)
+            val tables = arrayOf("my_category")
+            val callable = AllCategoriesCallable(dao, query, 0)
+            val database = dao.database as p_2
+            val flowBlock = y1.d_2(false, database, tables, callable, null)
+            resource.data = Q1.h_2(2, flowBlock)
+        } catch (e: Exception) {
+            resource.error = e
+        }
+
+        categoriesFlow.h(resource)
+        viewModel.cat_list = viewModel.categoriesFlow
+
+        viewModel.isLoading.value = false
+    }
+}

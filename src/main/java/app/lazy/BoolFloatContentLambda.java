@@ -1,0 +1,35 @@
+package app.lazy;
+
+import card.AppCardKt;
+
+public final class BoolFloatContentLambda extends E4.j_2 implements D4.e_2 {
+    public final int changed;
+    public final boolean enabled;
+    public final float elevation;
+    public final float size;
+
+    /**
+     * elevation and size are both float, so their order here must match Card's or they swap
+     * silently.
+     */
+    public BoolFloatContentLambda(boolean enabled, float elevation, float size, int changed) {
+        super(2);
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object $composer, Object changed) {
+        J.q_2 composer = (J.q_2) $composer;
+        ((Number) changed).intValue();
+        int $changed$iv = J.s_2.S(this.changed | 1);
+        boolean enabled = this.enabled;
+        float elevation = this.elevation;
+        float size = this.size;
+        // Card takes the composer before the flags, unlike Icon.
+        AppCardKt.Card(enabled, elevation, size, composer, $changed$iv);
+        return r4.j_2.a;
+    }
+}

@@ -1,0 +1,258 @@
+package app.lazy;
+
+import coll.IterableUtils;
+
+import com.google.android.gms.internal.ads.Au;
+
+import core.UnitValue;
+
+import fn.Action;
+import fn.TriFunction;
+
+import fonts.AppFonts;
+
+import java.util.List;
+import java.util.Set;
+
+import kt.ArityLambda;
+import kt.Checks;
+
+import lambdas.ContentLambda;
+
+import layout.LayoutPolicy;
+import layout.Materializer;
+
+import layoutkit.Arrangements;
+import layoutkit.ColumnPolicies;
+import layoutkit.RowArea;
+import layoutkit.RowPolicies;
+import layoutkit.SpacedArrangement;
+import layoutkit.VerticalArrangement;
+
+import lazylist.LazyItemArea;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+
+import runtime.ComposeOps;
+import runtime.ComposerUpdater;
+import runtime.LocalsMap;
+import runtime.TreeApplier;
+import runtime.UiComposer;
+
+import theme.UiHelpers;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlign;
+import ui.UiModifier;
+
+import units.ColorBits;
+
+/**
+ * This lazy-list item lays out four answer options as two rows of two inside a column. Each
+ * option's text is looked up in options by an index taken from completedQuestions.
+ */
+public final class ChoiceRowItem extends ArityLambda implements TriFunction {
+    public final long $bgColor1;
+    public final long $bgColor2;
+    public final Set $completedQuestions;
+    public final float $horizontalPadding;
+    public final Action $onClick1;
+    public final Action $onClick2;
+    public final Action $onClick3;
+    public final Action $onClick4;
+    public final List $options;
+    public final boolean $selected1;
+    public final boolean $selected2;
+    public final boolean $selected3;
+    public final boolean $selected4;
+    public final long $strokeColor;
+    public final long $textColor1;
+    public final long $textColor2;
+    public final long $textColor3;
+
+    public ChoiceRowItem(float horizontalPadding, List options, Set completedQuestions, long bgColor1, long strokeColor, boolean selected1, Action onClick1, long bgColor2, long textColor1, boolean selected2, Action onClick2, long textColor2, boolean selected3, Action onClick3, long textColor3, boolean selected4, Action onClick4) {
+        super(3);
+        this.$horizontalPadding = horizontalPadding;
+        this.$options = options;
+        this.$completedQuestions = completedQuestions;
+        this.$bgColor1 = bgColor1;
+        this.$strokeColor = strokeColor;
+        this.$selected1 = selected1;
+        this.$onClick1 = onClick1;
+        this.$bgColor2 = bgColor2;
+        this.$textColor1 = textColor1;
+        this.$selected2 = selected2;
+        this.$onClick2 = onClick2;
+        this.$textColor2 = textColor2;
+        this.$selected3 = selected3;
+        this.$onClick3 = onClick3;
+        this.$textColor3 = textColor3;
+        this.$selected4 = selected4;
+        this.$onClick4 = onClick4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        EmptyModifier rowModifier;
+        LazyItemArea itemScope = (LazyItemArea) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        Checks.checkParameter("$this$item", itemScope);
+        // The layout runs unless the masked change flags equal 16 and the composer can skip; the
+        // skip path is at the end.
+        if ((changedFlags & 81) != 16 || !composer.isSkipping()) {
+            VerticalArrangement columnArrangement = Arrangements.COLUMN_DEFAULT;
+            // Vertical spacing is padding / 20, so 40 gives 2.
+            SpacedArrangement columnSpacing = new SpacedArrangement(this.$horizontalPadding / 20);
+            HorizontalAlign horizontalAlign = Alignments.CENTER_HORIZONTALLY;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The column uses twice the horizontal padding; the first row uses it once.
+            UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), this.$horizontalPadding * 2);
+            composer.startGroup(-483455358);
+            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, horizontalAlign, composer);
+            composer.startGroup(-1323940314);
+            int columnKeyHash = composer.groupKeyHash;
+            LocalsMap columnLocals = composer.currentLocals();
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            ContentLambda columnContent = Materializer.materialize(columnModifier);
+            boolean validApplier = composer.applier instanceof TreeApplier;
+            if (!validApplier) {
+                ComposeOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeOps.set(NodeSetters.SET_LOCALS, composer, columnLocals);
+            NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Checks.equal(composer.rememberedValue(), columnKeyHash)) {
+                Au.v(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+            }
+            Au.w(0, columnContent, new ComposerUpdater(composer), composer, 2058660585);
+            float padding = this.$horizontalPadding;
+            SpacedArrangement firstRowSpacing = new SpacedArrangement(padding / 20);
+            UiModifier firstRowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), padding);
+            composer.startGroup(693286680);
+            LayoutPolicy firstRowPolicy = RowPolicies.rowPolicy(firstRowSpacing, composer);
+            composer.startGroup(-1323940314);
+            int firstRowKeyHash = composer.groupKeyHash;
+            LocalsMap firstRowLocals = composer.currentLocals();
+            ContentLambda firstRowContent = Materializer.materialize(firstRowModifier);
+            if (!validApplier) {
+                ComposeOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(NodeSetters.SET_MEASURE_POLICY, composer, firstRowPolicy);
+            ComposeOps.set(NodeSetters.SET_LOCALS, composer, firstRowLocals);
+            NodeSetter firstRowKeyHashSetter = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Checks.equal(composer.rememberedValue(), firstRowKeyHash)) {
+                Au.v(firstRowKeyHash, composer, firstRowKeyHash, firstRowKeyHashSetter);
+            }
+            Au.w(0, firstRowContent, new ComposerUpdater(composer), composer, 2058660585);
+            // elementAt follows the set's iteration order, so which option lands in which slot
+            // depends on that order. The set needs at least four elements, each a Number that is a
+            // valid index into options, or the lookup throws.
+            String firstOption = (String) this.$options.get(((Number) IterableUtils.elementAt(this.$completedQuestions, 0)).intValue());
+            long baseColor = this.$bgColor1;
+            UiHelpers.checkColor(baseColor);
+            // The option background gets 80% of bgColor1's alpha, so 1.0 becomes 0.8. The same
+            // value is recomputed for each of the four options.
+            long firstColor = UiHelpers.colorWithAlpha(0xff00000000L & baseColor, ColorBits.alphaOf(baseColor) * 0.8f);
+            UiModifier firstModifier = Au.J(RowArea.INSTANCE, emptyModifier, 1.0f);
+            long strokeColor = this.$strokeColor;
+            boolean selected1 = this.$selected1;
+            Action onClick1 = this.$onClick1;
+            long sharedColor = this.$bgColor2;
+            // Only the first option passes strokeColor in this slot; the others pass textColor1
+            // through textColor3.
+            UiHelpers.AnswerOption(firstOption, firstModifier, strokeColor, selected1, onClick1, sharedColor, AppFonts.SECONDARY, padding, firstColor, composer, 1572864, 0);
+            String secondOption = (String) this.$options.get(((Number) IterableUtils.elementAt(this.$completedQuestions, 1)).intValue());
+            long baseColor2 = this.$bgColor1;
+            UiHelpers.checkColor(baseColor2);
+            long secondColor = UiHelpers.colorWithAlpha(0xff00000000L & baseColor2, ColorBits.alphaOf(baseColor2) * 0.8f);
+            UiModifier secondModifier = Au.J(RowArea.INSTANCE, emptyModifier, 1.0f);
+            long textColor1 = this.$textColor1;
+            boolean selected2 = this.$selected2;
+            Action onClick2 = this.$onClick2;
+            long sharedColor2 = this.$bgColor2;
+            // The second row is built from this plain modifier, so unlike the first row it gets
+            // neither fill nor padding.
+            rowModifier = emptyModifier;
+            UiHelpers.AnswerOption(secondOption, secondModifier, textColor1, selected2, onClick2, sharedColor2, AppFonts.SECONDARY, padding, secondColor, composer, 1572864, 0);
+            // These calls close the first row's groups and node, so the second row starts as a
+            // sibling inside the column. Their count and order must match what was opened for the
+            // first row.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            SpacedArrangement secondRowSpacing = new SpacedArrangement(padding / 20);
+            composer.startGroup(693286680);
+            LayoutPolicy secondRowPolicy = RowPolicies.rowPolicy(secondRowSpacing, composer);
+            composer.startGroup(-1323940314);
+            int secondRowKeyHash = composer.groupKeyHash;
+            LocalsMap secondRowLocals = composer.currentLocals();
+            ContentLambda secondRowContent = Materializer.materialize(rowModifier);
+            // This reuses the applier check made for the column.
+            if (!validApplier) {
+                ComposeOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(NodeSetters.SET_MEASURE_POLICY, composer, secondRowPolicy);
+            ComposeOps.set(NodeSetters.SET_LOCALS, composer, secondRowLocals);
+            if (composer.inserting || !Checks.equal(composer.rememberedValue(), secondRowKeyHash)) {
+                // This reuses the column's key hash setter, which is the same
+                // NodeSetters.SET_KEY_HASH as the first row's.
+                Au.v(secondRowKeyHash, composer, secondRowKeyHash, keyHashSetter);
+            }
+            Au.w(0, secondRowContent, new ComposerUpdater(composer), composer, 2058660585);
+            String thirdOption = (String) this.$options.get(((Number) IterableUtils.elementAt(this.$completedQuestions, 2)).intValue());
+            long baseColor3 = this.$bgColor1;
+            UiHelpers.checkColor(baseColor3);
+            long thirdColor = UiHelpers.colorWithAlpha(0xff00000000L & baseColor3, ColorBits.alphaOf(baseColor3) * 0.8f);
+            UiModifier thirdModifier = Au.J(RowArea.INSTANCE, rowModifier, 1.0f);
+            long textColor2 = this.$textColor2;
+            boolean selected3 = this.$selected3;
+            Action onClick3 = this.$onClick3;
+            long sharedColor3 = this.$bgColor2;
+            UiHelpers.AnswerOption(thirdOption, thirdModifier, textColor2, selected3, onClick3, sharedColor3, AppFonts.SECONDARY, padding, thirdColor, composer, 1572864, 0);
+            String fourthOption = (String) this.$options.get(((Number) IterableUtils.elementAt(this.$completedQuestions, 3)).intValue());
+            long baseColor4 = this.$bgColor1;
+            UiHelpers.checkColor(baseColor4);
+            long fourthColor = UiHelpers.colorWithAlpha(0xff00000000L & baseColor4, ColorBits.alphaOf(baseColor4) * 0.8f);
+            UiModifier fourthModifier = Au.J(RowArea.INSTANCE, rowModifier, 1.0f);
+            long textColor3 = this.$textColor3;
+            boolean selected4 = this.$selected4;
+            Action onClick4 = this.$onClick4;
+            long sharedColor4 = this.$bgColor2;
+            UiHelpers.AnswerOption(fourthOption, fourthModifier, textColor3, selected4, onClick4, sharedColor4, AppFonts.SECONDARY, padding, fourthColor, composer, 1572864, 0);
+            Au.y(composer, false, true, false, false);
+            Au.y(composer, false, true, false, false);
+            return UnitValue.INSTANCE;
+        }
+        // On the skip path the previous output is kept.
+        composer.skipToGroupEnd();
+        return UnitValue.INSTANCE;
+    }
+}

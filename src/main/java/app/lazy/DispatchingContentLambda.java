@@ -1,0 +1,78 @@
+package app.lazy;
+
+import category.CategoryScreenKt;
+
+import com.belvovio.callsrecorder2019plus.presentation.screens.category_screen.MyCategoryViewModel;
+
+import content.OnNavigate;
+
+import screen.ScreenKt;
+
+/**
+ * One class serves three call shapes. kind picks the branch and decides how target and content are
+ * cast, so a mismatched kind fails with ClassCastException when invoked.
+ */
+public final class DispatchingContentLambda extends E4.j_2 implements D4.e_2 {
+    public final int changed;
+    public final Object content;
+    public final int kind;
+    public final Object target;
+    public final int value;
+
+    public DispatchingContentLambda(Object target, Object content, int value, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.content = content;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    /**
+     * Always kind 2, so invocation takes the default branch, where value is passed on as the first
+     * argument rather than as flags.
+     */
+    public DispatchingContentLambda(x.j_2 itemProvider, int value, Object key, int changed) {
+        super(2);
+        this.kind = 2;
+        this.target = itemProvider;
+        this.value = value;
+        this.content = key;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        J.q_2 $composer;
+        int $changed;
+        int $force;
+        switch (this.kind) {
+            case 0: {
+                $composer = (J.q_2) object;
+                ((Number) object2).intValue();
+                // For kinds 0 and 1, value holds the flags and gets its low bit set, e.g. 6
+                // becomes 7. changed goes through untouched.
+                $changed = this.value | 1;
+                $force = J.s_2.S($changed);
+                ScreenKt.Screen((androidx.activity.C_2) this.target, (D4.a_2) this.content, $composer, $force, this.changed);
+                return r4.j_2.a;
+            }
+            case 1: {
+                $composer = (J.q_2) object;
+                ((Number) object2).intValue();
+                $changed = this.value | 1;
+                $force = J.s_2.S($changed);
+                CategoryScreenKt.CategoryScreen((MyCategoryViewModel) this.target, (OnNavigate) this.content, $composer, $force, this.changed);
+                return r4.j_2.a;
+            }
+            default: {
+                $composer = (J.q_2) object;
+                ((Number) object2).intValue();
+                // Here the roles swap: changed gets the low bit and value is passed as is.
+                $changed = J.s_2.S(this.changed | 1);
+                ((x.j_2) this.target).a(this.value, this.content, $composer, $changed);
+                return r4.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.lazy;
+
+import components.TextComponents;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import theme.TextDefaults;
+
+/**
+ * One label row in the LazyColumn. $r8$classId 0, 1 and 2 read that position of $valueVararg. The
+ * default branch reads position 3, for 3 and for any other value.
+ */
+public final class LabelItem extends Lambda implements Function3 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ boolean $sizeC;
+    public final /* synthetic */ float $tint;
+    public final /* synthetic */ long $value;
+    public final /* synthetic */ Function0 $valueContainerType;
+    public final /* synthetic */ long $valueInt;
+    public final /* synthetic */ List $valueSpread;
+    public final /* synthetic */ Set $valueVararg;
+    public final /* synthetic */ long $enabled;
+
+    /**
+     * Fields do not follow the parameter names: j goes to $value, j2 to $valueInt, z to $sizeC,
+     * function0 to $valueContainerType and j3 to $enabled.
+     */
+    public LabelItem(List list, Set set, long j, long j2, boolean z, Function0 function0, long j3, float f, int i) {
+        super(3);
+        this.$r8$classId = i;
+        this.$valueSpread = list;
+        this.$valueVararg = set;
+        this.$value = j;
+        this.$valueInt = j2;
+        this.$sizeC = z;
+        this.$valueContainerType = function0;
+        this.$enabled = j3;
+        this.$tint = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.$r8$classId) {
+            case 0: {
+                x.b_2 lazyItemScope = (x.b_2) obj;
+                J.q_2 composer = (J.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E4.i_2.f("$this$item", lazyItemScope);
+                if ((intValue & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The position is taken in the Set's own iteration order, so the index read
+                    // depends on how the Set iterates. The Set must hold at least one element
+                    // here, and two, three or four in the later branches, or elementAt throws
+                    // IndexOutOfBoundsException. The element must also be a Number that is a valid
+                    // index into $valueSpread, or get throws.
+                    int index = ((Number) CollectionsKt.elementAt((Iterable) this.$valueVararg, 0)).intValue();
+                    String str = (String) this.$valueSpread.get(index);
+                    B0.u_2 fontFamily = TextDefaults.FONT_FAMILY;
+                    long j = this.$value;
+                    TextComponents.checkSpecified(j);
+                    // The mask keeps only bits 32 to 39 of j before copyAlpha. The second argument
+                    // is 0.7 times I0.n_2.c(j), so 1.0 becomes 0.7.
+                    long dimmed = TextComponents.copyAlpha(0xff00000000L & j, I0.n_2.c(j) * 0.7f);
+                    TextComponents.Text(str, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily, this.$tint, dimmed, composer, 1572864, 2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                x.b_2 lazyItemScope2 = (x.b_2) obj;
+                J.q_2 composer2 = (J.q_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                E4.i_2.f("$this$item", lazyItemScope2);
+                if ((intValue2 & 81) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    // Same steps as branch 0, reading position 1 of the Set.
+                    int index2 = ((Number) CollectionsKt.elementAt((Iterable) this.$valueVararg, 1)).intValue();
+                    String str2 = (String) this.$valueSpread.get(index2);
+                    B0.u_2 fontFamily2 = TextDefaults.FONT_FAMILY;
+                    long j2 = this.$value;
+                    TextComponents.checkSpecified(j2);
+                    long dimmed2 = TextComponents.copyAlpha(0xff00000000L & j2, I0.n_2.c(j2) * 0.7f);
+                    TextComponents.Text(str2, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily2, this.$tint, dimmed2, composer2, 1572864, 2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                x.b_2 lazyItemScope3 = (x.b_2) obj;
+                J.q_2 composer3 = (J.q_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                E4.i_2.f("$this$item", lazyItemScope3);
+                if ((intValue3 & 81) == 16 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    // Same steps, reading position 2.
+                    int index3 = ((Number) CollectionsKt.elementAt((Iterable) this.$valueVararg, 2)).intValue();
+                    String str3 = (String) this.$valueSpread.get(index3);
+                    B0.u_2 fontFamily3 = TextDefaults.FONT_FAMILY;
+                    long j3 = this.$value;
+                    TextComponents.checkSpecified(j3);
+                    long dimmed3 = TextComponents.copyAlpha(0xff00000000L & j3, I0.n_2.c(j3) * 0.7f);
+                    TextComponents.Text(str3, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily3, this.$tint, dimmed3, composer3, 1572864, 2);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                x.b_2 lazyItemScope4 = (x.b_2) obj;
+                J.q_2 composer4 = (J.q_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                E4.i_2.f("$this$item", lazyItemScope4);
+                if ((intValue4 & 81) == 16 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    // Same steps, reading position 3.
+                    int index4 = ((Number) CollectionsKt.elementAt((Iterable) this.$valueVararg, 3)).intValue();
+                    String str4 = (String) this.$valueSpread.get(index4);
+                    B0.u_2 fontFamily4 = TextDefaults.FONT_FAMILY;
+                    long j4 = this.$value;
+                    TextComponents.checkSpecified(j4);
+                    long dimmed4 = TextComponents.copyAlpha(0xff00000000L & j4, I0.n_2.c(j4) * 0.7f);
+                    TextComponents.Text(str4, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily4, this.$tint, dimmed4, composer4, 1572864, 2);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

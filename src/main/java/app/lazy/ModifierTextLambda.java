@@ -1,0 +1,42 @@
+package app.lazy;
+
+import content.ContentKt;
+
+public final class ModifierTextLambda extends E4.j_2 implements D4.e_2 {
+    public final int changed;
+    public final long color;
+    public final int flags;
+    public final float height;
+    public final V.o_2 modifier;
+    public final String text;
+    public final float width;
+
+    public ModifierTextLambda(V.o_2 modifier, float width, float height, String text, long color, int changed, int flags) {
+        super(2);
+        this.modifier = modifier;
+        this.width = width;
+        this.height = height;
+        this.text = text;
+        this.color = color;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedFlags) {
+        J.q_2 $composer = (J.q_2) composer;
+        ((Number) changedFlags).intValue();
+        // changed gets the low bit set, while flags passes through untouched as the final
+        // argument.
+        int changed = J.s_2.S(this.changed | 1);
+        V.o_2 modifier = this.modifier;
+        float width = this.width;
+        float height = this.height;
+        String text = this.text;
+        long color = this.color;
+        // width and height are both float, so swapping them compiles silently. Their order must
+        // match Content.
+        ContentKt.Content(modifier, width, height, text, color, $composer, changed, this.flags);
+        return r4.j_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.lazy;
+
+import ads.Strings;
+
+import core.UnitValue;
+
+import fn.TriFunction;
+
+import kt.ArityLambda;
+import kt.Checks;
+
+import layoutkit.RowArea;
+
+import material.TextComponent;
+
+import runtime.UiComposer;
+
+import textstyle.TextAlignment;
+
+import theme.UiHelpers;
+
+import ui.Alignments;
+
+import units.ColorBits;
+
+/**
+ * This is button content showing the navigation label. Variant 0 draws the label at 80% of the
+ * text color's alpha; any other value uses 70%.
+ */
+public final class NavigationButtonItem extends ArityLambda implements TriFunction {
+    public final int variant;
+    public final int $questionIndex;
+    public final int $questionCount;
+    public final long $textColor;
+
+    public NavigationButtonItem(int questionIndex, int questionCount, long textColor, int variant) {
+        super(3);
+        this.variant = variant;
+        this.$questionIndex = questionIndex;
+        this.$questionCount = questionCount;
+        this.$textColor = textColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                RowArea rowScope = (RowArea) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Checks.checkParameter("$this$Button", rowScope);
+                if ((changedFlags & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String label;
+                    // The last question shows a different button label.
+                    if (this.$questionIndex + 1 == this.$questionCount) {
+                        // Each branch opens a group with its own key, so switching labels replaces
+                        // the group instead of reusing the other branch's slots. Both branches
+                        // close at the shared endGroup below.
+                        composer.startGroup(-284455719);
+                        label = Strings.stringResource(2131689655, composer);
+                    } else {
+                        composer.startGroup(-284454319);
+                        label = Strings.stringResource(2131689618, composer);
+                    }
+                    composer.endGroup(false);
+                    long textColor = this.$textColor;
+                    UiHelpers.checkColor(textColor);
+                    // An alpha of 1.0 becomes 0.8 here.
+                    long labelColor = UiHelpers.colorWithAlpha(0xff00000000L & textColor, ColorBits.alphaOf(textColor) * 0.8f);
+                    TextComponent.show(label, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c, Alignments.CENTER), 0L, labelColor, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                RowArea rowScope2 = (RowArea) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int changedFlags2 = ((Number) obj3).intValue();
+                Checks.checkParameter("$this$Button", rowScope2);
+                if ((changedFlags2 & 81) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    String label2;
+                    // With 5 questions, index 4 is the last. An index past the count gets the
+                    // regular label.
+                    if (this.$questionIndex + 1 == this.$questionCount) {
+                        composer2.startGroup(-1279183555);
+                        label2 = Strings.stringResource(2131689655, composer2);
+                    } else {
+                        composer2.startGroup(-1279182155);
+                        label2 = Strings.stringResource(2131689618, composer2);
+                    }
+                    composer2.endGroup(false);
+                    long textColor2 = this.$textColor;
+                    UiHelpers.checkColor(textColor2);
+                    // An alpha of 1.0 becomes 0.7 here, lower than variant 0.
+                    long labelColor2 = UiHelpers.colorWithAlpha(0xff00000000L & textColor2, ColorBits.alphaOf(textColor2) * 0.7f);
+                    TextComponent.show(label2, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c, Alignments.CENTER), 0L, labelColor2, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,305 @@
+package app.lazy
+
+import android.app.Activity
+import android.content.Context
+
+/**
+ * Holds up to four captured values plus kind. e casts them to the types its chosen branch expects,
+ * so values of other types throw ClassCastException there.
+ */
+class TopBarActionsLambda(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    // Selects which of the merged lambda bodies runs
+    val kind: Int,
+) : E4.j_2<Any?>(3), D4.f_2<Any?, Any?, Any?, Any?> {
+
+    /**
+     * Always returns Unit. Only kind 1 and the final branch read scope.
+     */
+    override fun e(scope: Any?, composerArg: Any?, changed: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val composer = composerArg as J.q_2
+                val changedFlags = (changed as Number).toInt()
+                // The bar is skipped only when the masked flags equal 16 and B() is true.
+                // Otherwise all icons and the menu are emitted again.
+                if ((changedFlags and 0x51) == 16 && composer.B()) {
+                    composer.P()
+                } else {
+                    val modifier = androidx.compose.foundation.layout.c_2.i(V.l_2.b, V.b_2.t)
+                    // Built at most once while Y2.g.c stays set. Later passes reuse the stored
+                    // vector and skip the path code.
+                    var imageVector = Y2.g.c
+                    if (imageVector == null) {
+                        // 24 by 24 size and viewport, matching the path coordinates, which all lie
+                        // between 0 and 24.
+                        val builder = f0.e_2(
+                            "Outlined.Share",
+                            24.0f,
+                            24.0f,
+                            24.0f,
+                            24.0f,
+                            0L,
+                            0,
+                            false,
+                            96
+                        )
+                        val defaultFillType = vector.path.H_2.a
+                        val fill = b0.G_2(b0.p_2.b)
+                        val path = f0.g()
+                        path.e(18.0f, 16.08f)
+                        path.b(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f)
+                        path.c(8.91f, 12.7f)
+                        path.b(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f)
+                        path.f(-0.04f, -0.47f, -0.09f, -0.7f)
+                        path.d(7.05f, -4.11f)
+                        path.b(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f)
+                        path.b(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f)
+                        path.f(-1.34f, -3.0f, -3.0f, -3.0f)
+                        path.f(-3.0f, 1.34f, -3.0f, 3.0f)
+                        path.b(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f)
+                        path.c(8.04f, 9.81f)
+                        path.r.add(f0.l_2(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f))
+                        path.b(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f)
+                        path.f(1.34f, 3.0f, 3.0f, 3.0f)
+                        path.b(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f)
+                        path.d(7.12f, 4.16f)
+                        path.b(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f)
+                        path.b(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f)
+                        path.f(2.92f, -1.31f, 2.92f, -2.92f)
+                        path.b(0.0f, -1.61f, -1.31f, -2.92f, -2.92f, -2.92f)
+                        path.a()
+                        path.e(18.0f, 4.0f)
+                        path.b(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
+                        path.f(-0.45f, 1.0f, -1.0f, 1.0f)
+                        path.f(-1.0f, -0.45f, -1.0f, -1.0f)
+                        path.f(0.45f, -1.0f, 1.0f, -1.0f)
+                        path.a()
+                        path.e(6.0f, 13.0f)
+                        path.b(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
+                        path.f(0.45f, -1.0f, 1.0f, -1.0f)
+                        path.f(1.0f, 0.45f, 1.0f, 1.0f)
+                        path.f(-0.45f, 1.0f, -1.0f, 1.0f)
+                        path.a()
+                        path.e(18.0f, 20.02f)
+                        path.b(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
+                        path.f(0.45f, -1.0f, 1.0f, -1.0f)
+                        path.f(1.0f, 0.45f, 1.0f, 1.0f)
+                        path.f(-0.45f, 1.0f, -1.0f, 1.0f)
+                        path.a()
+                        f0.e_2.a(builder, path.r, fill)
+                        imageVector = builder.b()
+                        Y2.g.c = imageVector
+                    }
+                    val context = first as Context
+                    val activity = second as Activity
+                    M1.x_2.j(imageVector, "Share", ShareAppAction(context, activity), modifier, composer, 3120, 0)
+                    val modifier2 = androidx.compose.foundation.layout.c_2.i(V.l_2.b, V.b_2.t)
+                    // Same build-once rule as the share icon, stored in a.a_2.a.
+                    val imageVector2 = a.a_2.a
+                        ?: run {
+                            val builder2 = f0.e_2(
+                                "Outlined.Star",
+                                24.0f,
+                                24.0f,
+                                24.0f,
+                                24.0f,
+                                0L,
+                                0,
+                                false,
+                                96
+                            )
+                            val defaultFillType = vector.path.H_2.a
+                            val fill = b0.G_2(b0.p_2.b)
+                            val path = f0.g()
+                            path.e(12.0f, 17.27f)
+                            path.c(18.18f, 21.0f)
+                            path.d(-1.64f, -7.03f)
+                            path.c(22.0f, 9.24f)
+                            path.d(-7.19f, -0.61f)
+                            path.c(12.0f, 2.0f)
+                            path.c(9.19f, 8.63f)
+                            path.c(2.0f, 9.24f)
+                            path.d(5.46f, 4.73f)
+                            path.c(5.82f, 21.0f)
+                            path.c(12.0f, 17.27f)
+                            path.a()
+                            f0.e_2.a(builder2, path.r, fill)
+                            val b2 = builder2.b()
+                            a.a_2.a = b2
+                            b2
+                        }
+                    M1.x_2.j(imageVector2, "Rate", ShareAppAction(activity, context), modifier2, composer, 3120, 0)
+                    val modifier3 = androidx.compose.foundation.layout.c_2.i(V.l_2.b, V.b_2.t)
+                    // Same build-once rule, stored in X4.a_2.a_3.
+                    val imageVector3 = X4.a_2.a_3
+                        ?: run {
+                            val builder3 = f0.e_2(
+                                "Outlined.MoreVert",
+                                24.0f,
+                                24.0f,
+                                24.0f,
+                                24.0f,
+                                0L,
+                                0,
+                                false,
+                                96
+                            )
+                            val defaultFillType = vector.path.H_2.a
+                            val fill = b0.G_2(b0.p_2.b)
+                            val path = f0.g()
+                            path.e(12.0f, 8.0f)
+                            path.b(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                            path.f(-0.9f, -2.0f, -2.0f, -2.0f)
+                            path.f(-2.0f, 0.9f, -2.0f, 2.0f)
+                            path.f(0.9f, 2.0f, 2.0f, 2.0f)
+                            path.a()
+                            path.e(12.0f, 10.0f)
+                            path.b(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                            path.f(0.9f, 2.0f, 2.0f, 2.0f)
+                            path.f(2.0f, -0.9f, 2.0f, -2.0f)
+                            path.f(-0.9f, -2.0f, -2.0f, -2.0f)
+                            path.a()
+                            path.e(12.0f, 16.0f)
+                            path.b(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                            path.f(0.9f, 2.0f, 2.0f, 2.0f)
+                            path.f(2.0f, -0.9f, 2.0f, -2.0f)
+                            path.f(-0.9f, -2.0f, -2.0f, -2.0f)
+                            path.a()
+                            f0.e_2.a(builder3, path.r, fill)
+                            val b3 = builder3.b()
+                            X4.a_2.a_3 = b3
+                            b3
+                        }
+                    // Each U here is closed by t(false) before the next call, so the groups stay
+                    // balanced.
+                    composer.U(115433752)
+                    val remembered = composer.K()
+                    @Suppress("UNCHECKED_CAST")
+                    val menuExpanded = third as J.Y_2<Boolean>
+                    // Created only when K() returns the J.k_2.a marker and then stored with f0.
+                    // Later passes reuse that instance instead of making a new one.
+                    val onOptionsClick = (if (remembered === J.k_2.a) {
+                        MenuStateAction(menuExpanded, 2).also { composer.f0(it) }
+                    } else {
+                        remembered
+                    }) as D4.a_2<*>
+                    composer.t(false)
+                    M1.x_2.j(imageVector3, "Options", onOptionsClick, modifier3, composer, 3504, 0)
+                    val modifier4 = androidx.compose.foundation.layout.c_2.i(V.l_2.b, V.b_2.t)
+                    // The dropdown's open state comes from menuExpanded. The options click (kind
+                    // 2) and dismiss (kind 3) actions also act on it.
+                    val booleanValue = menuExpanded.value
+                    val menuOffset = U1.f_2.c(10, -60)
+                    composer.U(115443480)
+                    val remembered2 = composer.K()
+                    val onDismiss = (if (remembered2 === J.k_2.a) {
+                        MenuStateAction(menuExpanded, 3).also { composer.f0(it) }
+                    } else {
+                        remembered2
+                    }) as D4.a_2<*>
+                    composer.t(false)
+                    H.W_2.d(
+                        booleanValue,
+                        onDismiss,
+                        modifier4,
+                        menuOffset,
+                        null,
+                        null,
+                        R.g.b(composer, 333206969, DropdownMenuContent(fourth as D4.a_2<*>, activity, menuExpanded)),
+                        composer,
+                        1576368,
+                        48
+                    )
+                }
+            }
+
+            1 -> {
+                val visibilityScope = scope as r.q_2
+                val composer = composerArg as J.q_2
+                val changedFlags = (changed as Number).toInt()
+                // When bits 0xe are zero, 4 is ORed in if g(visibilityScope) is true, else 2. For
+                // example, flags 0 become 4 or 2. Nonzero bits there are kept as given.
+                val dirty = if ((changedFlags and 0xe) == 0) {
+                    changedFlags or (if (composer.g(visibilityScope)) 4 else 2)
+                } else {
+                    changedFlags
+                }
+                // Skipped only when the masked dirty flags equal 18 and B() is true.
+                if ((dirty and 0x5b) == 18 && composer.B()) {
+                    composer.P()
+                } else {
+                    val contentScope = first as r.m_2
+                    J.s_2.c(visibilityScope, H.k0_2(third as T.s_2, second, contentScope, 7), composer)
+                    @Suppress("UNCHECKED_CAST")
+                    val stateMap = contentScope.d as MutableMap<Any?, Any?>
+                    // Replaces any earlier entry for the same key, so the map keeps only the
+                    // latest value per key.
+                    stateMap.put(second, (visibilityScope as r.r_2).a)
+                    composer.U(-492369756)
+                    var remembered = composer.K()
+                    // r.i_2 is made once and then reused on later passes.
+                    if (remembered === J.k_2.a) {
+                        remembered = r.i_2()
+                        composer.f0(remembered)
+                    }
+                    composer.t(false)
+                    val content = remembered as r.i_2
+                    @Suppress("UNCHECKED_CAST")
+                    (fourth as D4.g<Any?, Any?, Any?, Any?, Any?>).k(content, second, composer, 0)
+                }
+            }
+
+            else -> {
+                val saveableScope = scope as S.c_2
+                val composer = composerArg as J.q_2
+                composer.U(-492369756)
+                var remembered = composer.K()
+                if (remembered === J.k_2.a) {
+                    // Created once. A later change to fourth does not rebuild the holder.
+                    remembered = y.n_2(saveableScope, androidx.navigation.compose.x_2(fourth as J.U0, 2))
+                    composer.f0(remembered)
+                }
+                composer.t(false)
+                val holder = remembered as y.n_2
+                composer.U(-492369756)
+                var remembered2 = composer.K()
+                if (remembered2 === J.k_2.a) {
+                    // Wraps the first holder only. It is never rebuilt, because holder itself is
+                    // never replaced.
+                    remembered2 = o0.X_2(U1.e_2(holder))
+                    composer.f0(remembered2)
+                }
+                composer.t(false)
+                val holderWrapper = remembered2 as o0.X_2
+                // The group opens before the null check and closes after it, so it is balanced
+                // whether or not d runs.
+                composer.U(-1523807258)
+                val optionalValue = first as U1.l_2?
+                if (optionalValue != null) {
+                    a.a_2.d(optionalValue, holder, holderWrapper, composer, 576)
+                }
+                composer.t(false)
+                composer.U(511388516)
+                val holderChanged = composer.g(holder)
+                val content = third as D4.e_2<*, *, *>
+                // Uses or rather than ||, so g runs for content even when the holder already
+                // changed.
+                val anyChanged = holderChanged or composer.g(content)
+                var remembered3 = composer.K()
+                // Rebuilt when holder or content changed, or on the first pass.
+                if (anyChanged || remembered3 === J.k_2.a) {
+                    remembered3 = H.o_2(holder, 11, content)
+                    composer.f0(remembered3)
+                }
+                composer.t(false)
+                val wrappedContent = remembered3 as D4.e_2<*, *, *>
+                o0.U_2.c(holderWrapper, second as V.o_2, wrappedContent, composer, 8, 0)
+            }
+        }
+        return Unit
+    }
+}

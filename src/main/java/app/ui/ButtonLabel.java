@@ -1,0 +1,228 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.c_2;
+
+import colors.ColorMath;
+
+import function.ThreeArgFunction;
+
+import lambda.BaseLambda;
+import lambda.Checks;
+
+import material.Labels;
+
+import modifier.Alignments;
+import modifier.ModifierRoot;
+import modifier.UiModifier;
+
+import palette.Palette;
+
+import resources.Strings;
+
+import result.Done;
+
+import runtime.UiComposer;
+
+import scope.RowContentScope;
+
+import text.TextAlignment;
+
+/**
+ * Button label drawn in a captured content color. Ids 0 to 3 are identical copies. Ids 4, 7, 8, 9
+ * and the default differ in modifier and measure policy. Ids 5, 6, 9 and the default fade the
+ * color before drawing. Any id above 9 runs the default branch.
+ */
+public final class ButtonLabel extends BaseLambda implements ThreeArgFunction {
+    public final long $contentColor;
+    // selects which of the merged bodies invoke runs
+    public final int $r8$classId;
+
+    public ButtonLabel(long contentColor, int classId) {
+        super(3);
+        this.$r8$classId = classId;
+        this.$contentColor = contentColor;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        // Read once before the switch. Only ids 7, 8, 9 and the default use it; the others build
+        // on c_2.c or pass no modifier at all.
+        ModifierRoot emptyModifier = ModifierRoot.EMPTY;
+        switch (this.$r8$classId) {
+            case 0:
+                RowContentScope $this$Button = (RowContentScope) scopeObject;
+                UiComposer composer = (UiComposer) composerObject;
+                int $changed = ((Number) changedObject).intValue();
+                // Every case checks the scope before the skip test, so a null scope fails even
+                // when the pass would be skipped.
+                Checks.requireParameter("$this$Button", $this$Button);
+                // nothing changed and skipping is allowed: keep the previous output
+                if (($changed & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String label = Strings.stringFor(2131689554, composer);
+                    UiModifier modifier = c_2.i(c_2.c, Alignments.CONTENT);
+                    TextAlignment measurePolicy = new TextAlignment(3);
+                    // The trailing integers change across cases together with the argument list.
+                    // When copying one case's arguments into another, copy its trailing integers
+                    // as well.
+                    Labels.show(label, modifier, 0L, this.$contentColor, null, null, null, 0L, null, measurePolicy, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
+                }
+                return Done.INSTANCE;
+            case 1:
+                RowContentScope $this$Button2 = (RowContentScope) scopeObject;
+                UiComposer composer2 = (UiComposer) composerObject;
+                int $changed2 = ((Number) changedObject).intValue();
+                Checks.requireParameter("$this$Button", $this$Button2);
+                if (($changed2 & 81) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    String label2 = Strings.stringFor(2131689554, composer2);
+                    UiModifier modifier2 = c_2.i(c_2.c, Alignments.CONTENT);
+                    TextAlignment measurePolicy2 = new TextAlignment(3);
+                    Labels.show(label2, modifier2, 0L, this.$contentColor, null, null, null, 0L, null, measurePolicy2, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
+                }
+                return Done.INSTANCE;
+            case 2:
+                RowContentScope $this$Button3 = (RowContentScope) scopeObject;
+                UiComposer composer3 = (UiComposer) composerObject;
+                int $changed3 = ((Number) changedObject).intValue();
+                Checks.requireParameter("$this$Button", $this$Button3);
+                if (($changed3 & 81) == 16 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    String label3 = Strings.stringFor(2131689554, composer3);
+                    UiModifier modifier3 = c_2.i(c_2.c, Alignments.CONTENT);
+                    TextAlignment measurePolicy3 = new TextAlignment(3);
+                    Labels.show(label3, modifier3, 0L, this.$contentColor, null, null, null, 0L, null, measurePolicy3, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 130548);
+                }
+                return Done.INSTANCE;
+            case 3:
+                RowContentScope $this$Button4 = (RowContentScope) scopeObject;
+                UiComposer composer4 = (UiComposer) composerObject;
+                int $changed4 = ((Number) changedObject).intValue();
+                Checks.requireParameter("$this$Button", $this$Button4);
+                if (($changed4 & 81) == 16 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    String label4 = Strings.stringFor(2131689554, composer4);
+                    UiModifier modifier4 = c_2.i(c_2.c, Alignments.CONTENT);
+                    TextAlignment measurePolicy4 = new TextAlignment(3);
+                    Labels.show(label4, modifier4, 0L, this.$contentColor, null, null, null, 0L, null, measurePolicy4, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 130548);
+                }
+                return Done.INSTANCE;
+            case 4:
+                RowContentScope $this$Button5 = (RowContentScope) scopeObject;
+                UiComposer composer5 = (UiComposer) composerObject;
+                int $changed5 = ((Number) changedObject).intValue();
+                Checks.requireParameter("$this$Button", $this$Button5);
+                if (($changed5 & 81) == 16 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    // This is the only case that passes neither a modifier nor a measure policy.
+                    // Its label comes from 2131689661 rather than the 2131689554 used by ids 0 to
+                    // 3.
+                    Labels.show(Strings.stringFor(2131689661, composer5), null, 0L, this.$contentColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131062);
+                }
+                return Done.INSTANCE;
+            case 5:
+                RowContentScope $this$Button6 = (RowContentScope) scopeObject;
+                UiComposer composer6 = (UiComposer) composerObject;
+                int $changed6 = ((Number) changedObject).intValue();
+                Checks.requireParameter("$this$Button", $this$Button6);
+                if (($changed6 & 81) == 16 && composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    String label5 = Strings.stringFor(2131689547, composer6);
+                    long baseColor = this.$contentColor;
+                    // The base color is checked before its alpha is read.
+                    Palette.checkColor(baseColor);
+                    // Alpha is scaled in float, so alpha 1.0 becomes 0.8 and alpha 0.5 becomes
+                    // 0.4. Only the bits kept by the 0xFF00000000L mask are passed on with the new
+                    // alpha.
+                    long fadedColor = Palette.withAlpha(baseColor & 0xFF00000000L, ColorMath.alpha(baseColor) * 0.8f);
+                    UiModifier modifier5 = c_2.i(c_2.c, Alignments.CONTENT);
+                    TextAlignment measurePolicy5 = new TextAlignment(3);
+                    Labels.show(label5, modifier5, 0L, fadedColor, null, null, null, 0L, null, measurePolicy5, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 130548);
+                }
+                return Done.INSTANCE;
+            case 6:
+                RowContentScope $this$Button7 = (RowContentScope) scopeObject;
+                UiComposer composer7 = (UiComposer) composerObject;
+                int $changed7 = ((Number) changedObject).intValue();
+                Checks.requireParameter("$this$Button", $this$Button7);
+                if (($changed7 & 81) == 16 && composer7.isSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    String label6 = Strings.stringFor(2131689547, composer7);
+                    long baseColor2 = this.$contentColor;
+                    Palette.checkColor(baseColor2);
+                    // Same fade as case 5 but by 0.7. Alpha 1.0 becomes 0.7, and alpha 0.5 becomes
+                    // 0.35.
+                    long fadedColor2 = Palette.withAlpha(baseColor2 & 0xFF00000000L, ColorMath.alpha(baseColor2) * 0.7f);
+                    UiModifier modifier6 = c_2.i(c_2.c, Alignments.CONTENT);
+                    TextAlignment measurePolicy6 = new TextAlignment(3);
+                    Labels.show(label6, modifier6, 0L, fadedColor2, null, null, null, 0L, null, measurePolicy6, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 130548);
+                }
+                return Done.INSTANCE;
+            case 7:
+                RowContentScope $this$Button8 = (RowContentScope) scopeObject;
+                UiComposer composer8 = (UiComposer) composerObject;
+                int $changed8 = ((Number) changedObject).intValue();
+                Checks.requireParameter("$this$Button", $this$Button8);
+                if (($changed8 & 81) == 16 && composer8.isSkipping()) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    // Cases 7 and 8 differ only in their label: 2131689661 here and 2131689554 in
+                    // case 8.
+                    Labels.show(Strings.stringFor(2131689661, composer8), c_2.i(emptyModifier, Alignments.CONTENT), 0L, this.$contentColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 48, 0, 131060);
+                }
+                return Done.INSTANCE;
+            case 8:
+                RowContentScope $this$Button9 = (RowContentScope) scopeObject;
+                UiComposer composer9 = (UiComposer) composerObject;
+                int $changed9 = ((Number) changedObject).intValue();
+                Checks.requireParameter("$this$Button", $this$Button9);
+                if (($changed9 & 81) == 16 && composer9.isSkipping()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    Labels.show(Strings.stringFor(2131689554, composer9), c_2.i(emptyModifier, Alignments.CONTENT), 0L, this.$contentColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131060);
+                }
+                return Done.INSTANCE;
+            case 9:
+                RowContentScope $this$Button10 = (RowContentScope) scopeObject;
+                UiComposer composer10 = (UiComposer) composerObject;
+                int $changed10 = ((Number) changedObject).intValue();
+                Checks.requireParameter("$this$Button", $this$Button10);
+                if (($changed10 & 81) == 16 && composer10.isSkipping()) {
+                    composer10.skipToGroupEnd();
+                } else {
+                    String label7 = Strings.stringFor(2131689661, composer10);
+                    long baseColor3 = this.$contentColor;
+                    Palette.checkColor(baseColor3);
+                    // The product is taken in double and then narrowed to float. Alpha 1.0 gives
+                    // 0.8f, but other inputs can differ from case 5's float product in the last
+                    // bit.
+                    long fadedColor3 = Palette.withAlpha(baseColor3 & 0xFF00000000L, (float) (ColorMath.alpha(baseColor3) * 0.8d));
+                    Labels.show(label7, c_2.i(emptyModifier, Alignments.CONTENT), 0L, fadedColor3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 48, 0, 131060);
+                }
+                return Done.INSTANCE;
+            default:
+                RowContentScope $this$Button11 = (RowContentScope) scopeObject;
+                UiComposer composer11 = (UiComposer) composerObject;
+                int $changed11 = ((Number) changedObject).intValue();
+                Checks.requireParameter("$this$Button", $this$Button11);
+                if (($changed11 & 81) == 16 && composer11.isSkipping()) {
+                    composer11.skipToGroupEnd();
+                } else {
+                    // Matches case 9 except for the label.
+                    String label8 = Strings.stringFor(2131689554, composer11);
+                    long baseColor4 = this.$contentColor;
+                    Palette.checkColor(baseColor4);
+                    long fadedColor4 = Palette.withAlpha(baseColor4 & 0xFF00000000L, (float) (ColorMath.alpha(baseColor4) * 0.8d));
+                    Labels.show(label8, c_2.i(emptyModifier, Alignments.CONTENT), 0L, fadedColor4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131060);
+                }
+                return Done.INSTANCE;
+        }
+    }
+}

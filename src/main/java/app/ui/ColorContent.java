@@ -1,0 +1,58 @@
+package app.ui;
+
+import function.TwoArgFunction;
+
+import lambda.BaseLambda;
+
+import nav.AppNavigator;
+
+import result.Done;
+
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+
+import settings.SettingsUi;
+
+/**
+ * Body over a navigator, flag, size and color. Id 0 calls SettingsUi.ToggleCard and any other id
+ * calls ToggleBanner.
+ */
+public final class ColorContent extends BaseLambda implements TwoArgFunction {
+    public final long $color;
+    public final boolean $currentState;
+    public final float $size;
+    public final AppNavigator $state;
+    // selects which of the merged bodies invoke runs
+    public final int $r8$classId;
+    public final int $$changed;
+
+    public ColorContent(AppNavigator state, boolean currentState, float size, long color, int changed, int classId) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$state = state;
+        this.$currentState = currentState;
+        this.$size = size;
+        this.$color = color;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.$r8$classId) {
+            case 0:
+                UiComposer composer = (UiComposer) composerObject;
+                ((Number) changedObject).intValue();
+                // The flag argument is unboxed but unused, so only the captured flags with bit 0
+                // set reach the callee.
+                int $changed = ChangedFlags.update(this.$$changed | 1);
+                SettingsUi.ToggleCard(this.$state, this.$currentState, this.$size, this.$color, composer, $changed);
+                return Done.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) composerObject;
+                ((Number) changedObject).intValue();
+                int $changed2 = ChangedFlags.update(this.$$changed | 1);
+                SettingsUi.ToggleBanner(this.$state, this.$currentState, this.$size, this.$color, composer2, $changed2);
+                return Done.INSTANCE;
+        }
+    }
+}

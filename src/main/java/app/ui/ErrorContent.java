@@ -1,0 +1,61 @@
+package app.ui;
+
+import errors.ErrorScreens;
+
+import function.TwoArgFunction;
+
+import lambda.BaseLambda;
+
+import nav.AppNavigator;
+
+import result.Done;
+
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+
+/**
+ * Error body carrying a navigator, title, exception, size and color. Class id 0 draws
+ * ErrorScreens.ErrorCard and any other id draws ErrorBanner. Both receive all captured values in
+ * the same order.
+ */
+public final class ErrorContent extends BaseLambda implements TwoArgFunction {
+    public final long $color;
+    public final Exception $error;
+    public final float $size;
+    public final AppNavigator $state;
+    public final String $title;
+    // selects which of the merged bodies invoke runs
+    public final int $r8$classId;
+    public final int $$changed;
+
+    public ErrorContent(AppNavigator state, String title, Exception error, float size, long color, int changed, int classId) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$state = state;
+        this.$title = title;
+        this.$error = error;
+        this.$size = size;
+        this.$color = color;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.$r8$classId) {
+            case 0:
+                UiComposer composer = (UiComposer) composerObject;
+                ((Number) changedObject).intValue();
+                // The argument is unboxed and dropped, so a non-Number still fails here. The
+                // captured flags with bit 0 set take its place.
+                int $changed = ChangedFlags.update(this.$$changed | 1);
+                ErrorScreens.ErrorCard(this.$state, this.$title, this.$error, this.$size, this.$color, composer, $changed);
+                return Done.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) composerObject;
+                ((Number) changedObject).intValue();
+                int $changed2 = ChangedFlags.update(this.$$changed | 1);
+                ErrorScreens.ErrorBanner(this.$state, this.$title, this.$error, this.$size, this.$color, composer2, $changed2);
+                return Done.INSTANCE;
+        }
+    }
+}

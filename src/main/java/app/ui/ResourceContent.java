@@ -1,0 +1,57 @@
+package app.ui;
+
+import function.TwoArgFunction;
+
+import lambda.BaseLambda;
+
+import nav.AppNavigator;
+import nav.NavScreens;
+
+import palette.Palette;
+
+import result.Done;
+
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+
+import sections.Sections;
+
+/**
+ * Body that takes only a navigator. Id 0 calls NavScreens.NavigatorScreen, id 1 calls
+ * Sections.NavigatorSection, and any other id calls Palette.NavigatorPanel.
+ */
+public final class ResourceContent extends BaseLambda implements TwoArgFunction {
+    public final AppNavigator $state;
+    // selects which of the merged bodies invoke runs
+    public final int $r8$classId;
+    public final int $$changed;
+
+    public ResourceContent(AppNavigator state, int changed, int classId) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$state = state;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        UiComposer composer = (UiComposer) composerObject;
+        ((Number) changedObject).intValue();
+        switch (this.$r8$classId) {
+            case 0:
+                // The passed flags are ignored. ChangedFlags.update gets the captured flags with
+                // bit 0 forced on.
+                int changedFlags = ChangedFlags.update(this.$$changed | 1);
+                NavScreens.NavigatorScreen(this.$state, composer, changedFlags);
+                return Done.INSTANCE;
+            case 1:
+                int changedFlags2 = ChangedFlags.update(this.$$changed | 1);
+                Sections.NavigatorSection(this.$state, composer, changedFlags2);
+                return Done.INSTANCE;
+            default:
+                int changedFlags3 = ChangedFlags.update(this.$$changed | 1);
+                Palette.NavigatorPanel(this.$state, composer, changedFlags3);
+                return Done.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import function.TwoArgFunction;
+
+import lambda.BaseLambda;
+
+import nav.AppNavigator;
+import nav.NavScreens;
+
+import result.Done;
+
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+
+/**
+ * Body over a navigator, size and color. Id 0 calls NavScreens.ColoredHeader and any other id
+ * calls ColoredFooter, with identical arguments.
+ */
+public final class SizedContent extends BaseLambda implements TwoArgFunction {
+    public final long $color;
+    public final float $size;
+    public final AppNavigator $state;
+    // selects which of the merged bodies invoke runs
+    public final int $r8$classId;
+    public final int $$changed;
+
+    public SizedContent(AppNavigator state, float size, long color, int changed, int classId) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$state = state;
+        this.$size = size;
+        this.$color = color;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.$r8$classId) {
+            case 0:
+                UiComposer composer = (UiComposer) composerObject;
+                ((Number) changedObject).intValue();
+                // A null or non-Number argument still fails at the unboxing above, even though its
+                // value is never used.
+                int $changed = ChangedFlags.update(this.$$changed | 1);
+                NavScreens.ColoredHeader(this.$state, this.$size, this.$color, composer, $changed);
+                return Done.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) composerObject;
+                ((Number) changedObject).intValue();
+                int $changed2 = ChangedFlags.update(this.$$changed | 1);
+                NavScreens.ColoredFooter(this.$state, this.$size, this.$color, composer2, $changed2);
+                return Done.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.questions;
+
+import J.q_2;
+
+import com.google.android.gms.ads.AdSize;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two-argument lambda, shared through INSTANCE. The body is skipped only when (flags & 11) == 2
+ * and composer.B() is true.
+ */
+public final class BannerLambda extends Lambda implements Function2 {
+    public static final BannerLambda INSTANCE = new BannerLambda(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            // In all other cases the content is built from AdSize.BANNER.
+            AdSize bannerSize = AdSize.BANNER;
+            E4.i_2.e("BANNER", bannerSize);
+            a.a_2.e(bannerSize, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BannerLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.questions;
+
+import B0.u_2;
+
+import J.q_2;
+
+import dialogs.DialogsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import screens.QuestionsKt;
+
+import texts.TextsKt;
+
+import theme.TypeKt;
+
+/**
+ * Header text for a lazy list. Kind 0 enlarges the text size and any other kind uses textSize
+ * unchanged.
+ */
+public final class LazyItemTextLambda extends Lambda implements Function3 {
+    public final int kind;
+    public final long textColor;
+    public final long accentColor;
+    public final float size;
+    public final long textSize;
+
+    public LazyItemTextLambda(long textColor, long accentColor, float size, long textSize, int kind) {
+        this.kind = kind;
+        this.textColor = textColor;
+        this.accentColor = accentColor;
+        this.size = size;
+        this.textSize = textSize;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                x.b_2 itemScope = (x.b_2) obj;
+                q_2 composer = (q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E4.i_2.f("$this$item", itemScope);
+                // 81 = 64+16+1. The header is skipped only when the masked flags equal 16 and
+                // composer.B() is true.
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    String text = DialogsKt.stringRes(2131689512, composer);
+                    u_2 font = TypeKt.appFont;
+                    long size = this.textSize;
+                    // validateColor runs on size before any value is derived from it.
+                    QuestionsKt.validateColor(size);
+                    // text size scaled by 1.4
+                    long scaled = QuestionsKt.withAlpha(0xff00000000L & size, I0.n_2.c(size) * 1.4f);
+                    TextsKt.Label(text, null, this.textColor, this.accentColor, font, this.size, scaled, composer, 24576, 2);
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+            default:
+                x.b_2 itemScope2 = (x.b_2) obj;
+                q_2 composer2 = (q_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                E4.i_2.f("$this$item", itemScope2);
+                if ((intValue2 & 81) != 16 || !composer2.B()) {
+                    String text2 = DialogsKt.stringRes(2131689512, composer2);
+                    u_2 font2 = TypeKt.appFont;
+                    TextsKt.Label(text2, null, this.textColor, this.accentColor, font2, this.size, this.textSize, composer2, 24576, 2);
+                } else {
+                    composer2.P();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.questions;
+
+import J.q_2;
+import J.s_2;
+
+import android.content.Context;
+
+import components.QuestionState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import screens.QuestionsKt;
+
+/**
+ * Calls ListContent again with the captured arguments.
+ */
+public final class ListContentLambda extends Lambda implements Function2 {
+    public final QuestionState state;
+    public final List items;
+    public final int count;
+    public final Context context;
+    public final long delay;
+    public final long interval;
+    public final int changedBits;
+
+    public ListContentLambda(QuestionState l, List items, int count, Context context, long delay, long interval, int changedBits) {
+        this.state = l;
+        this.items = items;
+        this.count = count;
+        this.context = context;
+        this.delay = delay;
+        this.interval = interval;
+        this.changedBits = changedBits;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is only cast. The lowest bit is forced on changedBits before s_2.S, so
+        // 48 becomes 49.
+        int flags = s_2.S(this.changedBits | 1);
+        QuestionsKt.ListContent(this.state, this.items, this.count, this.context, this.delay, this.interval, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

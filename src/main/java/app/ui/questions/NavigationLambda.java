@@ -1,0 +1,42 @@
+package app.ui.questions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import q1.E;
+import q1.P_2;
+
+public final class NavigationLambda extends Lambda implements Function1 {
+    /**
+     * Kind 1 builds navigate options. The POP_UP_TO field is read only when invoke runs, so
+     * declaring it after this one is harmless.
+     */
+    public static final NavigationLambda INSTANCE = new NavigationLambda(1, 1);
+    public static final NavigationLambda POP_UP_TO = new NavigationLambda(1, 0);
+    // 0: popUpTo options, otherwise navigate options
+    public final int kind;
+
+    public NavigationLambda(int arity, int kind) {
+        this.kind = kind;
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                P_2 popUpTo = (P_2) obj;
+                E4.i_2.f("$this$popUpTo", popUpTo);
+                // Kind 0 only sets a to true.
+                popUpTo.a = true;
+                return Unit.INSTANCE;
+            default:
+                E navigate = (E) obj;
+                E4.i_2.f("$this$navigate", navigate);
+                // Every navigation to "my_category_screen" from here uses the kind 0 options.
+                navigate.a("my_category_screen", POP_UP_TO);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.questions;
+
+import J.q_2;
+import J.s_2;
+
+import android.content.Context;
+
+import components.QuestionState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import screens.QuestionsKt;
+
+/**
+ * Kind 0 calls QuestionsContent again and any other kind calls QuestionsContentSecondary. Both
+ * receive identical arguments.
+ */
+public final class QuestionsContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final float spacing;
+    public final long cornerRadius;
+    public final QuestionState state;
+    public final List items;
+    public final int index;
+    public final Context context;
+    public final long delayMillis;
+    public final long countDownIntervalMillis;
+    public final int changed;
+
+    public QuestionsContentLambda(float spacing, long cornerRadius, QuestionState l, List list, int i, Context context, long delayMillis, long countDownIntervalMillis, int changed, int kind) {
+        this.kind = kind;
+        this.spacing = spacing;
+        this.cornerRadius = cornerRadius;
+        this.state = l;
+        this.items = list;
+        this.index = i;
+        this.context = context;
+        this.delayMillis = delayMillis;
+        this.countDownIntervalMillis = countDownIntervalMillis;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        q_2 composer = (q_2) obj;
+        switch (i) {
+            case 0:
+                ((Number) obj2).intValue();
+                // The incoming int is only cast. The lowest bit is forced on changed before s_2.S,
+                // so 16 becomes 17.
+                QuestionsKt.QuestionsContent(this.spacing, this.cornerRadius, this.state, this.items, this.index, this.context, this.delayMillis, this.countDownIntervalMillis, composer, s_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                QuestionsKt.QuestionsContentSecondary(this.spacing, this.cornerRadius, this.state, this.items, this.index, this.context, this.delayMillis, this.countDownIntervalMillis, composer, s_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui.questions;
+
+import J.q_2;
+
+import android.content.Context;
+
+import components.ButtonsKt;
+import components.QuestionState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import model.QuestionSet;
+
+import screens.QuestionsKt;
+
+import t.r_2;
+
+/**
+ * Item content for one list entry. Kind 0 passes 1.2 * size as the second size and any other kind
+ * passes size.
+ */
+public final class QuestionsListItemLambda extends Lambda implements Function4 {
+    public final int kind;
+    public final List items;
+    public final float size;
+    public final long textSize;
+    public final Context context;
+    public final QuestionState state;
+    public final int index;
+
+    public QuestionsListItemLambda(List items, float size, long textSize, Context context, QuestionState l, int index, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.size = size;
+        this.textSize = textSize;
+        this.context = context;
+        this.state = l;
+        this.index = index;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.kind;
+        x.b_2 itemScope = (x.b_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        q_2 composer = (q_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        switch (i) {
+            case 0:
+                // When bits 2, 4 and 8 are clear, the flags get 4 or 2 from composer.g(itemScope).
+                // The same rule applies to bits 16, 32 and 64 with composer.e(intValue).
+                if ((intValue2 & 14) == 0) {
+                    intValue2 |= composer.g(itemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 112) == 0) {
+                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                }
+                // 731 = 512+128+64+16+8+2+1. The item is skipped only when exactly 2, 16 and 128
+                // are set among those bits and composer.B() is true.
+                if ((intValue2 & 731) != 146 || !composer.B()) {
+                    // intValue is the item position. It must lie within items, or get throws
+                    // IndexOutOfBoundsException.
+                    QuestionSet questionSet = (QuestionSet) this.items.get(intValue);
+                    // This group is closed by composer.t(false) on the same path.
+                    composer.U(1560360116);
+                    QuestionsNavigationLambda onClick = new QuestionsNavigationLambda(this.context, this.state, questionSet, this.index, 0);
+                    // (7 & 1) != 0 is always true.
+                    r_2 clickable = new r_2((7 & 1) != 0, null, null, onClick);
+                    V.j_2 modifier = new V.j_2(clickable);
+                    float buttonSize = this.size;
+                    String label = String.valueOf(questionSet.getNumberOfQuestions());
+                    long labelSize = this.textSize;
+                    QuestionsKt.validateColor(labelSize);
+                    // With size 50, the sizes are 5 and 60. The label text size is c(textSize) *
+                    // 0.8, so 20 gives 16.
+                    ButtonsKt.NumberButton(modifier, buttonSize / 10.0f, 1.2f * buttonSize, label, QuestionsKt.withAlpha(0xff00000000L & labelSize, I0.n_2.c(labelSize) * 0.8f), composer, 0, 0);
+                    composer.t(false);
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((intValue2 & 14) == 0) {
+                    intValue2 |= composer.g(itemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 112) == 0) {
+                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                }
+                if ((intValue2 & 731) != 146 || !composer.B()) {
+                    QuestionSet questionSet2 = (QuestionSet) this.items.get(intValue);
+                    composer.U(-1392503133);
+                    QuestionsNavigationLambda onClick2 = new QuestionsNavigationLambda(this.context, this.state, questionSet2, this.index, 1);
+                    r_2 clickable2 = new r_2((7 & 1) != 0, null, null, onClick2);
+                    V.j_2 modifier2 = new V.j_2(clickable2);
+                    float buttonSize2 = this.size;
+                    String label2 = String.valueOf(questionSet2.getNumberOfQuestions());
+                    long labelSize2 = this.textSize;
+                    QuestionsKt.validateColor(labelSize2);
+                    // Same as kind 0, except the second size is size itself.
+                    ButtonsKt.NumberButton(modifier2, buttonSize2 / 10.0f, buttonSize2, label2, QuestionsKt.withAlpha(0xff00000000L & labelSize2, I0.n_2.c(labelSize2) * 0.8f), composer, 0, 0);
+                    composer.t(false);
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

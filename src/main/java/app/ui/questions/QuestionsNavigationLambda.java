@@ -1,0 +1,60 @@
+package app.ui.questions;
+
+import android.content.Context;
+
+import androidx.navigation.compose.p_2;
+
+import components.QuestionState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import model.QuestionSet;
+
+import app.navigation.result.QuestionScreen;
+
+/**
+ * Click handler for one question set. The kinds differ only in the second argument given to p_2,
+ * which is 1 or 2.
+ */
+public final class QuestionsNavigationLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final Context context;
+    public final QuestionState state;
+    public final QuestionSet questionSet;
+    public final int index;
+
+    public QuestionsNavigationLambda(Context context, QuestionState l, QuestionSet b, int i, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = l;
+        this.questionSet = b;
+        this.index = i;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        QuestionState state = this.state;
+        int index = this.index;
+        QuestionSet questionSet = this.questionSet;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0:
+                // G4.a_2.y runs before the route is built, so a null questionSet fails only after
+                // that call.
+                G4.a_2.y(context, new p_2(context, 1));
+                QuestionScreen questionScreen = QuestionScreen.INSTANCE;
+                // The route depends on the set's number of questions and the captured index.
+                G4.a_2.z(state, QuestionScreen.createRoute(questionSet.getNumberOfQuestions(), index), null, 6);
+                return unit;
+            default:
+                G4.a_2.y(context, new p_2(context, 2));
+                QuestionScreen questionScreen2 = QuestionScreen.INSTANCE;
+                G4.a_2.z(state, QuestionScreen.createRoute(questionSet.getNumberOfQuestions(), index), null, 6);
+                return unit;
+        }
+    }
+}

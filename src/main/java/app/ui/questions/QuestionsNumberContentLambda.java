@@ -1,0 +1,45 @@
+package app.ui.questions;
+
+import J.q_2;
+import J.s_2;
+
+import com.belvovio.callsrecorder2019plus.presentation.screens.questions_number_screen.MyQuestionsNumberViewModel;
+
+import components.QuestionState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import screens.QuestionsKt;
+
+/**
+ * Calls QuestionsNumberContent again with the captured arguments.
+ */
+public final class QuestionsNumberContentLambda extends Lambda implements Function2 {
+    public final MyQuestionsNumberViewModel vm;
+    public final QuestionState cardError;
+    public final int questionType;
+    public final int changed;
+    public final int defaults;
+
+    public QuestionsNumberContentLambda(MyQuestionsNumberViewModel vm, QuestionState l, int questionType, int changed, int defaults) {
+        this.vm = vm;
+        this.cardError = l;
+        this.questionType = questionType;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is only cast, never used. The lowest bit is forced on the captured
+        // changed value first, so 6 becomes 7.
+        int flags = s_2.S(this.changed | 1);
+        QuestionsKt.QuestionsNumberContent(this.vm, this.cardError, this.questionType, composer, flags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,148 @@
+package app.ui.questions;
+
+import J.A0_2;
+import J.k0_2;
+import J.q_2;
+import J.s_2;
+
+import android.content.Context;
+
+import callbacks.DismissLambda;
+
+import com.google.android.gms.internal.ads.Au;
+import com.belvovio.callsrecorder2019plus.presentation.screens.questions_number_screen.MyQuestionsNumberViewModel;
+
+import components.QuestionState;
+
+import confirmations.ConfirmLambda;
+
+import dialogs.DialogsKt;
+
+import fallback.FallbackKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import o0.U_2;
+
+import screens.QuestionsKt;
+
+import w.G_2;
+import w.p_2;
+
+/**
+ * Takes the padding, the composer and the flags. It lays out a column of fallback or result
+ * content, then adds an alert dialog while vm.isRefreshing is true.
+ */
+public final class QuestionsNumberScreenLambda extends Lambda implements Function3 {
+    public final MyQuestionsNumberViewModel vm;
+    public final boolean isError;
+    public final QuestionState state;
+    public final boolean dialogVisible;
+    public final Exception dialogError;
+    public final String title;
+    public final List items;
+    public final int questionTypeCount;
+    public final Context context;
+    public final long delayMillis;
+    public final long countDownIntervalMillis;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        G_2 paddingValues = (G_2) obj;
+        q_2 composer = (q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        E4.i_2.f("innerPadding", paddingValues);
+        // When bits 2, 4 and 8 of the flags are all clear, the flags get 4 or 2, chosen by
+        // composer.g(paddingValues).
+        if ((intValue & 14) == 0) {
+            intValue |= composer.g(paddingValues) ? 4 : 2;
+        }
+        // 91 = 64+16+8+2+1. The body is skipped only when the masked flags equal exactly 18 (16+2)
+        // and composer.B() is true.
+        if ((intValue & 91) != 18 || !composer.B()) {
+            w.c_2 vertical = w.h_2.e;
+            V.e_2 horizontal = V.b_2.y;
+            // The modifiers chain in call order: innerPadding first, then b_2.c with 4, then
+            // c_2.c.
+            V.o_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(V.l_2.b, paddingValues), 4).i(androidx.compose.foundation.layout.c_2.c);
+            // Column: measure policy, layout node creation and content
+            composer.U(-483455358);
+            o0.G_2 measurePolicy = p_2.a(vertical, horizontal, composer);
+            composer.U(-1323940314);
+            int keyHash = composer.P;
+            k0_2 localMap = composer.p();
+            q0.j_2.l.getClass();
+            q0.n_2 nodeFactory = q0.i_2.b;
+            R.b_2 materialized = U_2.h(modifier);
+            // composer.a must be a J.c_2. Otherwise s_2.F() runs and a NullPointerException
+            // follows from throw null.
+            if (!(composer.a instanceof J.c_2)) {
+                s_2.F();
+                throw null;
+            }
+            composer.X();
+            // nodeFactory is passed only when composer.O is set. Otherwise i0() is called.
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            s_2.R(q0.i_2.e, composer, measurePolicy);
+            s_2.R(q0.i_2.d, composer, localMap);
+            q0.h_2 setKeyHash = q0.i_2.f;
+            // Au.v runs when composer.O is set or composer.K() no longer equals keyHash.
+            if (composer.O || !E4.i_2.a(composer.K(), keyHash)) {
+                Au.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            Au.w(0, materialized, new A0_2(composer), composer, 2058660585);
+            final MyQuestionsNumberViewModel vm = this.vm;
+            // FallbackContent is shown when isError is false and ResultContent when it is true.
+            // The last branch never runs.
+            if (!this.isError) {
+                composer.U(653807582);
+                FallbackKt.FallbackContent(this.state, true, composer, 48);
+            } else if (this.isError) {
+                composer.U(654015809);
+                Context context2 = this.context;
+                long j = this.delayMillis;
+                long j2 = this.countDownIntervalMillis;
+                QuestionsKt.ResultContent(this.dialogVisible, this.dialogError, this.title, this.state, this.items, this.questionTypeCount, context2, j, j2, composer, 2129984);
+            } else {
+                composer.U(654590921);
+            }
+            // These calls close the branch and column groups before the dialog, so the dialog sits
+            // outside the column.
+            composer.t(false);
+            Au.y(composer, false, true, false, false);
+            // vm.isRefreshing is read again on each run, so the dialog appears and disappears with
+            // that value.
+            if (((Boolean) vm.isRefreshing.getValue()).booleanValue()) {
+                DismissLambda onDismiss = new DismissLambda(22, vm);
+                final Context dialogContext = this.context;
+                DialogsKt.AlertDialog(onDismiss, new ConfirmLambda(vm, 5, dialogContext), DialogsKt.stringRes(2131689513, composer), DialogsKt.stringRes(2131689514, composer), DialogsKt.stringRes(2131689543, composer), DialogsKt.stringRes(2131689511, composer), 4, composer, 1572864);
+            }
+        } else {
+            composer.P();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public QuestionsNumberScreenLambda(MyQuestionsNumberViewModel vm, boolean isError, QuestionState state, boolean dialogVisible, Exception dialogError, String title, List items, int questionTypeCount, Context context, long delayMillis, long countDownIntervalMillis) {
+        this.vm = vm;
+        this.isError = isError;
+        this.state = state;
+        this.dialogVisible = dialogVisible;
+        this.dialogError = dialogError;
+        this.title = title;
+        this.items = items;
+        this.questionTypeCount = questionTypeCount;
+        this.context = context;
+        this.delayMillis = delayMillis;
+        this.countDownIntervalMillis = countDownIntervalMillis;
+        super(3);
+    }
+}

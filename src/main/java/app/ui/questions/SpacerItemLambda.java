@@ -1,0 +1,48 @@
+package app.ui.questions;
+
+import J.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both kinds produce the same item. The value passed is size / 10, so a size of 120 gives 12.
+ */
+public final class SpacerItemLambda extends Lambda implements Function3 {
+    public final int kind;
+    public final float size;
+
+    public SpacerItemLambda(int kind, float size) {
+        this.kind = kind;
+        this.size = size;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        x.b_2 itemScope = (x.b_2) obj;
+        q_2 composer = (q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        switch (kind) {
+            case 0:
+                E4.i_2.f("$this$item", itemScope);
+                // The item is skipped only when (flags & 81) equals 16 and composer.B() is true.
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    G4.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(V.l_2.b, this.size / 10));
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+            default:
+                E4.i_2.f("$this$item", itemScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    G4.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(V.l_2.b, this.size / 10));
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.belvovio.callsrecorder2019plus.presentation.screens.category_screen;
+
+import checks.Checks;
+
+import runtime.StructuralPolicy;
+import runtime.MutableValue;
+import runtime.States;
+
+import coroutines.Launcher;
+
+import source.LambdaSource;
+
+import streams.Streams;
+import streams.Stream;
+import streams.MutableStream;
+import streams.ReadOnlyStream;
+
+import dispatchers.IoDispatcher;
+
+import repository.MyRepository;
+
+import category.CategoriesSourceLambda;
+import app.category.LoadCategoriesLambda;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * State holder for the category screen; loading starts in the constructor.
+ */
+public final class MyCategoryViewModel extends ViewModel {
+    
+    public final MyRepository repository;
+    public Stream uiState;
+
+    // Flow to hold UI state
+    public final MutableStream categoriesFlow = Streams.mutable(
+            new model.SourceWrapper(
+                    new LambdaSource(
+                            2,
+                            new CategoriesSourceLambda(2,null)
+                    ), 2
+            )
+    );
+
+    public final MutableValue isLoading = States.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+    public final MutableValue isRefreshing = States.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+
+    public int selectedIndex = States.mutableIntStateOf(0).getIntValue();
+
+    public MyCategoryViewModel(MyRepository myRepository, IoDispatcher ioDispatcher) {
+        super();
+        Checks.checkNotNullParameter("myRepository", myRepository);
+        this.repository = myRepository;
+        
+        // uiState wraps categoriesFlow read-only, so readers of uiState cannot emit through it.
+        this.uiState = new ReadOnlyStream(categoriesFlow);
+
+        // Launched once per instance at construction; the view model outlives configuration
+        // changes, so rotation does not reload.
+        Launcher.launch(
+                androidx.lifecycle.O_2.j(this),
+                null,
+                0,
+                new LoadCategoriesLambda(this, null),
+                3
+        );
+    }
+}

@@ -1,0 +1,67 @@
+package com.belvovio.callsrecorder2019plus.presentation.screens.questions_number_screen;
+
+import checks.Checks;
+
+import runtime.StructuralPolicy;
+import runtime.MutableInt;
+import runtime.MutableValue;
+import runtime.States;
+
+import coroutines.Launcher;
+
+import source.LambdaSource;
+
+import streams.Streams;
+import streams.Stream;
+import streams.MutableStream;
+import streams.ReadOnlyStream;
+
+import repository.MyRepository;
+
+import androidx.lifecycle.ViewModel;
+
+import questionsnumber.LoadNumbersLambda;
+import questionsnumber.NumbersSourceLambda;
+
+public final class MyQuestionsNumberViewModel extends ViewModel {
+    
+    public final MyRepository repository;
+    public Stream uiState;
+
+    public final MutableStream numbersFlow = Streams.mutable(new model.SourceWrapper(new LambdaSource(2, new NumbersSourceLambda(2,null)), 2));
+
+    public final MutableValue isLoading;
+    public final MutableValue isRefreshing;
+
+    /**
+     * Both arguments are required; a null one throws before any state is built.
+     */
+    public MyQuestionsNumberViewModel(MyRepository myRepository, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        super();
+        Checks.checkNotNullParameter("myRepository", myRepository);
+        Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        this.repository = myRepository;
+
+        final MutableInt categoryIdState = States.mutableIntStateOf(0);
+
+        this.isLoading = States.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+        this.isRefreshing = States.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+
+        // uiState exposes numbersFlow read-only.
+        this.uiState = new ReadOnlyStream(numbersFlow);
+
+        // The value for "categoryId" must be a non-null Number; null fails on intValue with a
+        // NullPointerException, another type with a ClassCastException.
+        categoryIdState.setIntValue(((Number) savedStateHandle.b("categoryId")).intValue());
+        
+        // Loading starts once, at construction, after the state above is set.
+        Launcher.launch(
+                androidx.lifecycle.O_2.j(this),
+                null,
+                0,
+                new LoadNumbersLambda(this,null),
+                3
+        );
+    }
+    
+}

@@ -1,0 +1,283 @@
+package composeui;
+
+import J.A0_2;
+import J.Y_2;
+import J.d0_2;
+import J.g0_2;
+import J.k0_2;
+import J.q_2;
+import J.s_2;
+
+import V.o_2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.Au;
+import com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen.MyQuestionViewModel;
+
+import common.CommonKt;
+
+import data.Question;
+
+import empty.EmptyKt;
+
+import indicator.IndicatorKt;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import o0.U_2;
+
+import placeholder.PlaceholderKt;
+
+import q0.n_2;
+
+import quiz.QuizKt;
+
+import s4.m_2;
+
+import screens.QuestionsScreenKt;
+
+import w.G_2;
+import w.p_2;
+
+/**
+ * Three-argument content lambda taking the inner padding, the composer and change flags. It lays
+ * out a padded column holding the question state, then the footer.
+ */
+public final class QuestionsContent extends E4.j_2 implements D4.f_2 {
+    public final boolean isReady;
+    public final U1.l_2 state;
+    public final List questions;
+    public final int page;
+    public final MyQuestionViewModel viewModel;
+    public final int option;
+    public final D4.a_2 onAnswer;
+    public final boolean hasError;
+    public final Exception error;
+    public final String errorMessage;
+    public final Context context;
+    public final Y_2 selectedAnswers;
+    public final d0_2 randomState;
+    public final Y_2 optionSelection;
+    public final Y_2 optionList;
+    public QuestionsContent(boolean isReady, U1.l_2 state, List questions, int page,
+                            MyQuestionViewModel viewModel, int option, ToggleLambda onAnswer,
+                            boolean hasError, Exception error, String errorMessage,
+                            Context context, Y_2 selectedAnswers, d0_2 randomState,
+                            Y_2 optionSelection, Y_2 optionList) {
+        super(3);
+        this.isReady = isReady;
+        this.state = state;
+        this.questions = questions;
+        this.page = page;
+        this.viewModel = viewModel;
+        this.option = option;
+        this.onAnswer = onAnswer;
+        this.hasError = hasError;
+        this.error = error;
+        this.errorMessage = errorMessage;
+        this.context = context;
+        this.selectedAnswers = selectedAnswers;
+        this.randomState = randomState;
+        this.optionSelection = optionSelection;
+        this.optionList = optionList;
+    }
+
+    @Override
+    public Object e(Object obj, Object obj2, Object obj3) {
+
+        G_2 innerPadding = (G_2) obj;
+
+        q_2 composer = (q_2) obj2;
+
+        int intValue = ((Number) obj3).intValue();
+        E4.i_2.f("innerPadding", innerPadding);
+
+        // record whether innerPadding changed unless the caller already did
+        if ((intValue & 14) == 0) {
+            intValue |= composer.g(innerPadding) ? 4 : 2;
+        }
+        final int dirty = intValue;
+        // The body runs unless the flags report the inputs as unchanged and composer.B() allows
+        // skipping. In that case composer.P() is called instead and nothing is emitted.
+        if ((dirty & 91) != 18 || !composer.B()) {
+            w.c_2 arrangement = w.h_2.e;
+            V.e_2 alignment = V.b_2.y;
+            o_2 modifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c, innerPadding);
+            composer.U(-483455358);
+            o0.G_2 measurePolicy = p_2.a(arrangement, alignment, composer);
+            composer.U(-1323940314);
+            int compositeKeyHash = composer.P;
+            k0_2 localMap = composer.p();
+            q0.j_2.l.getClass();
+
+            n_2 constructor = q0.i_2.b;
+            R.b_2 content = U_2.h(modifier);
+            // The column node is emitted only when the composer's applier is a J.c_2. Otherwise
+            // s_2.F() is called and this pass ends.
+            if (!(composer.a instanceof J.c_2)) {
+                s_2.F();
+                throw null;
+            }
+            composer.X();
+            // With composer.O set, a new node is built from constructor. Otherwise composer.i0()
+            // is used with the node already present.
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.i0();
+            }
+            s_2.R(q0.i_2.e, composer, measurePolicy);
+            s_2.R(q0.i_2.d, composer, localMap);
+
+
+            q0.h_2 keyHashSetter = q0.i_2.f;
+
+            // The key hash is written only when composer.O is set or the stored value differs from
+            // compositeKeyHash, so an unchanged hash costs no write.
+            if (composer.O || !E4.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                Au.v(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            Au.w(0, content, new A0_2(composer), composer,  2058660585);
+
+            // Every composer.U(key) below is closed by composer.t(false), and each branch uses its
+            // own key. A new branch needs a new key and a matching close.
+            if (!isReady) {
+                composer.U(1892299997);
+                PlaceholderKt.Placeholder(state, true, composer, 48);
+                composer.t(false);
+            } else {
+                if (isReady) {
+                    composer.U(1892808862);
+                    List<Question> list = questions;
+                    // The quiz is shown only for a non-null list whose size is at least page; page
+                    // equal to the size is accepted.
+                    if (list != null && page <= list.size()) {
+                        composer.U(1892888749);
+
+
+                        // The question order is rebuilt from the list size on every pass through
+                        // here. selectedAnswers is given the same set, read back from
+                        // viewModel.questionOrder.
+                        LinkedHashSet questionSize = CommonKt.indexSet(list.size());
+
+                        viewModel.getClass();
+                        g0_2 value = viewModel.questionOrder;
+                        value.setValue(questionSize);
+
+                        Set value2 = (Set) (value).getValue();
+
+                        selectedAnswers.setValue(value2);
+
+                        Iterable value3 = (Iterable) (Set) (value).getValue();
+                        d0_2 questionIndex = viewModel.questionIndex;
+                        // m_2.x0 of the order set and questionIndex gives the value stored as the
+                        // view model's current question. That value is then copied into
+                        // randomState, which selects the question whose options are read.
+                        int intValue2 = ((Number) m_2.x0(value3, questionIndex.g())).intValue();
+
+
+                        d0_2 randomOptionForQuestion = viewModel.currentQuestion;
+                        randomOptionForQuestion.i(intValue2);
+                        int currentQuestion = randomOptionForQuestion.g();
+                        // All four options come from the same question, the one at randomState.
+                        // randomState must be set before these reads, and a value not below
+                        // list.size() throws.
+                        String[] options = new String[4];
+                        randomState.i(currentQuestion);
+                        // The option order is reset to four indices, one per option slot.
+                        LinkedHashSet optionIndices = CommonKt.indexSet(4);
+                        g0_2 optionOrder = viewModel.optionOrder;
+                        optionOrder.setValue(optionIndices);
+                        Set optionOrderValue = (Set) optionOrder.getValue();
+                        optionSelection.setValue(optionOrderValue);
+                        // Option and page are pushed into the view model before the actions that
+                        // read from it are built.
+                        viewModel.optionState.i(option);
+                        viewModel.pageState.i(page);
+                        String option1 = options[0] = list.get(randomState.g()).getQuestionOptionOne();
+                        String option2 = options[1] = list.get(randomState.g()).getQuestionOptionTwo();
+                        String option3 = options[2] = list.get(randomState.g()).getQuestionOptionThree();
+                        String option4 = options[3] = list.get(randomState.g()).getQuestionOptionFour();
+                        E4.i_2.f("option1", option1);
+                        E4.i_2.f("option2", option2);
+                        E4.i_2.f("option3", option3);
+                        E4.i_2.f("option4", option4);
+                        List optionValues = s4.n_2.n0(options);
+                        g0_2 optionsState = viewModel.options;
+                        optionsState.setValue(optionValues);
+                        List optionsValue = (List) optionsState.getValue();
+                        optionList.setValue(optionsValue);
+
+
+                        NextQuestionAction onItemSelected = new NextQuestionAction(viewModel, context, state, option, page);
+
+                        final int questionSize1 = questionIndex.g();
+                        long optionOneColor = ((b0.p_2) (viewModel.optionOneColor).getValue()).a;
+                        long optionTwoColor = ((b0.p_2) (viewModel.optionTwoColor).getValue()).a;
+                        long optionThreeColor = ((b0.p_2) (viewModel.optionThreeColor).getValue()).a;
+                        long optionFourColor = ((b0.p_2) (viewModel.optionFourColor).getValue()).a;
+                        boolean optionOneSelected = ((Boolean) viewModel.optionOneSelected.getValue()).booleanValue();
+                        boolean optionTwoSelected = ((Boolean) viewModel.optionTwoSelected.getValue()).booleanValue();
+                        boolean optionThreeSelected = ((Boolean) viewModel.optionThreeSelected.getValue()).booleanValue();
+                        boolean optionFourSelected = ((Boolean) viewModel.optionFourSelected.getValue()).booleanValue();
+                        // One submit action per option slot, differing only in the last argument:
+                        // 0 to 3 in slot order.
+                        QuestionSubmitAction questionClickSubmit = new QuestionSubmitAction(list, viewModel, context, randomState, 0);
+                        QuestionSubmitAction questionWrongSubmit = new QuestionSubmitAction(list, viewModel, context, randomState, 1);
+                        QuestionSubmitAction correctSubmit = new QuestionSubmitAction(list, viewModel, context, randomState, 2);
+                        QuestionSubmitAction wrongSubmit = new QuestionSubmitAction(list, viewModel, context, randomState, 3);
+                        int selectedQuestion = randomState.g();
+                        ToggleLambda toggle = new ToggleLambda(viewModel, 3);
+
+                        // drawable resource depends on the view model's icon flag
+                        int iconRes = ((Boolean) viewModel.alternateIcon.getValue()).booleanValue() ? 2131165304 : 2131165305;
+                        // These read back the option list and selection written just above, so
+                        // QuestionContent sees this pass's values.
+                        Y_2 optionsList1 = optionList;
+                        List value4 = (List) optionsList1.getValue();
+                        Y_2 optionSelection1 = optionSelection;
+                        Set value5 = (Set) optionSelection1.getValue();
+                        QuizKt.QuestionContent(list, onItemSelected, questionSize1, page, optionOneColor, optionTwoColor, optionThreeColor, optionFourColor,
+                                optionOneSelected, optionTwoSelected, optionThreeSelected, optionFourSelected, questionClickSubmit, questionWrongSubmit, correctSubmit,
+                                wrongSubmit, selectedQuestion, toggle, iconRes, onAnswer, value4, value5, (composer), 8, 0, 72);
+                        composer.t(false);
+                    } else if (!hasError) {
+                        Exception exception = error;
+                        if (exception != null) {
+                            composer.U(1902221268);
+                            CommonKt.ErrorContent(errorMessage, exception, state, (composer), 64);
+                        } else {
+                            composer.U(1902493510);
+                            EmptyKt.EmptyContent(state, (composer), 0);
+                        }
+                        composer.t(false);
+                    } else {
+                        composer.U(1902030835);
+                        IndicatorKt.LoadingIndicator(true, (composer), 6);
+                        composer.t(false);
+                    }
+                } else {
+                    composer.U(1902649130);
+                }
+                // Closes the group opened for the ready state, after whichever inner group ran.
+                composer.t(false);
+            }
+            // The footer follows the content in the same column whether or not the questions are
+            // ready.
+            final U1.l_2 currentState = state;
+                final int page = this.page;
+                final int option = this.option;
+                final MyQuestionViewModel viewModel=this.viewModel;
+                final Context context=this.context;
+            QuestionsScreenKt.QuestionsFooter(currentState, page, option, viewModel,
+                    context, composer, 36864);
+            Au.y((composer), false, true, false, false);
+        } else {
+            composer.P();
+        }
+        return r4.j_2.a;
+    }
+}

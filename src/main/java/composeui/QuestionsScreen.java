@@ -1,0 +1,49 @@
+package composeui;
+
+import J.q_2;
+import J.s_2;
+
+import com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen.MyQuestionViewModel;
+
+import screens.QuestionsScreenKt;
+
+/**
+ * Two-argument lambda that calls QuestionsScreenKt.QuestionsScreen again with the arguments
+ * captured at construction.
+ */
+public final class QuestionsScreen extends E4.j_2 implements D4.e_2 {
+    public final MyQuestionViewModel viewModel;
+    public final U1.l_2 state;
+    public final int page;
+    public final int option;
+    public final int changed;
+    public final int flags;
+    public QuestionsScreen(MyQuestionViewModel myQuestionViewModel, U1.l_2 state,  int page,
+                           int option, int changed, int flags) {
+        super(2);
+        this.viewModel = myQuestionViewModel;
+        this.state = state;
+        this.page = page;
+        this.option = option;
+        this.changed = changed;
+        this.flags = flags;
+
+    }
+
+    @Override
+    public Object g(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. Only the captured changed flags, with bit 1 set, are passed
+        // on through s_2.S.
+        int updatedChanged = s_2.S(changed | 1);
+        int page = this.page;
+        int option = this.option;
+
+        QuestionsScreenKt.QuestionsScreen(viewModel,state, page, option, (composer), updatedChanged,
+                flags);
+
+        return r4.j_2.a;
+    }
+}

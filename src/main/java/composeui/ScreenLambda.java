@@ -1,0 +1,59 @@
+package composeui;
+
+import android.content.Context;
+
+import com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen.MyQuestionViewModel;
+
+import core.UnitValue;
+
+import functions.TwoArgFunction;
+
+import kotlininternal.FunctionBase;
+
+import navhost.AppNavigator;
+
+import state.ComposeFlags;
+import state.UiComposer;
+
+import ui.ScreenComposables;
+
+public final class ScreenLambda extends FunctionBase implements TwoArgFunction {
+    public final AppNavigator navigator;
+    public final int screenIndex;
+    public final int itemIndex;
+    public final MyQuestionViewModel viewModel;
+
+    public final Context context;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 1 is forced on before the value passes through updateChangedFlags.
+        int flags = ComposeFlags.updateChangedFlags(changed | 1);
+
+        AppNavigator localNavigator = this.navigator;
+        int localScreenIndex = this.screenIndex;
+        int localItemIndex = this.itemIndex;
+        MyQuestionViewModel localViewModel = this.viewModel;
+        Context localContext = this.context;
+
+
+        // Composes the question screen again with the captured arguments and this composer.
+        ScreenComposables.questionScreen(localNavigator, localScreenIndex, localItemIndex, localViewModel, localContext, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+
+    public ScreenLambda(AppNavigator navigator, int screenIndex, int itemIndex, MyQuestionViewModel viewModel, Context context, int changed) {
+        super(2);
+        this.navigator = navigator;
+        this.screenIndex = screenIndex;
+        this.itemIndex = itemIndex;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.changed = changed;
+    }
+
+
+}

@@ -1,0 +1,42 @@
+package painter;
+
+import com.google.android.gms.internal.ads.pc;
+
+import drawing.DrawTarget;
+
+import graphics.ColorFilterSpec;
+
+import layout.Direction;
+
+/**
+ * Base class for objects that draw into a {@link DrawTarget} and report an
+ * intrinsic size.
+ */
+public abstract class Painter {
+   public ColorFilterSpec currentColorFilter;
+
+   /**
+    * Starts fully opaque.
+    */
+   public float currentAlpha = 1.0F;
+
+   public pc layer;
+
+   public Direction layoutDirection;
+
+
+   public abstract void setAlpha(float alpha);
+
+   public abstract void setColorFilter(ColorFilterSpec colorFilter);
+
+   public abstract long getIntrinsicSize();
+
+   public abstract void draw(DrawTarget target);
+
+   public Painter() {
+      // Layout direction is left-to-right until it is changed.
+      this.layoutDirection = Direction.Ltr;
+
+   }
+
+}

@@ -1,0 +1,58 @@
+package vector.path;
+
+import vector.path.F;
+import vector.path.c_2;
+
+public final class DrawableNodeAction extends E4.j_2 implements D4.c_2 {
+    public final F context;
+    public final int mode;
+
+
+    /**
+     * mode selects the behaviour of h, and context is the vector both modes act on.
+     */
+    public DrawableNodeAction(F drawableVector, int mode) {
+        super(1);
+        this.mode=mode;
+        this.context = drawableVector;
+    }
+    // mode 0 marks the vector dirty and runs its invalidate callback; otherwise draws the root group scaled
+    public Object h(Object obj) {
+        DrawableNode it;
+        switch (mode) {
+            case 0:
+
+                it = (DrawableNode) obj;
+
+                F cacheDrawScope = this.context;
+                // The flag is set before f.c() runs, so the callback already sees it set.
+                cacheDrawScope.d = true;
+                cacheDrawScope.f.c();
+
+                return r4.j_2.a;
+            default:
+                d0.e_2 scope=(d0.e_2) obj;
+                F context = this.context;
+                c_2 save = context.b;
+                float drawWidth = context.k;
+                float drawHeight = context.l;
+
+                long offset = a0.c_2.b;
+                d0.e_2 count = scope;
+                U1.e_2 drawContext = count.z();
+                long savedSize = drawContext.p();
+                // m().l() is paired with m().h() after the root group draws, and the size saved
+                // above is restored. This keeps the scaling applied for this draw from carrying
+                // over to later drawing on the same scope.
+                drawContext.m().l();
+
+
+                ((T3.b_2) drawContext.s).k(drawWidth, drawHeight, offset);
+                save.a(count);
+
+                drawContext.m().h();
+                drawContext.v(savedSize);
+                return r4.j_2.a;
+        }
+    }
+}
