@@ -34,39 +34,39 @@ public final class QuestionSubmitAction extends FunctionBase implements NoArgFun
         switch (this.index) {
             case 0: {
 
-                // checkAnswer takes the chosen option, the correct answer, the four options in
+                // submitAnswer takes the chosen option, the correct answer, the four options in
                 // order, and the context. questionIndex must lie in 0 to questions.size() - 1, or
                 // List.get throws IndexOutOfBoundsException.
-                this.viewModel.checkAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour(), this.context);
+                this.viewModel.submitAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour(), this.context);
 
-                // Runs after checkAnswer and reads questionIndex again, so it uses whatever index
-                // is current once checkAnswer returns. Arguments are the correct answer, then
+                // Runs after submitAnswer and reads questionIndex again, so it uses whatever index
+                // is current once submitAnswer returns. Arguments are the correct answer, then
                 // options one to four.
-                this.viewModel.highlightCorrectAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour());
+                this.viewModel.checkAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour());
                 return UnitValue.INSTANCE;
             }
             case 1: {
 
                 // Same as index 0, with option two as the chosen answer.
-                this.viewModel.checkAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour(), this.context);
+                this.viewModel.submitAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour(), this.context);
 
-                this.viewModel.highlightCorrectAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour());
+                this.viewModel.checkAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour());
                 return UnitValue.INSTANCE;
             }
             case 2: {
 
                 // Same as index 0, with option three as the chosen answer.
-                this.viewModel.checkAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour(), this.context);
+                this.viewModel.submitAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour(), this.context);
 
-                this.viewModel.highlightCorrectAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour());
+                this.viewModel.checkAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour());
                 return UnitValue.INSTANCE;
             }
             default: {
 
                 // Same as index 0, with option four as the chosen answer.
-                this.viewModel.checkAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour(), this.context);
+                this.viewModel.submitAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour(), this.context);
 
-                this.viewModel.highlightCorrectAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour());
+                this.viewModel.checkAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour());
                 return UnitValue.INSTANCE;
             }
         }

@@ -160,11 +160,11 @@ public final class QuestionsContent extends E4.j_2 implements D4.f_2 {
 
                         // The question order is rebuilt from the list size on every pass through
                         // here. selectedAnswers is given the same set, read back from
-                        // viewModel.questionOrder.
+                        // viewModel.hiddenOptions.
                         LinkedHashSet questionSize = CommonKt.indexSet(list.size());
 
                         viewModel.getClass();
-                        g0_2 value = viewModel.questionOrder;
+                        g0_2 value = viewModel.hiddenOptions;
                         value.setValue(questionSize);
 
                         Set value2 = (Set) (value).getValue();
@@ -179,7 +179,7 @@ public final class QuestionsContent extends E4.j_2 implements D4.f_2 {
                         int intValue2 = ((Number) m_2.x0(value3, questionIndex.g())).intValue();
 
 
-                        d0_2 randomOptionForQuestion = viewModel.currentQuestion;
+                        d0_2 randomOptionForQuestion = viewModel.pageIndex;
                         randomOptionForQuestion.i(intValue2);
                         int currentQuestion = randomOptionForQuestion.g();
                         // All four options come from the same question, the one at randomState.
@@ -189,14 +189,14 @@ public final class QuestionsContent extends E4.j_2 implements D4.f_2 {
                         randomState.i(currentQuestion);
                         // The option order is reset to four indices, one per option slot.
                         LinkedHashSet optionIndices = CommonKt.indexSet(4);
-                        g0_2 optionOrder = viewModel.optionOrder;
+                        g0_2 optionOrder = viewModel.disabledOptions;
                         optionOrder.setValue(optionIndices);
                         Set optionOrderValue = (Set) optionOrder.getValue();
                         optionSelection.setValue(optionOrderValue);
                         // Option and page are pushed into the view model before the actions that
                         // read from it are built.
-                        viewModel.optionState.i(option);
-                        viewModel.pageState.i(page);
+                        viewModel.mistakes.i(option);
+                        viewModel.limitState.i(page);
                         String option1 = options[0] = list.get(randomState.g()).getQuestionOptionOne();
                         String option2 = options[1] = list.get(randomState.g()).getQuestionOptionTwo();
                         String option3 = options[2] = list.get(randomState.g()).getQuestionOptionThree();
@@ -206,7 +206,7 @@ public final class QuestionsContent extends E4.j_2 implements D4.f_2 {
                         E4.i_2.f("option3", option3);
                         E4.i_2.f("option4", option4);
                         List optionValues = s4.n_2.n0(options);
-                        g0_2 optionsState = viewModel.options;
+                        g0_2 optionsState = viewModel.userAnswer;
                         optionsState.setValue(optionValues);
                         List optionsValue = (List) optionsState.getValue();
                         optionList.setValue(optionsValue);
@@ -215,14 +215,14 @@ public final class QuestionsContent extends E4.j_2 implements D4.f_2 {
                         NextQuestionAction onItemSelected = new NextQuestionAction(viewModel, context, state, option, page);
 
                         final int questionSize1 = questionIndex.g();
-                        long optionOneColor = ((b0.p_2) (viewModel.optionOneColor).getValue()).a;
-                        long optionTwoColor = ((b0.p_2) (viewModel.optionTwoColor).getValue()).a;
-                        long optionThreeColor = ((b0.p_2) (viewModel.optionThreeColor).getValue()).a;
-                        long optionFourColor = ((b0.p_2) (viewModel.optionFourColor).getValue()).a;
-                        boolean optionOneSelected = ((Boolean) viewModel.optionOneSelected.getValue()).booleanValue();
-                        boolean optionTwoSelected = ((Boolean) viewModel.optionTwoSelected.getValue()).booleanValue();
-                        boolean optionThreeSelected = ((Boolean) viewModel.optionThreeSelected.getValue()).booleanValue();
-                        boolean optionFourSelected = ((Boolean) viewModel.optionFourSelected.getValue()).booleanValue();
+                        long optionOneColor = ((b0.p_2) (viewModel.option1Highlight).getValue()).a;
+                        long optionTwoColor = ((b0.p_2) (viewModel.option2Highlight).getValue()).a;
+                        long optionThreeColor = ((b0.p_2) (viewModel.option3Highlight).getValue()).a;
+                        long optionFourColor = ((b0.p_2) (viewModel.option4Highlight).getValue()).a;
+                        boolean optionOneSelected = ((Boolean) viewModel.isAnswerSelected.getValue()).booleanValue();
+                        boolean optionTwoSelected = ((Boolean) viewModel.isSubmitted.getValue()).booleanValue();
+                        boolean optionThreeSelected = ((Boolean) viewModel.showHint.getValue()).booleanValue();
+                        boolean optionFourSelected = ((Boolean) viewModel.isTimerRunning.getValue()).booleanValue();
                         // One submit action per option slot, differing only in the last argument:
                         // 0 to 3 in slot order.
                         QuestionSubmitAction questionClickSubmit = new QuestionSubmitAction(list, viewModel, context, randomState, 0);
@@ -233,7 +233,7 @@ public final class QuestionsContent extends E4.j_2 implements D4.f_2 {
                         ToggleLambda toggle = new ToggleLambda(viewModel, 3);
 
                         // drawable resource depends on the view model's icon flag
-                        int iconRes = ((Boolean) viewModel.alternateIcon.getValue()).booleanValue() ? 2131165304 : 2131165305;
+                        int iconRes = ((Boolean) viewModel.isSoundMuted.getValue()).booleanValue() ? 2131165304 : 2131165305;
                         // These read back the option list and selection written just above, so
                         // QuestionContent sees this pass's values.
                         Y_2 optionsList1 = optionList;

@@ -17,8 +17,8 @@ public final class ToggleLambda extends FunctionBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        // The index picks the flag to flip: 0 refreshing, 1 submitting, 2 playing, 3 sound muted.
-        // Index 4, 5 and any other value flip submitting, refreshing or playing, and also set
+        // The index picks the flag to flip: 0 refreshing, 1 answered, 2 playing, 3 sound muted.
+        // Index 4, 5 and any other value flip answered, refreshing or playing, and also set
         // isLoading to true.
         switch (this.index) {
             case 0: {
@@ -29,7 +29,7 @@ public final class ToggleLambda extends FunctionBase implements NoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ObservableState state = viewModel.isSubmitting;
+                ObservableState state = viewModel.isAnswered;
                 state.setValue(!(Boolean) state.getValue());
                 return UnitValue.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class ToggleLambda extends FunctionBase implements NoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ObservableState state = viewModel.isSubmitting;
+                ObservableState state = viewModel.isAnswered;
                 state.setValue(!(Boolean) state.getValue());
                 viewModel.isLoading.setValue(true);
                 return UnitValue.INSTANCE;

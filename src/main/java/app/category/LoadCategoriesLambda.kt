@@ -7,11 +7,11 @@ import y1.p_2
 import y1.q_2
 
 /**
- * Points cat_list at the category flow, with isLoading true while the flow is set up.
+ * Launch block: points uiState at the category flow, with isLoading true while the flow is set up.
  */
-class LoadCategoriesLambda(private val viewModel: MyCategoryViewModel) {
+class LoadCategoriesLambda(private val viewModel: MyCategoryViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.isLoading.value = true
 
         val categoriesFlow = viewModel.categoriesFlow
@@ -34,7 +34,7 @@ class LoadCategoriesLambda(private val viewModel: MyCategoryViewModel) {
         }
 
         categoriesFlow.h(resource)
-        viewModel.cat_list = viewModel.categoriesFlow
+        viewModel.uiState = viewModel.categoriesFlow
 
         viewModel.isLoading.value = false
     }

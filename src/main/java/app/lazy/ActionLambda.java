@@ -70,7 +70,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.activity.t_2 callback = (c.a_2) this.This$0;
+                androidx.activity.t_2 callback = (StateBackPressCallback) this.This$0;
                 // The flag is stored before callback.c runs, so c sees the new value. If c is
                 // null, only the flag changes.
                 callback.a = this.$type;

@@ -193,7 +193,7 @@ class TopBarActionsLambda(
                     // The dropdown's open state comes from menuExpanded. The options click (kind
                     // 2) and dismiss (kind 3) actions also act on it.
                     val booleanValue = menuExpanded.value
-                    val menuOffset = U1.f_2.c(10, -60)
+                    val menuOffset = U1.f_2.c(10f, -60f)
                     composer.U(115443480)
                     val remembered2 = composer.K()
                     val onDismiss = (if (remembered2 === J.k_2.a) {

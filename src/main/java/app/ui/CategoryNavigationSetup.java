@@ -17,7 +17,7 @@ import app.navigation.result.AppScreen;
 /**
  * No-argument action that navigates to CATEGORY_SCREEN. Ids 0 to 3 use STEP_0, STEP_1, STEP_3 and
  * STEP_5, the steps whose receiver is NavigationOptions. Any other id uses
- * NavigationLambda.navigateLambda.
+ * NavigationLambda.INSTANCE.
  */
 public final class CategoryNavigationSetup extends BaseLambda implements NoArgFunction {
     // selects which of the merged bodies invoke runs
@@ -53,7 +53,7 @@ public final class CategoryNavigationSetup extends BaseLambda implements NoArgFu
                 return Done.INSTANCE;
             default:
                 AppScreen screen5 = AppScreen.CATEGORY_SCREEN;
-                NavigationLambda navigationLambda = NavigationLambda.navigateLambda;
+                NavigationLambda navigationLambda = NavigationLambda.INSTANCE;
                 CommonUi.navigate(this.$navigator, screen5, navigationLambda, 2);
                 return Done.INSTANCE;
         }

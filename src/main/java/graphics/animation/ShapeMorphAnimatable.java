@@ -37,7 +37,7 @@ public final class ShapeMorphAnimatable extends KeyframeAnimation {
     @Override
     public final Object getValue(Keyframe keyframe, float progress) {
         ShapeData startShape = (ShapeData) keyframe.startValue;
-        ShapeData endShape = (ShapeData) keyframe.endValue;
+        ShapeData endShape = keyframe.endValue == null ? startShape : (ShapeData) keyframe.endValue;
         ShapeData shape = this.interpolatedShape;
         // The interpolated shape is reused across frames, so its start point is only allocated on
         // the first call.
@@ -126,7 +126,7 @@ public final class ShapeMorphAnimatable extends KeyframeAnimation {
                             }
                             PointF prevOutTangent = j == 0 && !closed ? prevPoint : prev.inTangent;
                             PointF point = vertex.point;
-                            int prevIndex2 = closed || j != 0 || j != vertexArrayList.size() - 1 ? 0 : 1;
+                            int prevIndex2 = closed || (j != 0 && j != vertexArrayList.size() - 1) ? 0 : 1;
                             if (!prevOutTangent.equals(prevPoint) || !point.equals(prevPoint) || prevIndex2 != 0) {
                                 newPointCount++;
                             } else {
@@ -166,7 +166,7 @@ public final class ShapeMorphAnimatable extends KeyframeAnimation {
                             PointF prevInTangent = j == 0 && !closed2 ? prevOutPoint : outVerticePrev.inTangent;
                             PointF point2 = vertex2.point;
                             PointF prevOutTangent2 = prevPrev.outTangent;
-                            int isSingle = closed || j != 0 || j != vertexArrayList.size() - 1 ? 0 : 1;
+                            int isSingle = closed || (j != 0 && j != vertexArrayList.size() - 1) ? 0 : 1;
                             if (prevInTangent.equals(prevOutPoint) && point2.equals(prevOutPoint) && isSingle == 0) {
                                 // inject round corner
 

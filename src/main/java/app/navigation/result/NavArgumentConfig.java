@@ -20,7 +20,7 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
     public static final NavArgumentConfig SCORE_ARG;
     public static final NavArgumentConfig FLAG_ARG;
     public static final NavArgumentConfig INT_ARG;
-    public static final NavArgumentConfig STRING_ARG;
+    public static final NavArgumentConfig COMPLETED_ARG;
 
     static {
         // CATEGORY_ID_ARG and QUESTION_CATEGORY_ID_ARG are separate instances, but they configure
@@ -32,7 +32,7 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
         SCORE_ARG = new NavArgumentConfig(1, 3);
         FLAG_ARG = new NavArgumentConfig(1, 4);
         INT_ARG = new NavArgumentConfig(1, 5);
-        STRING_ARG = new NavArgumentConfig(1, 6);
+        COMPLETED_ARG = new NavArgumentConfig(1, 6);
     }
 
     public NavArgumentConfig(int arity, int argIndex) {
@@ -42,8 +42,8 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        // Indexes 0 through 5, FLAG_ARG and SCORE_ARG included, all declare INT_TYPE. Index 6 and
-        // any unknown index declare STRING_TYPE.
+        // Indexes 0 through 5, FLAG_ARG and SCORE_ARG included, all declare INT_TYPE. Index 6
+        // (isCompleted) and any unknown index declare BOOL_TYPE.
         switch (this.argIndex) {
             case 0:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) p0;
@@ -79,7 +79,7 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
             default:
                 NavArgumentBuilder navArgumentBuilder6 = (NavArgumentBuilder) p0;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
-                navArgumentBuilder6.setType(NavTypes.STRING_TYPE);
+                navArgumentBuilder6.setType(NavTypes.BOOL_TYPE);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.navigation.result;
 import lambdas.RestartLambda;
 
 import runtime.Composer;
-import runtime.RestartScope;
+import runtime.RecomposeScope;
 
 import android.os.Bundle;
 
@@ -15,16 +15,16 @@ import collections.ListUtils;
 import core.Functions;
 import navargs.NamedArgument;
 import navigation.Route;
-import scope.DestinationScope;
+import destinations.BackStackEntry;
 
 /**
  * Destination for the result screen. Its route carries four path arguments in a fixed order, and
- * buildRoute, argsFrom and getArguments all follow that order.
+ * buildRoute, decodeArguments and getArguments all follow that order.
  */
 public final class ResultScreenDestination implements ResultDestination {
     public static final ResultScreenDestination INSTANCE = new ResultScreenDestination();
     /**
-     * The placeholder names must match the bundle keys read in argsFrom and the names listed in
+     * The placeholder names must match the bundle keys read in decodeArguments and the names listed in
      * getArguments.
      */
     public static final String route = "my_result_screen/{userScore}/{categoryId}/{limit}/{isCompleted}";
@@ -35,29 +35,29 @@ public final class ResultScreenDestination implements ResultDestination {
     }
 
     @Override
-    public final void Content(final DestinationScope backStackEntry, Composer composer, int changed) {
-        composer.startGroup(1776609250);
+    public final void renderContent(final BackStackEntry backStackEntry, Composer composer, int changed) {
+        composer.startRestartGroup(1776609250);
         // Merge the scope's change state into the flags; skip when nothing changed.
         int i = (changed & 14) == 0 ? (composer.changed(backStackEntry) ? 4 : 2) | changed : changed;
         // Skips only when the merged flags show an unchanged scope (bits equal 2) and the composer
         // allows skipping. Otherwise the screen is recomposed from the current nav args.
-        if ((i & 11) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ResultScreenArgs resultScreenArgs = (ResultScreenArgs) backStackEntry.navArgs.getValue();
+            ResultScreenArgs resultScreenArgs = (ResultScreenArgs) backStackEntry.arguments.getValue();
             int userScore = resultScreenArgs.userScore;
             Functions.ResultScreen(backStackEntry.navigator(), userScore, resultScreenArgs.categoryId, resultScreenArgs.limit, null, resultScreenArgs.isCompleted, composer, 0, 16);
         }
-        RestartScope restartScope = composer.endGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // Registers a restart so a later recomposition re-enters Content with the same scope
+            // Registers a restart so a later recomposition re-enters renderContent with the same scope
             // and original change flags.
-            restartScope.onRestart = new RestartLambda(changed, 11, this, backStackEntry);
+            restartScope.updateBlock = new RestartLambda(changed, 11, this, backStackEntry);
         }
     }
 
     @Override
-    public final Object argsFrom(Bundle lastBundle) {
+    public final Object decodeArguments(Bundle lastBundle) {
         // Every argument is mandatory. A missing key throws rather than defaulting to zero or
         // false.
         Integer userScoreValue = (Integer) ArgTypes.INT.get(lastBundle, "userScore");
@@ -86,7 +86,7 @@ public final class ResultScreenDestination implements ResultDestination {
     }
 
     @Override
-    public final String getBaseRoute() {
+    public final String getRoutePattern() {
         return "my_result_screen";
     }
 

@@ -30,6 +30,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
     public final int index;
 
     public LazyColumnLambda(List list, long textColor, long accentColor, float size, long textSize, Context context, QuestionState l, int index, int kind) {
+        super(1);
         this.kind = kind;
         this.items = list;
         this.textColor = textColor;
@@ -39,7 +40,6 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
         this.context = context;
         this.state = l;
         this.index = index;
-        super(1);
     }
 
     @Override

@@ -28,12 +28,12 @@ public final class LazyItemTextLambda extends Lambda implements Function3 {
     public final long textSize;
 
     public LazyItemTextLambda(long textColor, long accentColor, float size, long textSize, int kind) {
+        super(3);
         this.kind = kind;
         this.textColor = textColor;
         this.accentColor = accentColor;
         this.size = size;
         this.textSize = textSize;
-        super(3);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
     public final int changedBits;
 
     public ListContentLambda(QuestionState l, List items, int count, Context context, long delay, long interval, int changedBits) {
+        super(2);
         this.state = l;
         this.items = items;
         this.count = count;
@@ -35,7 +36,6 @@ public final class ListContentLambda extends Lambda implements Function2 {
         this.delay = delay;
         this.interval = interval;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

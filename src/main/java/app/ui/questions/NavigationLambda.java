@@ -18,8 +18,8 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final int kind;
 
     public NavigationLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
     public final int changed;
 
     public QuestionsContentLambda(float spacing, long cornerRadius, QuestionState l, List list, int i, Context context, long delayMillis, long countDownIntervalMillis, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.spacing = spacing;
         this.cornerRadius = cornerRadius;
@@ -42,7 +43,6 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
         this.delayMillis = delayMillis;
         this.countDownIntervalMillis = countDownIntervalMillis;
         this.changed = changed;
-        super(2);
     }
 
     @Override

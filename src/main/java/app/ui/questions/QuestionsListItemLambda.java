@@ -33,6 +33,7 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
     public final int index;
 
     public QuestionsListItemLambda(List items, float size, long textSize, Context context, QuestionState l, int index, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.size = size;
@@ -40,7 +41,6 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
         this.context = context;
         this.state = l;
         this.index = index;
-        super(4);
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class QuestionsNavigationLambda extends Lambda implements Function0
     public final int index;
 
     public QuestionsNavigationLambda(Context context, QuestionState l, QuestionSet b, int i, int kind) {
+        super(0);
         this.kind = kind;
         this.context = context;
         this.state = l;
         this.questionSet = b;
         this.index = i;
-        super(0);
     }
 
     @Override

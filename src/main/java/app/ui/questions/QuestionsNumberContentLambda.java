@@ -24,12 +24,12 @@ public final class QuestionsNumberContentLambda extends Lambda implements Functi
     public final int defaults;
 
     public QuestionsNumberContentLambda(MyQuestionsNumberViewModel vm, QuestionState l, int questionType, int changed, int defaults) {
+        super(2);
         this.vm = vm;
         this.cardError = l;
         this.questionType = questionType;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -132,6 +132,7 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
     }
 
     public QuestionsNumberScreenLambda(MyQuestionsNumberViewModel vm, boolean isError, QuestionState state, boolean dialogVisible, Exception dialogError, String title, List items, int questionTypeCount, Context context, long delayMillis, long countDownIntervalMillis) {
+        super(3);
         this.vm = vm;
         this.isError = isError;
         this.state = state;
@@ -143,6 +144,5 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
         this.context = context;
         this.delayMillis = delayMillis;
         this.countDownIntervalMillis = countDownIntervalMillis;
-        super(3);
     }
 }

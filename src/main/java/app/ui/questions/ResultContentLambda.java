@@ -32,6 +32,7 @@ public final class ResultContentLambda extends Lambda implements Function2 {
     public final int changed;
 
     public ResultContentLambda(boolean dialogVisible, Exception dialogError, String title, QuestionState state, List items, int questionTypeCount, Context context, long delayMillis, long countDownIntervalMillis, int changed) {
+        super(2);
         this.dialogVisible = dialogVisible;
         this.dialogError = dialogError;
         this.title = title;
@@ -42,7 +43,6 @@ public final class ResultContentLambda extends Lambda implements Function2 {
         this.delayMillis = delayMillis;
         this.countDownIntervalMillis = countDownIntervalMillis;
         this.changed = changed;
-        super(2);
     }
 
     @Override

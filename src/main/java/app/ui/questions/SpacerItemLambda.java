@@ -14,9 +14,9 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
     public final float size;
 
     public SpacerItemLambda(int kind, float size) {
+        super(3);
         this.kind = kind;
         this.size = size;
-        super(3);
     }
 
     @Override

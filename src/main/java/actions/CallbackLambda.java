@@ -1,0 +1,30 @@
+package actions;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Remembered click handler: runs the wrapped function and returns Unit. The id tells which item
+ * built it (5, 8 the header icon; 6, 7, 9, 10 the row buttons).
+ */
+public class CallbackLambda extends Lambda implements fn.Action {
+    public final Function0 function;
+    public final int id;
+
+    public CallbackLambda(Function0 function, int id) {
+        super(0);
+        this.function = function;
+        this.id = id;
+    }
+
+    /** The function itself when it already is an fn.Action, else wrapped in one. */
+    public static fn.Action of(Function0 function) {
+        return function instanceof fn.Action ? (fn.Action) function : new CallbackLambda(function, 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.function.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

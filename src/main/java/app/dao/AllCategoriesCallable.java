@@ -1,0 +1,58 @@
+package app.dao;
+
+import android.database.Cursor;
+
+import dao.MyDao;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one query of the DAO and maps its rows: kind 0 my_category rows, 1 my_number rows, 2
+ * my_question rows.
+ */
+public final class AllCategoriesCallable implements Callable<List<Object>> {
+    public final MyDao dao;
+    public final y1.q_2 query;
+    public final int kind;
+
+    public AllCategoriesCallable(MyDao dao, y1.q_2 query, int kind) {
+        this.dao = dao;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public final List<Object> call() {
+        List<Object> rows = new ArrayList<>();
+        try (Cursor cursor = dao.database.query(query)) {
+            while (cursor.moveToNext()) {
+                switch (kind) {
+                    case 0:
+                        rows.add(new model.Category(
+                                cursor.getInt(cursor.getColumnIndexOrThrow("category_id")),
+                                cursor.getString(cursor.getColumnIndexOrThrow("category_name"))));
+                        break;
+                    case 1:
+                        rows.add(new model.QuestionSet(
+                                cursor.getInt(cursor.getColumnIndexOrThrow("number_id")),
+                                cursor.getInt(cursor.getColumnIndexOrThrow("number_of_questions"))));
+                        break;
+                    default:
+                        rows.add(new data.Question(
+                                cursor.getInt(cursor.getColumnIndexOrThrow("question_id")),
+                                cursor.getInt(cursor.getColumnIndexOrThrow("category_id")),
+                                cursor.getString(cursor.getColumnIndexOrThrow("question_text")),
+                                cursor.getString(cursor.getColumnIndexOrThrow("question_option_one")),
+                                cursor.getString(cursor.getColumnIndexOrThrow("question_option_two")),
+                                cursor.getString(cursor.getColumnIndexOrThrow("question_option_three")),
+                                cursor.getString(cursor.getColumnIndexOrThrow("question_option_four")),
+                                cursor.getString(cursor.getColumnIndexOrThrow("question_correct_answer"))));
+                        break;
+                }
+            }
+        }
+        return rows;
+    }
+}

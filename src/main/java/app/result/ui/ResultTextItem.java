@@ -1,0 +1,33 @@
+package app.result.ui;
+
+import app.ui.screens.UiParts;
+
+import functions.Function3;
+
+import kotlincore.Unit;
+
+import kotlinsupport.Lambda;
+
+/**
+ * Lazy-list item with the result title at twice the font size. The id selects the merged body;
+ * 0 is the only one used.
+ */
+public final class ResultTextItem extends Lambda implements Function3 {
+    public final float padding;
+    public final long fontSize;
+    public final int id;
+
+    public ResultTextItem(float padding, long fontSize, int id) {
+        super(3);
+        this.padding = padding;
+        this.fontSize = fontSize;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composer, Object changed) {
+        String title = UiParts.context(composer).getString(com.belvovio.callsrecorder2019plus.R.string.your_score);
+        UiParts.text(composer, title, UiParts.sp(Float.intBitsToFloat((int) fontSize) * 2));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.components;
+
+import category.CategoryScreenKt;
+
+import com.belvovio.callsrecorder2019plus.presentation.screens.category_screen.MyCategoryViewModel;
+
+import content.OnNavigate;
+
+import nav.AppNavigator;
+
+import runtime.Composer;
+import runtime.UiComposer;
+
+import sections.Sections;
+
+/**
+ * The destinations' names for the category and check-connection screens.
+ */
+public final class CategoryComposables {
+    private CategoryComposables() {
+    }
+
+    /** Categories (my_category_screen); bit 0 of defaults takes the view model from hiltViewModel(). */
+    public static void categoryContent(MyCategoryViewModel vm, OnNavigate navigator, Composer composer, int changed, int defaults) {
+        CategoryScreenKt.CategoryScreen(vm, navigator, (J.q_2) composer, changed, defaults);
+    }
+
+    /** Check connection (my_check_connection_screen). */
+    public static void checkConnectionContent(AppNavigator navigator, Composer composer, int changed) {
+        Sections.NavigatorSection(navigator, (UiComposer) composer, changed);
+    }
+}

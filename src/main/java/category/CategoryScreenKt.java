@@ -1,0 +1,74 @@
+package category;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.lazy.DispatchingContentLambda;
+import app.resource.Resource;
+import app.ui.screens.UiParts;
+
+import com.belvovio.callsrecorder2019plus.presentation.screens.category_screen.MyCategoryViewModel;
+
+import common.CommonUi;
+
+import content.OnNavigate;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
+
+import lists.ContentTypeLambda;
+
+import model.Category;
+
+import nav.AppNavigator;
+
+import routes.Route;
+
+import runtime.RecomposeScope;
+
+/**
+ * The category screen: one button per row of my_category, in category_id order; tapping one opens
+ * its number-of-questions screen.
+ */
+public final class CategoryScreenKt {
+    private CategoryScreenKt() {
+    }
+
+    /** Bit 0 of defaults takes the view model from hiltViewModel(). */
+    public static void CategoryScreen(MyCategoryViewModel vm, final OnNavigate navigator, J.q_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1837261930);
+        MyCategoryViewModel model = (defaults & 1) != 0
+                ? (MyCategoryViewModel) HiltViewModelKt.hiltViewModel(MyCategoryViewModel.class, composer) : vm;
+        Context context = UiParts.context(composer);
+        final long fontSize = UiParts.fontSize(context);
+        // uiState holds a Resource whose data is the flow of the category rows.
+        Resource resource = (Resource) SnapshotStateKt.collectAsState(model.uiState, model.uiState.getValue(), composer).getValue();
+        final List categories = (List) SnapshotStateKt.collectAsState((Flow) resource.getData(), Collections.emptyList(), composer).getValue();
+        if (resource.getError() != null) {
+            UiParts.text(composer, String.valueOf(resource.getError().getMessage()), fontSize);
+        }
+        Function4 row = (scope, index, c, rowChanged) -> {
+            final Category category = (Category) categories.get(((Number) index).intValue());
+            UiParts.button(c, category.getCategoryName(), fontSize, () -> {
+                CommonUi.navigate((AppNavigator) navigator, new Route("my_number_of_questions_screen/" + category.getCategoryId()), null, 6);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        Function1 list = scope -> {
+            ((x.g) scope).a.c(categories.size(), new x.e_2(null, new ContentTypeLambda(5, categories), row));
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(null, list, composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new DispatchingContentLambda(vm, navigator, changed, defaults, 1);
+    }
+}

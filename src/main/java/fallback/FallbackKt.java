@@ -1,0 +1,19 @@
+package fallback;
+
+import components.QuestionState;
+
+import nav.AppNavigator;
+
+import settings.SettingsUi;
+
+/**
+ * What the number screen shows without a network: the no-connection fallback.
+ */
+public final class FallbackKt {
+    private FallbackKt() {
+    }
+
+    public static void FallbackContent(QuestionState navigator, boolean showRetry, J.q_2 composer, int changed) {
+        SettingsUi.ToggleScreen((AppNavigator) navigator, showRetry, composer, changed);
+    }
+}

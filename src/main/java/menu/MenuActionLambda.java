@@ -1,0 +1,28 @@
+package menu;
+
+import android.app.Activity;
+
+import J.Y_2;
+
+/**
+ * Action of the first options-menu item (kind 2): closes the menu, then the activity.
+ */
+public final class MenuActionLambda extends E4.j_2 implements D4.a_2 {
+    public final Activity activity;
+    public final int kind;
+    public final Y_2 menuState;
+
+    public MenuActionLambda(Activity activity, int kind, Y_2 menuState) {
+        super(0);
+        this.activity = activity;
+        this.kind = kind;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object c() {
+        menuState.setValue(Boolean.FALSE);
+        activity.finish();
+        return r4.j_2.a;
+    }
+}

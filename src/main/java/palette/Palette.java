@@ -1,0 +1,30 @@
+package palette;
+
+/**
+ * Palette helpers: TextUnit arithmetic (library role); the app's part of this holder is added by its screens.
+ */
+public final class Palette {
+    private Palette() {
+    }
+
+    // Library role (Compose): TextUnit checkArithmetic.
+    public static void checkColor(long unit) {
+        unitmath.TextUnitMath.checkArithmetic(unit);
+    }
+
+    // Library role (Compose): TextUnit pack(unit type, value).
+    public static long withAlpha(long unitType, float value) {
+        return unitmath.TextUnitMath.pack(unitType, value);
+    }
+
+    // The app's empty panel: nothing to show, and home (restarted by app.ui.ResourceContent id 2).
+    public static void NavigatorPanel(nav.AppNavigator navigator, runtime.UiComposer composer, int changed) {
+        app.ui.screens.UiParts.startRestart(composer, -2034217314);
+        android.content.Context context = app.ui.screens.UiParts.context(composer);
+        long fontSize = app.ui.screens.UiParts.fontSize(context);
+        app.ui.screens.UiParts.text(composer, context.getString(com.belvovio.callsrecorder2019plus.R.string.nothing_here), fontSize);
+        app.ui.screens.UiParts.button(composer, context.getString(com.belvovio.callsrecorder2019plus.R.string.home), fontSize,
+                new app.ui.CategoryNavigationSetup(navigator, 4));
+        app.ui.screens.UiParts.endRestart(composer, new app.ui.ResourceContent(navigator, changed, 2));
+    }
+}

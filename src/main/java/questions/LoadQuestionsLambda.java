@@ -1,0 +1,47 @@
+package questions;
+
+import app.dao.AllCategoriesCallable;
+import app.resource.Resource;
+
+import com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen.MyQuestionViewModel;
+
+import dao.MyDao;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Launch block of MyQuestionViewModel: points questionsFlow at the flow of the category's
+ * my_question rows, at most limitState of them, with isLoading true while the flow is set up. A
+ * setup failure goes into the resource's error.
+ */
+public final class LoadQuestionsLambda implements Function2<Object, Object, Object> {
+    public final MyQuestionViewModel viewModel;
+    public final int categoryId;
+
+    public LoadQuestionsLambda(MyQuestionViewModel viewModel, int categoryId, Object completion) {
+        this.viewModel = viewModel;
+        this.categoryId = categoryId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        viewModel.isLoading.setValue(Boolean.TRUE);
+        Resource resource = new Resource(null, 3);
+        try {
+            MyDao dao = viewModel.repository.dao;
+            y1.q_2 query = y1.q_2.d(
+                    "SELECT * FROM my_question WHERE category_id = ? ORDER BY question_id ASC LIMIT ?", 2);
+            query.bindLong(1, categoryId);
+            query.bindLong(2, viewModel.limitState.getIntValue());
+            y1.p_2 database = (y1.p_2) java.util.Objects.requireNonNull(dao.database, "database");
+            resource.data = new Q1.h_2(2, new y1.d_2(false, database, new String[]{"my_question"},
+                    new AllCategoriesCallable(dao, query, 2), null));
+        } catch (Exception e) {
+            resource.error = e;
+        }
+        viewModel.questionsFlow.h(resource);
+        viewModel.isLoading.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

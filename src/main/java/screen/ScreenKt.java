@@ -1,0 +1,64 @@
+package screen;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.lazy.DispatchingContentLambda;
+import app.lazy.ToggleContentLambda;
+
+import runtime.RecomposeScope;
+
+/**
+ * The app's top bar, and the confirm/dismiss pair of a dialog.
+ */
+public final class ScreenKt {
+    private ScreenKt() {
+    }
+
+    /**
+     * The app's top bar: the app name, then the share, rate and options actions with the options
+     * menu, whose second item runs onAction. The menu's open state is remembered here.
+     */
+    public static void Screen(androidx.activity.C_2 activity, D4.a_2 onAction, J.q_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1187424611);
+        android.content.Context context = composer.context();
+        composer.U(-492369756);
+        Object menuExpanded = composer.K();
+        if (menuExpanded == J.k_2.a) {
+            menuExpanded = runtime.States.mutableStateOf(Boolean.FALSE, runtime.StructuralPolicy.INSTANCE);
+            composer.f0(menuExpanded);
+        }
+        composer.t(false);
+        String title = context.getString(com.belvovio.callsrecorder2019plus.R.string.app_name);
+        androidx.compose.material3.AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) (c, flags) -> {
+            ((J.q_2) c).leaf("Text", title);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, R.g.b(composer, -1402342981, new app.lazy.TopBarActionsLambda(context, activity, menuExpanded, onAction, 0)), composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DispatchingContentLambda(activity, onAction, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The leave dialog while visible: its text, "Yes" runs onConfirm and "No" runs onDismiss.
+     */
+    public static void Toggle(D4.a_2 onDismiss, boolean visible, D4.a_2 onConfirm, J.q_2 composer, int changed) {
+        composer.startRestartGroup(1283914470);
+        if (visible) {
+            android.content.Context context = composer.context();
+            composer.beginNode("AlertDialog");
+            composer.leaf("Text", context.getString(com.belvovio.callsrecorder2019plus.R.string.dialog_text));
+            composer.beginNode("Button").onClick = () -> onConfirm.invoke();
+            composer.leaf("Text", context.getString(com.belvovio.callsrecorder2019plus.R.string.dialog_confirm));
+            composer.endNode();
+            composer.beginNode("Button").onClick = () -> onDismiss.invoke();
+            composer.leaf("Text", context.getString(com.belvovio.callsrecorder2019plus.R.string.dialog_cancel));
+            composer.endNode();
+            composer.endNode();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ToggleContentLambda(onDismiss, visible, onConfirm, changed);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package theme;
+
+import button.AppButtonKt;
+
+/**
+ * Theme helpers: the answer option (the app's part of this holder).
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** The answer-option button under the name ChoiceRowItem calls; hands on to AppButtonKt.Button. */
+    public static void AnswerOption(String text, ui.UiModifier modifier, long color, boolean enabled, fn.Action onClick, long contentColor,
+                                    B0.p_2 fontFamily, float size, long fontSize, runtime.UiComposer composer, int changed, int defaults) {
+        AppButtonKt.Button(text, modifier, color, enabled, onClick, contentColor, fontFamily, size, fontSize, (J.q_2) composer, changed, defaults);
+    }
+
+    // Library role (Compose): painterResource(id), a painter holding the drawable id.
+    public static painter.Painter painterFor(int id, runtime.UiComposer composer) {
+        return new material.IconComponent.ResourcePainter(id, ((J.q_2) composer).context());
+    }
+
+    // Library role (Compose): TextUnit checkArithmetic.
+    public static void checkColor(long unit) {
+        unitmath.TextUnitMath.checkArithmetic(unit);
+    }
+
+    // Library role (Compose): TextUnit pack(unit type, value).
+    public static long colorWithAlpha(long unitType, float value) {
+        return unitmath.TextUnitMath.pack(unitType, value);
+    }
+}

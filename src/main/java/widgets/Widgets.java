@@ -1,0 +1,18 @@
+package widgets;
+
+import functions.NoArgFunction;
+
+import screen.ScreenKt;
+
+/**
+ * The dialog's confirm/dismiss pair under the name ContentLambda calls; hands on to
+ * ScreenKt.Toggle.
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void actionContent(NoArgFunction onDismiss, boolean visible, NoArgFunction onConfirm, state.UiComposer composer, int changed) {
+        ScreenKt.Toggle(onDismiss, visible, onConfirm, (J.q_2) composer, changed);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in holder G4.a_2 (R8-merged statics): z = compose-destinations' navigate$default; y = the app's run-with-context helper; h = Spacer.
+package G4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // navigate(direction, onlyIfResumed, builder)$default: mask bit 2 = builder defaulted.
+    public static void z(components.QuestionState navigator, routes.RouteDestination direction,
+            kotlin.jvm.functions.Function1 builder, int mask) {
+        ((U1.l_2) navigator).navigate(direction, (mask & 4) != 0 ? null : builder);
+    }
+
+    // The app's run-with-context helper: runs the full-screen ad step with its context.
+    public static void y(android.content.Context context, androidx.navigation.compose.p_2 adStep) {
+        adStep.invoke();
+    }
+
+
+    // Compose's Spacer(modifier): a leaf node "Spacer".
+    public static void h(J.q_2 composer, V.o_2 modifier) {
+        androidx.compose.ui.platform.ComposeView.Node node = composer.leaf("Spacer", null);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the type of Compose's Composer.Empty marker (obfuscated name J.U_2).
+package J;
+
+public final class U_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

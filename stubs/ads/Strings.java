@@ -1,0 +1,11 @@
+// Stand-in for Compose's stringResource(id) under the name ads.Strings: the composition's context (LocalContext) string.
+package ads;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ((J.q_2) composer).context().getString(id);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcher: the most recently added enabled callback handles back; with none, the fallback runs.
+package androidx.activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class OnBackPressedDispatcher {
+    private final Runnable fallback;
+    private final List<t_2> callbacks = new ArrayList<>();
+
+    public OnBackPressedDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public void addCallback(t_2 callback) {
+        callback.remove();
+        callbacks.add(callback);
+        callback.dispatcher = this;
+    }
+
+    void remove(t_2 callback) {
+        callbacks.remove(callback);
+        callback.dispatcher = null;
+    }
+
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            t_2 callback = callbacks.get(i);
+            if (callback.a) {
+                callback.a();
+                return;
+            }
+        }
+        if (fallback != null) {
+            fallback.run();
+        }
+    }
+}

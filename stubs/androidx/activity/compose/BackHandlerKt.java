@@ -1,0 +1,53 @@
+// Stand-in for androidx.activity.compose's BackHandler: while composed, registers a StateBackPressCallback (running the latest onBack) with the activity's OnBackPressedDispatcher.
+package androidx.activity.compose;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+
+import app.lazy.ActionLambda;
+import app.lazy.StateBackPressCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import runtime.States;
+import runtime.StructuralPolicy;
+
+public final class BackHandlerKt {
+    private BackHandlerKt() {
+    }
+
+    /** BackHandler(enabled = true, onBack); default bit 0 = enabled defaulted. */
+    public static void BackHandler(boolean enabled, D4.a_2 onBack, J.q_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        // rememberUpdatedState(onBack)
+        composer.U(-1357012904);
+        Object onBackState = composer.K();
+        if (onBackState == J.k_2.a) {
+            onBackState = States.mutableStateOf(onBack, StructuralPolicy.INSTANCE);
+            composer.f0(onBackState);
+        }
+        composer.t(false);
+        ((J.Y_2) onBackState).setValue(onBack);
+        composer.U(-1357012905);
+        Object callback = composer.K();
+        if (callback == J.k_2.a) {
+            callback = new StateBackPressCallback((J.Y_2) onBackState);
+            composer.f0(callback);
+        }
+        composer.t(false);
+        // SideEffect: the callback is enabled as the latest composition says.
+        new ActionLambda(callback, enabled, 2).invoke();
+        OnBackPressedDispatcher dispatcher = ((ComponentActivity) composer.context()).getOnBackPressedDispatcher();
+        StateBackPressCallback backCallback = (StateBackPressCallback) callback;
+        J.s_2.c(dispatcher, scope -> {
+            dispatcher.addCallback(backCallback);
+            return (Function0<Unit>) () -> {
+                backCallback.remove();
+                return Unit.INSTANCE;
+            };
+        }, composer);
+    }
+}

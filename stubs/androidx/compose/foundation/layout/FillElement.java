@@ -1,0 +1,8 @@
+// Stand-in for Compose's FillElement (fillMaxWidth/fillMaxSize): a modifier link; sizes are not laid out here.
+package androidx.compose.foundation.layout;
+
+public final class FillElement extends V.l_2 {
+    FillElement() {
+        super(null, null, null);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's SizeKt (obfuscated name c_2): height `d`, fillMaxWidth(fraction) `c`, wrapContentSize `i`,
+// fill constants `b`/`c`. Sizes are not laid out by the stand-in, so each keeps the chain as it is.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement b = new FillElement();
+    public static final FillElement c = new FillElement();
+
+    private c_2() {
+    }
+
+    public static V.l_2 d(V.o_2 modifier, float height) {
+        return new V.l_2(modifier, null, null);
+    }
+
+    public static V.l_2 c(V.o_2 modifier, float fraction) {
+        return new V.l_2(modifier, null, null);
+    }
+
+    public static V.l_2 i(V.o_2 modifier, Object alignment) {
+        return new V.l_2(modifier, null, null);
+    }
+}

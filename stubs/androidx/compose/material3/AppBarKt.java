@@ -1,0 +1,30 @@
+// Stand-in for material3's TopAppBar, shortened to (title, modifier, navigationIcon, actions, composer): a node
+// "TopAppBar" holding the navigation icon, the title and the actions (RowScope) in that order (null slots left out).
+package androidx.compose.material3;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class AppBarKt {
+    private AppBarKt() {
+    }
+
+    public static void TopAppBar(Function2 title, Object modifier, Function2 navigationIcon, Function3 actions,
+            Object composer) {
+        J.q_2 c = (J.q_2) composer;
+        ComposeView.Node node = c.beginNode("TopAppBar");
+        if (modifier != null) {
+            ((V.o_2) modifier).applyTo(node);
+        }
+        if (navigationIcon != null) {
+            navigationIcon.invoke(c, 0);
+        }
+        title.invoke(c, 0);
+        if (actions != null) {
+            actions.invoke(w.L_2.a, c, 0);
+        }
+        c.endNode();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's Color (obfuscated name b0.p_2): the boxed value class; `a` is the packed long, `b` = Color.Black.
+// Packing as Compose does for sRGB: the ARGB int in the high 32 bits, colour-space id 0 in the low bits.
+package b0;
+
+public class p_2 {
+    public static final long b = 0xFF000000L << 32;
+
+    public final long a;
+
+    public p_2(long value) {
+        this.a = value;
+    }
+
+    /** ARGB of a packed sRGB colour, or null for Color.Unspecified (and other colour spaces). */
+    public static Long argb(long packed) {
+        return (packed & 0x3FL) == 0 ? (packed >>> 32) : null;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof p_2 && ((p_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

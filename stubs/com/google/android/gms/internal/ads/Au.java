@@ -1,0 +1,63 @@
+// Stand-in for the R8 outline holder Au (com.google.android.gms.internal.ads.Au): snippets outlined from several libraries.
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+
+import remote.RemoteObject;
+
+public final class Au {
+    private Au() {
+    }
+
+    // GMS Dynamite: IObjectWrapper.Stub.asInterface(reply.readStrongBinder()), then the reply is recycled.
+    public static RemoteObject p(Parcel reply) {
+        android.os.IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        return binder == null ? null : new RemoteObject(binder);
+    }
+
+    // Lottie rounded corners: the cut point c + (a - b) * t on the edge towards the neighbour.
+    public static float m(float a, float b, float t, float c) {
+        return c + (a - b) * t;
+    }
+
+    // Kotlin data-class hash fold: (acc + Float.hashCode(f)) * mul.
+    public static int n(float f, int acc, int mul) {
+        return (acc + Float.hashCode(f)) * mul;
+    }
+
+    // toString finisher: sb.append(f).append(c).toString().
+    public static String s(StringBuilder sb, float f, char c) {
+        sb.append(f);
+        sb.append(c);
+        return sb.toString();
+    }
+
+
+    // Compose Layout outline: Updater.set(keyHash, SetCompositeKeyHash) once the remembered hash differs.
+    public static void v(int keyHash, Object composer, int value, q0.h_2 setter) {
+        J.q_2 c = (J.q_2) composer;
+        c.f0(keyHash);
+        J.s_2.R(setter, c, value);
+    }
+
+    // Compose Layout outline: materializer(SkippableUpdater(composer), composer, 0), then the content group starts.
+    public static void w(int changed, Object materializer, J.A0_2 updater, Object composer, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        ((J.q_2) composer).U(key);
+    }
+
+    // Compose Layout outline: end(false) the content group, end(true) the node, end(false) twice the layout groups.
+    public static void y(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        J.q_2 q = (J.q_2) composer;
+        q.t(a);
+        q.t(b);
+        q.t(c);
+        q.t(d);
+    }
+
+    // Compose RowScope.weight(modifier, weight, fill = true): nothing is laid out, so the chain is kept as it is.
+    public static V.l_2 J(Object rowScope, V.o_2 modifier, float weight) {
+        return new V.l_2(modifier, null, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK dependency that gms/Il keeps (obfuscated ads.rt); no member is used.
+package com.google.android.gms.internal.ads;
+
+public class rt {
+}

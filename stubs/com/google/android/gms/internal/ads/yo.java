@@ -1,0 +1,66 @@
+// Stand-in for the ads SDK's shaded Guava Futures (obfuscated ads.yo): T immediateFuture, Y transformAsync, c0 addCallback.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+import com.google.common.util.concurrent.h_2;
+
+public final class yo {
+    private yo() {
+    }
+
+    // Guava FutureCallback.
+    public interface Callback {
+        void onSuccess(Object result);
+
+        void onFailure(Throwable failure);
+    }
+
+    // Guava AsyncFunction.
+    public interface AsyncFunction {
+        h_2 apply(Object input) throws Exception;
+    }
+
+    public static h_2 T(Object value) {
+        oy future = new oy();
+        future.u(value);
+        return future;
+    }
+
+    // A future of function's future, applied to input's value on executor; failure and cancellation pass through.
+    public static h_2 Y(h_2 input, AsyncFunction function, Executor executor) {
+        oy output = new oy();
+        input.a(() -> {
+            if (input.isCancelled()) {
+                output.cancel(false);
+                return;
+            }
+            try {
+                output.w(function.apply(core.Functions.getDone(input)));
+            } catch (ExecutionException e) {
+                output.v(e.getCause());
+            } catch (Throwable t) {
+                output.v(t);
+            }
+        }, executor);
+        output.a(() -> output.r(input), Runnable::run);
+        return output;
+    }
+
+    public static void c0(h_2 future, Callback callback, Executor executor) {
+        future.a(() -> {
+            Object value;
+            try {
+                value = core.Functions.getDone(future);
+            } catch (ExecutionException e) {
+                callback.onFailure(e.getCause());
+                return;
+            } catch (RuntimeException | Error e) {
+                callback.onFailure(e);
+                return;
+            }
+            callback.onSuccess(value);
+        }, executor);
+    }
+}

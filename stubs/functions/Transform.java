@@ -1,0 +1,6 @@
+// Stand-in for com.google.common.base.Function (functions.Transform).
+package functions;
+
+public interface Transform {
+    Object apply(Object input);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColorFilter (graphics.ColorFilterSpec): wraps the android filter drawing uses.
+package graphics;
+
+import android.graphics.ColorFilter;
+
+public class ColorFilterSpec {
+    public final ColorFilter filter;
+
+    public ColorFilterSpec(ColorFilter filter) {
+        this.filter = filter;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection (layout.Direction).
+package layout;
+
+public enum Direction {
+    Ltr
+}

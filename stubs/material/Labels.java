@@ -1,0 +1,16 @@
+// Stand-in for material3's Text under the name material.Labels.show (the working one is H.T0_2.b).
+package material;
+
+public final class Labels {
+    private Labels() {
+    }
+
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int mask) {
+        H.T0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, mask);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.PopUpToBuilder (name navigation.PopUpOptions): whether popUpTo also pops the named route.
+package navigation;
+
+public class PopUpOptions extends navoptions.PopUpOptions {
+    public PopUpOptions() {
+    }
+
+    /** The flag as set under any of its names (inclusive, or a for q1.P_2). */
+    public boolean isInclusive() {
+        return inclusive || a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's MeasurePolicy (obfuscated name o0.G_2): nothing is measured here; a policy names the kind of
+// layout node it is set on (Row, Column, Box).
+package o0;
+
+public final class G_2 implements layout.LayoutPolicy, measure.MeasureRule {
+    public final String kind;
+
+    public G_2(String kind) {
+        this.kind = kind;
+    }
+}

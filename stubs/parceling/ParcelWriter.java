@@ -1,0 +1,14 @@
+// Stand-in for the AIDL codec's writeStrongInterface under the name parceling.ParcelWriter.
+package parceling;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    public static void writeInterface(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+}

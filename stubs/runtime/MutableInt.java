@@ -1,0 +1,52 @@
+// Stand-in for Compose's MutableIntState (SnapshotMutableIntState): reads are noted by the composition, an unequal write recomposes the readers.
+package runtime;
+
+public class MutableInt implements J.d0_2, state.IntState {
+    private int value;
+
+    public MutableInt(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue() {
+        J.q_2.noteRead(this);
+        return value;
+    }
+
+    public void setIntValue(int value) {
+        if (this.value == value) {
+            return;
+        }
+        this.value = value;
+        J.q_2.noteWrite(this);
+    }
+
+    public int current() {
+        return getIntValue();
+    }
+
+    @Override
+    public int getInt() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setInt(int value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public int g() {
+        return getIntValue();
+    }
+
+    @Override
+    public void i(int value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableInt(" + value + ")";
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's RecomposeScope / ScopeUpdateScope: the block that re-runs a restart group when a state it read changes.
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public class RecomposeScope {
+    /** (composer, changed) -> re-runs the group; set by the code after endRestartGroup. */
+    public Function2 updateBlock;
+
+    public void updateScope(Function2 block) {
+        updateBlock = block;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the name state.ObservableState (the working class is runtime.MutableValue).
+package state;
+
+public interface ObservableState<T> extends J.Y_2<T> {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Guava's ListenableFutureTask (tasks.TaskFuture): runs a Callable and completes with its outcome.
+package tasks;
+
+import java.util.concurrent.Callable;
+
+import com.google.common.util.concurrent.b_2;
+
+public class TaskFuture extends b_2 implements Runnable {
+    private final Callable<?> task;
+
+    public TaskFuture(Callable<?> task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        if (isDone()) {
+            return;
+        }
+        try {
+            u(task.call());
+        } catch (Throwable t) {
+            v(t);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Lottie's MiscUtils (utils.MathUtils): lerp and the shared path pen position.
+package utils;
+
+import android.graphics.PointF;
+
+public final class MathUtils {
+    public static final PointF currentPoint = new PointF();
+
+    private MathUtils() {
+    }
+
+    public static float lerp(float a, float b, float t) {
+        return a + t * (b - a);
+    }
+}

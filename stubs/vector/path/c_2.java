@@ -1,0 +1,15 @@
+// Stand-in for Compose's GroupComponent (vector.path.c_2; a = draw): draws its child nodes in order.
+package vector.path;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class c_2 {
+    public final List<DrawableNode> children = new ArrayList<>();
+
+    public void a(d0.e_2 scope) {
+        for (DrawableNode child : children) {
+            child.draw(scope);
+        }
+    }
+}

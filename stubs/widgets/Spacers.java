@@ -1,0 +1,11 @@
+// Stand-in for Compose's Spacer(modifier) under the name widgets.Spacers.spacer (the working one is G4.a_2.h).
+package widgets;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object composer, V.o_2 modifier) {
+        G4.a_2.h((J.q_2) composer, modifier);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's LazyListScope (LazyListIntervalContent, obfuscated name x.g): `a` = its interval list,
+// `a.c(count, interval)` = addInterval. item {} content is kept as a one-item entry.
+package x;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class g implements lazylist.ListScope {
+    public final g a = this;
+
+    final List<Object> contents = new ArrayList<>();
+    final List<Integer> indexes = new ArrayList<>();
+    final List<Boolean> single = new ArrayList<>();
+
+    public void c(int count, e_2 interval) {
+        for (int i = 0; i < count; i++) {
+            contents.add(interval.item);
+            indexes.add(i);
+            single.add(false);
+        }
+    }
+
+    public void item(Object content) {
+        contents.add(content);
+        indexes.add(0);
+        single.add(true);
+    }
+}

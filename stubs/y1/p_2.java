@@ -1,0 +1,43 @@
+// Stand-in for androidx.room.RoomDatabase (obfuscated name y1.p_2): opens its helper from the config and runs queries on it.
+package y1;
+
+import android.database.Cursor;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import persistence.DatabaseConfig;
+import persistence.TableTracker;
+import sqlite.OpenHelper;
+
+public abstract class p_2 {
+    /** The configuration given to init (its context serves the schema's data file). */
+    public DatabaseConfig config;
+    private OpenHelper openHelper;
+    private TableTracker invalidationTracker;
+
+    public void init(DatabaseConfig config) {
+        this.config = config;
+        openHelper = createOpenHelper(config);
+        invalidationTracker = createInvalidationTracker();
+    }
+
+    public abstract OpenHelper createOpenHelper(DatabaseConfig config);
+
+    public abstract TableTracker createInvalidationTracker();
+
+    public abstract Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();
+
+    public abstract Set<Class<? extends Object>> getRequiredAutoMigrationSpecs();
+
+    public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecsMap);
+
+    public final TableTracker getInvalidationTracker() {
+        return invalidationTracker;
+    }
+
+    /** Runs the query with its bound arguments (the database is created on first use). */
+    public final Cursor query(q_2 query) {
+        return openHelper.getWritableDatabase().rawQuery(query.sql, query.arguments());
+    }
+}
