@@ -2,11 +2,9 @@
 package H;
 
 public final class o_2 implements D4.e_2<Object, Object, Object> {
-    private final y.n_2 itemContentFactory;
     private final D4.e_2 measurePolicy;
 
     public o_2(y.n_2 itemContentFactory, int id, D4.e_2 measurePolicy) {
-        this.itemContentFactory = itemContentFactory;
         this.measurePolicy = measurePolicy;
     }
 

@@ -2,8 +2,4 @@
 package J;
 
 public final class U_2 {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

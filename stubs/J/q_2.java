@@ -47,9 +47,8 @@ public class q_2 extends runtime.ComposeContext implements runtime.Composer, sta
     private static final int ROOT = 0;
     private static final int RESTART = 1;
     private static final int LAMBDA = 2;
-    private static final int GROUP = 3;
-    private static final int REPLACEABLE = 4;
-    private static final int NODE = 5;
+    private static final int REPLACEABLE = 3;
+    private static final int NODE = 4;
     private static final int NODE_KEY = 125;
 
     private static q_2 composing;
@@ -112,13 +111,13 @@ public class q_2 extends runtime.ComposeContext implements runtime.Composer, sta
         ComposeView.Node parent;
         ComposeView.Node node;
         k0_2 locals;
-        runtime.RestartScope handle;
+        runtime.RecomposeScope handle;
         R.b_2 lambda;
         Object[] args;
         Set<Object> reads;
 
         Function2 block() {
-            return handle == null ? null : handle.onRestart != null ? handle.onRestart : handle.updateBlock;
+            return handle == null ? null : handle.updateBlock;
         }
 
         boolean runnable() {
@@ -221,6 +220,10 @@ public class q_2 extends runtime.ComposeContext implements runtime.Composer, sta
     }
 
     private void invalidate(Object state) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(() -> invalidate(state));
+            return;
+        }
         Set<String> paths = readers.get(state);
         if (paths == null || paths.isEmpty()) {
             return;
@@ -390,7 +393,7 @@ public class q_2 extends runtime.ComposeContext implements runtime.Composer, sta
         boolean isNew = !knownGroups.contains(path);
         visited.add(path);
         ComposeView.Node group = null;
-        if (type == RESTART || type == LAMBDA || type == GROUP) {
+        if (type == RESTART || type == LAMBDA) {
             if (rerunTarget != null && rerunTarget.path.equals(path)) {
                 group = rerunTarget.groupNode;
                 group.children.clear();
@@ -421,28 +424,13 @@ public class q_2 extends runtime.ComposeContext implements runtime.Composer, sta
         return f;
     }
 
-    /** Ends a group that is not a scope: its reads belong to the enclosing group, its nodes to the parent. */
+    /** Ends a group that is not a scope: its reads belong to the enclosing group. */
     private void endPlain() {
         Frame f = end();
-        if (f.groupNode != null) {
-            List<ComposeView.Node> siblings = parent.children;
-            int i = indexOf(siblings, f.groupNode);
-            siblings.remove(i);
-            siblings.addAll(i, f.groupNode.children);
-        }
         Frame top = frames.peek();
         if (top != null) {
             top.reads.addAll(f.reads);
         }
-    }
-
-    private static int indexOf(List<ComposeView.Node> list, ComposeView.Node n) {
-        for (int i = 0; i < list.size(); i++) {
-            if (list.get(i) == n) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     private Scope endScope(int type) {
@@ -461,7 +449,7 @@ public class q_2 extends runtime.ComposeContext implements runtime.Composer, sta
         s.lambda = f.lambda;
         s.args = f.args;
         if (type == RESTART) {
-            s.handle = new runtime.RestartScope();
+            s.handle = new runtime.RecomposeScope();
         }
         register(s);
         return s;
@@ -490,15 +478,9 @@ public class q_2 extends runtime.ComposeContext implements runtime.Composer, sta
         return endScope(RESTART).handle;
     }
 
-    /** startGroup(int): a restart group when closed by endGroup(), a replaceable one when closed by endGroup(boolean). */
     @Override
     public void startGroup(int key) {
-        start(key, GROUP);
-    }
-
-    @Override
-    public runtime.RestartScope endGroup() {
-        return endScope(RESTART).handle;
+        U(key);
     }
 
     @Override

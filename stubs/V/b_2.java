@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment and its companion constants (obfuscated name V.b_2): `t` = Center,
-// `s` = CenterStart, `y` = Start (a horizontal alignment). Nothing is laid out, so alignments are plain tokens.
+// Stand-in for Compose's Alignment and its companion constants (obfuscated name V.b_2): `t` = Center, `s` = another
+// alignment, `y` = Start (a horizontal alignment). Nothing is laid out, so alignments are plain tokens.
 package V;
 
 public class b_2 {

@@ -2,6 +2,7 @@
 package kotlininternal;
 
 import kotlin.jvm.internal.Lambda;
+
 public abstract class FunctionBase extends Lambda {
     public FunctionBase(int arity) {
         super(arity);

@@ -2,6 +2,7 @@
 package kt;
 
 import kotlin.jvm.internal.Lambda;
+
 public abstract class ArityLambda extends Lambda {
     public ArityLambda(int arity) {
         super(arity);

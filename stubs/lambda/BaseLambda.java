@@ -2,6 +2,7 @@
 package lambda;
 
 import kotlin.jvm.internal.Lambda;
+
 public abstract class BaseLambda extends Lambda {
     public BaseLambda(int arity) {
         super(arity);

@@ -11,13 +11,4 @@ public interface Composer {
     void skipToGroupEnd();
 
     RecomposeScope endRestartGroup();
-
-    /** A group that becomes a restart scope when closed by endGroup(). */
-    void startGroup(int key);
-
-    boolean isSkipping();
-
-    void skipGroup();
-
-    RestartScope endGroup();
 }

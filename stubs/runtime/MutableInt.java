@@ -44,9 +44,4 @@ public class MutableInt implements J.d0_2, state.IntState {
     public void i(int value) {
         setIntValue(value);
     }
-
-    @Override
-    public String toString() {
-        return "MutableInt(" + value + ")";
-    }
 }

@@ -24,9 +24,4 @@ public class MutableValue implements J.g0_2, state.ObservableState {
         this.value = value;
         J.q_2.noteWrite(this);
     }
-
-    @Override
-    public String toString() {
-        return "MutableValue(" + value + ")";
-    }
 }

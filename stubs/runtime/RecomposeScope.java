@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope / ScopeUpdateScope: the block that re-runs a restart group when a state it read changes.
+// Stand-in for Compose's RecomposeScope / ScopeUpdateScope (what endRestartGroup returns): the block that re-runs the restart group when a state it read changes.
 package runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -6,8 +6,4 @@ import kotlin.jvm.functions.Function2;
 public class RecomposeScope {
     /** (composer, changed) -> re-runs the group; set by the code after endRestartGroup. */
     public Function2 updateBlock;
-
-    public void updateScope(Function2 block) {
-        updateBlock = block;
-    }
 }

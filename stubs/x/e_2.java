@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyListInterval (obfuscated name x.e_2): key, contentType and the item content
-// (LazyItemScope, index, composer, changed).
+// Stand-in for Compose's LazyListInterval (obfuscated name x.e_2): the item content (LazyItemScope, index, composer,
+// changed); key and contentType are not needed, as every item is composed in order.
 package x;
 
 public final class e_2 {

@@ -42,9 +42,9 @@ public final class ResultComposables {
         UiParts.text(composer, UiParts.context(composer).getString(R.string.score_out_of, userScore, limit), fontSize);
     }
 
-    /** The share of right answers, e.g. "70%". */
+    /** The share of right answers, e.g. "70%", from the view model's score (userScore is the route's). */
     public static void resultScore(MyResultViewModel viewModel, int userScore, int limit, float padding, ComposeContext composer, int changed) {
-        int percent = limit > 0 ? userScore * 100 / limit : 0;
+        int percent = limit > 0 ? viewModel.userScore.getIntValue() * 100 / limit : 0;
         UiParts.text(composer, percent + "%", UiParts.sp(padding / 3f));
     }
 }

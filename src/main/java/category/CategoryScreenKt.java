@@ -51,7 +51,10 @@ public final class CategoryScreenKt {
         final long fontSize = UiParts.fontSize(context);
         // uiState holds a Resource whose data is the flow of the category rows.
         Resource resource = (Resource) SnapshotStateKt.collectAsState(model.uiState, model.uiState.getValue(), composer).getValue();
-        final List categories = (List) SnapshotStateKt.collectAsState((Flow) resource.getData(), Collections.emptyList(), composer).getValue();
+        // A load that failed to set up has an error and no flow.
+        Flow data = (Flow) resource.getData();
+        final List categories = data == null ? Collections.emptyList()
+                : (List) SnapshotStateKt.collectAsState(data, Collections.emptyList(), composer).getValue();
         if (resource.getError() != null) {
             UiParts.text(composer, String.valueOf(resource.getError().getMessage()), fontSize);
         }

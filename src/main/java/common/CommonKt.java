@@ -1,25 +1,24 @@
 package common;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashSet;
-import java.util.List;
 
 /**
- * The quiz's error content and its random order of indices.
+ * The quiz's error content and its order of indices.
  */
 public final class CommonKt {
     private CommonKt() {
     }
 
-    /** Every index 0 to size - 1 once, in random order. */
+    /**
+     * Every index 0 to size - 1 once, in order. The option slots take their colour, enabled flag
+     * and submit action by position, so the order must be the options' own.
+     */
     public static LinkedHashSet<Integer> indexSet(int size) {
-        List<Integer> indices = new ArrayList<>();
+        LinkedHashSet<Integer> indices = new LinkedHashSet<>();
         for (int i = 0; i < size; i++) {
             indices.add(i);
         }
-        Collections.shuffle(indices);
-        return new LinkedHashSet<>(indices);
+        return indices;
     }
 
     /** The error message, or the exception's own when there is none. */

@@ -1,15 +1,10 @@
 package components;
 
-import androidx.compose.ui.platform.ComposeView;
-
-import app.lazy.ModifierTextLambda;
-import app.ui.screens.UiParts;
-
-import runtime.RecomposeScope;
+import content.ContentKt;
 
 /**
- * A number tile: a box carrying the modifier (the click) with the count as its text. Bit 0 of
- * defaults leaves the modifier empty.
+ * The number tile: the same text tile as ContentKt.Content (the composable that its restart
+ * lambda, ModifierTextLambda, composes again), so it hands on to it.
  */
 public final class ButtonsKt {
     private ButtonsKt() {
@@ -17,16 +12,6 @@ public final class ButtonsKt {
 
     public static void NumberButton(V.o_2 modifier, float cornerRadius, float size, String text, long fontSize, J.q_2 composer,
                                     int changed, int defaults) {
-        composer.startRestartGroup(-1934823101);
-        ComposeView.Node box = composer.beginNode("Box");
-        if ((defaults & 1) == 0 && modifier != null) {
-            modifier.applyTo(box);
-        }
-        UiParts.text(composer, text, fontSize);
-        composer.endNode();
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ModifierTextLambda(modifier, cornerRadius, size, text, fontSize, changed, defaults);
-        }
+        ContentKt.Content(modifier, cornerRadius, size, text, fontSize, composer, changed, defaults);
     }
 }

@@ -7,7 +7,8 @@ import app.lazy.ModifierTextLambda;
 import runtime.RecomposeScope;
 
 /**
- * A text tile; the modifier brings its click. Width and height are not laid out here.
+ * A text tile; the modifier brings its click. Width and height are not laid out here. Bit 0 of
+ * defaults leaves the modifier empty.
  */
 public final class ContentKt {
     private ContentKt() {
@@ -16,7 +17,7 @@ public final class ContentKt {
     public static void Content(V.o_2 modifier, float width, float height, String text, long fontSize, J.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1901766251);
         ComposeView.Node node = composer.beginNode("Box");
-        if (modifier != null) {
+        if ((defaults & 1) == 0 && modifier != null) {
             modifier.applyTo(node);
         }
         composer.leaf("Text", text);

@@ -9,7 +9,7 @@ public final class DialogsKt {
 
     // Library role (Compose): stringResource(id).
     public static String stringRes(int id, J.q_2 composer) {
-        return composer.context().getString(id);
+        return ads.Strings.stringResource(id, composer);
     }
 
     /**

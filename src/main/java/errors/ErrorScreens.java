@@ -13,7 +13,8 @@ import nav.AppNavigator;
 import runtime.UiComposer;
 
 /**
- * The error screen in its two layouts: the title, the error's message, and home.
+ * The error screen in its two layouts: that something went wrong, the message (the error's own
+ * when none is given), and home.
  */
 public final class ErrorScreens {
     private ErrorScreens() {
@@ -33,8 +34,9 @@ public final class ErrorScreens {
 
     private static void error(AppNavigator navigator, String title, Exception error, long fontSize, int homeId, UiComposer composer) {
         Context context = UiParts.context(composer);
-        UiParts.text(composer, title != null ? title : context.getString(R.string.error_title), fontSize);
-        if (error != null && error.getMessage() != null) UiParts.text(composer, error.getMessage(), fontSize);
+        UiParts.text(composer, context.getString(R.string.error_title), fontSize);
+        String message = title != null ? title : error == null ? null : error.getMessage();
+        if (message != null) UiParts.text(composer, message, fontSize);
         UiParts.button(composer, context.getString(R.string.home), fontSize, new CategoryNavigationSetup(navigator, homeId));
     }
 }

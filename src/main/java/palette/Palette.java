@@ -1,7 +1,7 @@
 package palette;
 
 /**
- * Palette helpers: TextUnit arithmetic (library role); the app's part of this holder is added by its screens.
+ * Palette helpers: TextUnit arithmetic (library role) and the navigator panel (the app's).
  */
 public final class Palette {
     private Palette() {

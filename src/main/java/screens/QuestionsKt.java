@@ -67,7 +67,8 @@ public final class QuestionsKt {
                 ? (MyQuestionsNumberViewModel) HiltViewModelKt.hiltViewModel(MyQuestionsNumberViewModel.class, composer) : vm;
         Context context = UiParts.context(composer);
         Resource resource = (Resource) SnapshotStateKt.collectAsState(model.uiState, model.uiState.getValue(), composer).getValue();
-        List items = (List) SnapshotStateKt.collectAsState((Flow) resource.getData(), Collections.emptyList(), composer).getValue();
+        Flow data = (Flow) resource.getData();
+        List items = data == null ? Collections.emptyList() : (List) SnapshotStateKt.collectAsState(data, Collections.emptyList(), composer).getValue();
         boolean loading = (Boolean) model.isLoading.getValue();
         Exception error = resource.getError();
         // Back and the top bar's "Leave" item ask through the leave dialog (vm.isRefreshing).

@@ -31,6 +31,7 @@ public class ComposerTest {
     private final MutableInt count = States.mutableIntStateOf(0);
     private final List<Object> remembered = new ArrayList<>();
     private int runs;
+    private int rootRuns;
 
     /** A restart group that remembers an object, reads count, and emits a text; its update block re-runs it. */
     private final Function2<Object, Object, Object> counter = new Function2<Object, Object, Object>() {
@@ -70,6 +71,7 @@ public class ComposerTest {
     @Test
     public void stateChangeRecomposesTheReaderKeepingRememberedValues() {
         ComposeView view = show((composer, changed) -> {
+            rootRuns++;
             ((q_2) composer).leaf("Text", "header");
             return counter.invoke(composer, 0);
         });
@@ -81,6 +83,7 @@ public class ComposerTest {
         // only the restart group re-ran, in place, with the value it remembered the first time
         assertEquals("Text \"header\"\nText \"count=3\"\n", view.dump());
         assertEquals(2, runs);
+        assertEquals(1, rootRuns);
         assertSame(remembered.get(0), remembered.get(1));
 
         count.setIntValue(3);

@@ -103,4 +103,17 @@ public class FirstScreensTest {
         assertEquals(List.of("my_category_screen"), routes());
         assertTrue(view().dump(), view().dump().contains("\"Animals\""));
     }
+
+    @Test
+    public void theCountsWithoutNetworkFallBackAndTryAgainGoesHome() {
+        start(true);
+        setNetwork(false);
+        tap("Geography");
+        String screen = view().dump();
+        assertTrue(screen, screen.contains("\"No internet connection\"") && !screen.contains("\"10\""));
+
+        setNetwork(true);
+        tap("Try again");
+        assertEquals(List.of("my_category_screen"), routes());
+    }
 }

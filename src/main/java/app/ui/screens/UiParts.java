@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Small pieces the app's screens share: a text, a button with a text label, the network check
- * and the sizes the screens derive from the configuration.
+ * Small pieces the app's screens share: a text, a button with a text label, their restart groups
+ * and context, the network check and the sizes the screens derive from the configuration.
  */
 public final class UiParts {
     private UiParts() {

@@ -2,12 +2,18 @@ package app.navigation.result;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,14 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import kotlin.jvm.functions.Function1;
 
+import com.belvovio.callsrecorder2019plus.MyMainActivity;
+
 import app.ui.CategoryNavigationSetup;
 import composeui.NavigateLambda;
 import destinations.BackStackEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    private static U1.l_2 navigator(Activity activity) {
-        return new U1.l_2(main.NavGraph.DESTINATIONS, main.NavGraph.START_ROUTE, activity);
+    private static U1.l_2 navigator() {
+        return new U1.l_2(main.NavGraph.DESTINATIONS, main.NavGraph.START_ROUTE, null);
     }
 
     private static List<String> routes(U1.l_2 nav) {
@@ -36,7 +44,7 @@ public class NavigationTest {
 
     @Test
     public void eachDestinationDecodesItsNavigatedRoute() {
-        U1.l_2 nav = navigator(null);
+        U1.l_2 nav = navigator();
         G4.a_2.z(nav, QuestionScreen.createRoute(10, 3), null, 6);
         assertEquals(QuestionScreen.INSTANCE, nav.currentEntry().destination);
         assertEquals(new QuestionScreenArgs(10, 3), nav.currentEntry().arguments.getValue());
@@ -49,7 +57,7 @@ public class NavigationTest {
 
     @Test
     public void homeWithPopUpToInclusiveLeavesOnlyTheCategoryScreen() {
-        U1.l_2 nav = navigator(null);
+        U1.l_2 nav = navigator();
         nav.navigate("my_category_screen", (Function1<Object, Object>) options -> {
             ((navigation.NavigationOptions) options).popUpTo("my_splash_screen", NavigateLambda.popUpTo);
             return null;
@@ -89,17 +97,25 @@ public class NavigationTest {
     }
 
     @Test
-    public void backPopsAndLeavesTheActivityFromTheFirstEntry() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        U1.l_2 nav = navigator(activity);
-        nav.navigate("my_category_screen");
-        nav.navigate("my_number_of_questions_screen/2");
-        nav.back();
-        assertEquals(List.of("my_splash_screen", "my_category_screen"), routes(nav));
-        nav.back();
-        assertFalse(activity.isFinishing());
-        nav.back();
-        assertEquals(List.of("my_splash_screen"), routes(nav));
+    public void theHostShowsTheTopEntryAndBackPopsThenLeavesTheApp() {
+        MyMainActivity activity = Robolectric.buildActivity(MyMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        U1.l_2 nav = main.NavGraph.current;
+        int depth = nav.getBackStack().size();
+        String before = view.dump();
+        nav.navigate("my_check_connection_screen");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(before, view.dump());
+        for (int i = 0; i <= depth; i++) {
+            assertFalse(activity.isFinishing());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (i == 0) {
+                assertEquals(depth, nav.getBackStack().size());
+                assertEquals(before, view.dump());
+            }
+        }
         assertTrue(activity.isFinishing());
     }
 }
