@@ -1,4 +1,4 @@
-// Stand-in for R8 holder M1.x_2: androidx.core's WindowInsetsControllerCompat.Impl (T = show, H = hide) and the app's top-bar icon button (static j = IconButton { Icon }).
+// R8 holder M1.x_2 (app and library): androidx.core's WindowInsetsControllerCompat.Impl (T = show, H = hide) and the app's top-bar icon button (static j = IconButton { Icon }).
 package M1;
 
 import android.view.Window;

@@ -1,4 +1,4 @@
-// Stand-in holder core.Functions: Guava's Futures.getDone (library role) and the app's ResultScreen (result screen role).
+// Holder core.Functions (app and library members merged): Guava's Futures.getDone (library role) and the app's ResultScreen (result screen role).
 package core;
 
 import java.util.concurrent.ExecutionException;

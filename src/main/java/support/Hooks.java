@@ -1,4 +1,4 @@
-// Stand-in holder support.Hooks: getEntryPoint = Hilt's EntryPoints.get (library role); activeHandle = the app's loaded full-screen ad (null while none is loaded; the ads stand-in never loads one).
+// Holder support.Hooks (app and library members merged): getEntryPoint = Hilt's EntryPoints.get (library role); activeHandle = the app's loaded full-screen ad (null while none is loaded; the ads stand-in never loads one).
 package support;
 
 public final class Hooks {

@@ -1,4 +1,4 @@
-// Stand-in holder a.a_2 (R8-merged statics): a = the Icons.Outlined.Star cache, d = LazyLayoutPrefetcher, d0 = kotlin's Result.throwOnFailure, e = the app's banner-ad composable.
+// Holder a.a_2 (R8-merged statics, app and library): a = the Icons.Outlined.Star cache, d = LazyLayoutPrefetcher, d0 = kotlin's Result.throwOnFailure, e = the app's banner-ad composable.
 package a;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

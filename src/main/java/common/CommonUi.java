@@ -1,4 +1,4 @@
-// Stand-in holder common.CommonUi: navigate = compose-destinations' navigate$default (library role); FlagBanner is the app's.
+// Holder common.CommonUi (app and library members merged): navigate = compose-destinations' navigate$default (library role); FlagBanner is the app's.
 package common;
 
 public final class CommonUi {

@@ -1,4 +1,4 @@
-// Stand-in holder navhelpers.NavActions: navigate = compose-destinations' navigate$default (library role); runWithContext is the app's helper.
+// Holder navhelpers.NavActions (app and library members merged): navigate = compose-destinations' navigate$default (library role); runWithContext is the app's helper.
 package navhelpers;
 
 public final class NavActions {

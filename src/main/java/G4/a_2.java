@@ -1,4 +1,4 @@
-// Stand-in holder G4.a_2 (R8-merged statics): z = compose-destinations' navigate$default; y = the app's run-with-context helper; h = Spacer.
+// Holder G4.a_2 (R8-merged statics, app and library): z = compose-destinations' navigate$default; y = the app's run-with-context helper; h = Spacer.
 package G4;
 
 public final class a_2 {
