@@ -2,9 +2,6 @@
 package A;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static b0.z_2 a(float corner) {
         return new b0.z_2();
     }

@@ -1,15 +1,12 @@
 // Stand-in for material3's Text (obfuscated name H.T0_2.b = Text-fLXpl1I): emits a leaf node "Text" with its text.
-// Parameters as Compose's: text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-// textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style; mask bit 1 =
-// modifier defaulted. Styling is not rendered.
 package H;
 
 import androidx.compose.ui.platform.ComposeView;
 
+// Parameters as Compose's: text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+// textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style; mask bit 1 =
+// modifier defaulted. Styling is not rendered.
 public final class T0_2 {
-    private T0_2() {
-    }
-
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,

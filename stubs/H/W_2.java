@@ -1,5 +1,4 @@
-// Stand-in for material3's Button `a`, DropdownMenu `d` and DropdownMenuItem `e` (obfuscated name H.W_2). Each adds a
-// node through the composer; default masks count (Button/DropdownMenuItem mask bit 2 resp. 5 = enabled defaulted).
+// Stand-in for material3's Button `a`, DropdownMenu `d` and DropdownMenuItem `e` (obfuscated name H.W_2).
 package H;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -8,10 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+// Each adds a node through the composer; default masks count (Button/DropdownMenuItem mask bit 2 resp. 5 = enabled
+// defaulted).
 public final class W_2 {
-    private W_2() {
-    }
-
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,

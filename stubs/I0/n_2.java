@@ -2,9 +2,6 @@
 package I0;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static float c(long unit) {
         return Float.intBitsToFloat((int) unit);
     }

@@ -76,7 +76,6 @@ public class q_2 extends runtime.ComposeContext implements runtime.Composer, sta
 
     private static final class Frame {
         final String path;
-        final int type;
         final boolean inserting;
         final ComposeView.Node groupNode;
         final ComposeView.Node parentBefore;
@@ -90,10 +89,9 @@ public class q_2 extends runtime.ComposeContext implements runtime.Composer, sta
         R.b_2 lambda;
         Object[] args;
 
-        Frame(String path, int type, boolean inserting, ComposeView.Node groupNode, ComposeView.Node parentBefore,
+        Frame(String path, boolean inserting, ComposeView.Node groupNode, ComposeView.Node parentBefore,
               ComposeView.Node nodeBefore, k0_2 locals) {
             this.path = path;
-            this.type = type;
             this.inserting = inserting;
             this.groupNode = groupNode;
             this.parentBefore = parentBefore;
@@ -159,7 +157,7 @@ public class q_2 extends runtime.ComposeContext implements runtime.Composer, sta
         frames.clear();
         visited = new HashSet<>();
         visited.add("");
-        Frame f = new Frame("", ROOT, !composed, null, root, root, k0_2.EMPTY);
+        Frame f = new Frame("", !composed, null, root, root, k0_2.EMPTY);
         frames.push(f);
         parent = root;
         node = root;
@@ -302,7 +300,7 @@ public class q_2 extends runtime.ComposeContext implements runtime.Composer, sta
         }
         frames.clear();
         visited = new HashSet<>();
-        Frame outer = new Frame(s.parentPath, REPLACEABLE, false, null, s.parent, s.node, s.locals);
+        Frame outer = new Frame(s.parentPath, false, null, s.parent, s.node, s.locals);
         outer.forcedId = s.id;
         frames.push(outer);
         parent = s.parent;
@@ -403,7 +401,7 @@ public class q_2 extends runtime.ComposeContext implements runtime.Composer, sta
                 parent.children.add(group);
             }
         }
-        Frame f = new Frame(path, type, isNew, group, parent, node, locals);
+        Frame f = new Frame(path, isNew, group, parent, node, locals);
         if (group != null) {
             parent = group;
         }

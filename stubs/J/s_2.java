@@ -13,9 +13,6 @@ public final class s_2 {
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
 
-    private s_2() {
-    }
-
     /** updateChangedFlags: a re-run passes "same" where the first pass said "static". */
     public static int S(int flags) {
         int low = flags & LOW_BITS;

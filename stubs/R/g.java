@@ -2,9 +2,6 @@
 package R;
 
 public final class g {
-    private g() {
-    }
-
     public static b_2 b(J.q_2 composer, int key, Object block) {
         return new b_2(key, true, block);
     }

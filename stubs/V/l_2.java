@@ -1,11 +1,11 @@
-// Stand-in for Compose's Modifier companion (obfuscated name V.l_2): the empty modifier `b`, and the one working
-// modifier class: each instance is a link of a chain (outer, inner, and what this link writes onto a node).
+// Stand-in for Compose's Modifier companion (obfuscated name V.l_2): the empty modifier `b` and the working modifier class.
 package V;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.function.Consumer;
 
+// Each instance is a link of a chain (outer, inner, and what this link writes onto a node).
 public class l_2 implements ui.UiModifier, modifier.UiModifier, uimodifier.UiModifier {
     public static final l_2 b = new l_2(null, null, null);
 

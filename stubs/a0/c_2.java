@@ -3,7 +3,4 @@ package a0;
 
 public final class c_2 {
     public static final long b = 0L;
-
-    private c_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package ads;
 
 public final class Strings {
-    private Strings() {
-    }
-
     public static String stringResource(int id, Object composer) {
         return ((J.q_2) composer).context().getString(id);
     }

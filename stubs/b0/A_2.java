@@ -3,7 +3,4 @@ package b0;
 
 public final class A_2 {
     public static final z_2 a = new z_2();
-
-    private A_2() {
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (obfuscated name b0.p_2): the boxed value class; `a` is the packed long, `b` = Color.Black.
-// Packing as Compose does for sRGB: the ARGB int in the high 32 bits, colour-space id 0 in the low bits.
 package b0;
 
+// Packing as Compose does for sRGB: the ARGB int in the high 32 bits, colour-space id 0 in the low bits.
 public class p_2 {
     public static final long b = 0xFF000000L << 32;
 

@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function1;
 import navargs.NamedArgument;
 
 public final class ArgumentBuilders {
-    private ArgumentBuilders() {
-    }
-
     public static NamedArgument namedArgument(String name, Function1 builder) {
         return navhelpers.NavArguments.navArgument(name, builder);
     }

@@ -2,9 +2,6 @@
 package colors;
 
 public final class ColorMath {
-    private ColorMath() {
-    }
-
     public static float alpha(long unit) {
         return I0.n_2.c(unit);
     }

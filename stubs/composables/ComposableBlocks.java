@@ -2,9 +2,6 @@
 package composables;
 
 public final class ComposableBlocks {
-    private ComposableBlocks() {
-    }
-
     public static ComposableBlock remember(runtime.ComposeContext composer, int key, Object block) {
         return new ComposableBlock(key, true, block);
     }

@@ -3,7 +3,4 @@ package corners;
 
 public final class CornerShapes {
     public static final CornerShape rounded = new CornerShape();
-
-    private CornerShapes() {
-    }
 }

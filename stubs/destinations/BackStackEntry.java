@@ -20,8 +20,6 @@ public class BackStackEntry {
     public final navigation.Destination destination;
     /** The route it was navigated with, e.g. "my_question_screen/10/3". */
     public final String route;
-    /** The arguments parsed from the route with the destination's NavTypes. */
-    public final Bundle bundle;
     /** The destination's Args object, decoded from the bundle on first use. */
     public final kotlin.Lazy arguments;
     public final ViewModelStore viewModelStore = new ViewModelStore();
@@ -32,7 +30,6 @@ public class BackStackEntry {
         this.id = ++lastId;
         this.destination = destination;
         this.route = route;
-        this.bundle = bundle;
         this.navigator = navigator;
         this.arguments = LazyKt.lazy(() -> destination.decodeArguments(bundle));
         Map<String, Object> values = new HashMap<>();

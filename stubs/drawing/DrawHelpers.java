@@ -8,9 +8,6 @@ import graphics.BitmapImage;
 import graphics.ColorFilterSpec;
 
 public final class DrawHelpers {
-    private DrawHelpers() {
-    }
-
     // Draws the source rectangle of image into dstSize at the origin. The mask's bits (3 dstOffset, 6 style,
     // 8 blendMode) name arguments that this form does not take: they keep their defaults (origin, fill, src-over).
     public static void drawImage(DrawTarget target, BitmapImage image, long srcOffset, long srcSize, long dstSize,

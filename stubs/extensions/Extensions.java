@@ -2,9 +2,6 @@
 package extensions;
 
 public final class Extensions {
-    private Extensions() {
-    }
-
     // kotlin.math.roundToInt: nearest int, halves up; NaN cannot be rounded.
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {

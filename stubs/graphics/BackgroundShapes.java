@@ -3,7 +3,4 @@ package graphics;
 
 public final class BackgroundShapes {
     public static final BackgroundShape DEFAULT = new BackgroundShape();
-
-    private BackgroundShapes() {
-    }
 }

@@ -4,9 +4,5 @@ package graphics;
 import android.graphics.ColorFilter;
 
 public class ColorFilterSpec {
-    public final ColorFilter filter;
-
-    public ColorFilterSpec(ColorFilter filter) {
-        this.filter = filter;
-    }
+    public ColorFilter filter;
 }

@@ -2,9 +2,6 @@
 package graphics;
 
 public final class GraphicsUtils {
-    private GraphicsUtils() {
-    }
-
     public static boolean sameValue(int first, int second) {
         return first == second;
     }

@@ -3,7 +3,4 @@ package graphics;
 
 public final class Shapes {
     public static final b0.z_2 rectangle = b0.A_2.a;
-
-    private Shapes() {
-    }
 }

@@ -6,9 +6,6 @@ public final class IntOffsets {
     // Read by BitmapPainter.hashCode and not used.
     public static final int marker = 0;
 
-    private IntOffsets() {
-    }
-
     public static boolean isEqual(long first, long second) {
         return first == second;
     }

@@ -6,7 +6,4 @@ public final class Arrangements {
     };
     public static final VerticalArrangement COLUMN_DEFAULT = new VerticalArrangement() {
     };
-
-    private Arrangements() {
-    }
 }

@@ -2,9 +2,6 @@
 package layoutkit;
 
 public final class BoxPolicies {
-    private BoxPolicies() {
-    }
-
     public static o0.G_2 boxPolicy(V.b_2 alignment, boolean propagateMinConstraints, Object composer) {
         return new o0.G_2("Box");
     }

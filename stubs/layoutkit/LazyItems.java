@@ -2,9 +2,6 @@
 package layoutkit;
 
 public final class LazyItems {
-    private LazyItems() {
-    }
-
     public static void item(lazylist.ListScope scope, Object content) {
         w.M_2.b((x.g) scope, content);
     }

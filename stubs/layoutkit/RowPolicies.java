@@ -2,9 +2,6 @@
 package layoutkit;
 
 public final class RowPolicies {
-    private RowPolicies() {
-    }
-
     public static o0.G_2 rowPolicy(w.b_2 arrangement, Object composer) {
         return w.K_2.a(arrangement, composer);
     }

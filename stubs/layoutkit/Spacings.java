@@ -4,7 +4,4 @@ package layoutkit;
 public final class Spacings {
     public static final Spacing start = new Spacing() {
     };
-
-    private Spacings() {
-    }
 }

@@ -4,9 +4,6 @@ package material;
 import kotlin.jvm.functions.Function0;
 
 public final class Buttons {
-    private Buttons() {
-    }
-
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int mask) {

@@ -1,6 +1,4 @@
-// Stand-in for material3's Icon(painter, contentDescription, modifier, tint) under the name material.IconComponent.show:
-// a node "Icon" whose text is the content description; a resource painter adds a child "Painter" naming its drawable.
-// Mask bit 2 = modifier defaulted, bit 3 = tint defaulted (tint is not rendered).
+// Stand-in for material3's Icon(painter, contentDescription, modifier, tint) under the name material.IconComponent.show.
 package material;
 
 import android.content.Context;
@@ -11,10 +9,9 @@ import drawing.DrawTarget;
 
 import graphics.ColorFilterSpec;
 
+// A node "Icon" whose text is the content description; a resource painter adds a child "Painter" naming its drawable.
+// Mask bit 2 = modifier defaulted, bit 3 = tint defaulted (tint is not rendered).
 public final class IconComponent {
-    private IconComponent() {
-    }
-
     public static void show(painter.Painter painter, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int mask) {
         J.q_2 c = (J.q_2) composer;

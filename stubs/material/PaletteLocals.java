@@ -12,7 +12,4 @@ public final class PaletteLocals {
             return light;
         }
     };
-
-    private PaletteLocals() {
-    }
 }

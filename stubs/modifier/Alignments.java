@@ -3,7 +3,4 @@ package modifier;
 
 public final class Alignments {
     public static final V.b_2 CONTENT = V.b_2.t;
-
-    private Alignments() {
-    }
 }

@@ -7,9 +7,6 @@ import navargs.NamedArgument;
 import navargs.NavArgumentBuilder;
 
 public final class NavArguments {
-    private NavArguments() {
-    }
-
     public static NamedArgument navArgument(String name, Function1 builder) {
         NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
         builder.invoke(argumentBuilder);

@@ -14,11 +14,9 @@ public class NavigationOptions implements q1.E, navoptions.NavigateOptions {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
         popUpToRoute = route;
-        popUpToId = -1;
         PopUpOptions options = new PopUpOptions();
         popUpToBuilder.invoke(options);
         popUpToInclusive = options.isInclusive();
-        popUpToSaveState = false;
     }
 
     @Override

@@ -1,16 +1,13 @@
-// Stand-in for Compose's LayoutKt (obfuscated name o0.U_2): `h(modifier)` = materializerOf(modifier), a composable
-// lambda (updater, composer, changed) that sets the modifier on the layout node being emitted; `c` = SubcomposeLayout
-// (a node "SubcomposeLayout" with its modifier: nothing is measured, so the policy is not run).
+// Stand-in for Compose's LayoutKt (obfuscated name o0.U_2): `h(modifier)` = materializerOf(modifier), `c` = SubcomposeLayout.
 package o0;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function3;
 
+// `h` gives a composable lambda (updater, composer, changed) that sets the modifier on the layout node being emitted;
+// `c` adds a node "SubcomposeLayout" with its modifier (nothing is measured, so the policy is not run).
 public final class U_2 {
-    private U_2() {
-    }
-
     public static R.b_2 h(V.o_2 modifier) {
         return new R.b_2(-1586257396, false, setter(modifier));
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposeUiNode.Companion (obfuscated name q0.i_2): `b` = Constructor, `e` = SetMeasurePolicy
-// (the policy names the node's kind), `d` = SetCompositionLocalMap, `f` = SetCompositeKeyHash. The node keeps no
-// locals or key hash, so those two write nothing.
+// Stand-in for Compose's ComposeUiNode.Companion (obfuscated name q0.i_2): `b` = Constructor, `e` = SetMeasurePolicy.
 package q0;
 
+// `e`: the policy names the node's kind; `d` = SetCompositionLocalMap, `f` = SetCompositeKeyHash. The node keeps no
+// locals or key hash, so those two write nothing.
 public final class i_2 {
     public static final n_2 b = new n_2() {
     };
@@ -13,7 +13,4 @@ public final class i_2 {
     };
     /** SetModifier: what the layout's materializer sets; the modifier chain writes onto the node. */
     public static final h_2 modifier = (node, m) -> ((V.o_2) m).applyTo(node);
-
-    private i_2() {
-    }
 }

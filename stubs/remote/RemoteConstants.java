@@ -4,7 +4,4 @@ package remote;
 public final class RemoteConstants {
     // Version of the parcel codec; read and not used.
     public static final int VERSION = 1;
-
-    private RemoteConstants() {
-    }
 }

@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ChangedFlags {
-    private ChangedFlags() {
-    }
-
     public static int update(int flags) {
         return J.s_2.S(flags);
     }

@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
-
     public static void updateNode(q0.h_2 setter, ComposeContext composer, Object value) {
         J.s_2.R(setter, (J.q_2) composer, value);
     }

@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ComposeOps {
-    private ComposeOps() {
-    }
-
     public static void invalidApplier() {
         J.s_2.F();
     }

@@ -2,9 +2,6 @@
 package runtime;
 
 public final class States {
-    private States() {
-    }
-
     public static MutableValue mutableStateOf(Object value, StructuralPolicy policy) {
         return new MutableValue(value);
     }

@@ -2,9 +2,6 @@
 package shape;
 
 public final class Shapes {
-    private Shapes() {
-    }
-
     public static b0.z_2 rounded(float corner) {
         return A.e_2.a(corner);
     }

@@ -3,7 +3,4 @@ package shapes;
 
 public final class ClipShapes {
     public static final b0.z_2 DEFAULT = new b0.z_2();
-
-    private ClipShapes() {
-    }
 }

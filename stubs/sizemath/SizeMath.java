@@ -2,9 +2,6 @@
 package sizemath;
 
 public final class SizeMath {
-    private SizeMath() {
-    }
-
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }

@@ -2,9 +2,6 @@
 package state;
 
 public final class ComposeFlags {
-    private ComposeFlags() {
-    }
-
     public static int updateChangedFlags(int flags) {
         return J.s_2.S(flags);
     }

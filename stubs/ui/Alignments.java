@@ -4,7 +4,4 @@ package ui;
 public final class Alignments {
     public static final UiAlignment CENTER = new UiAlignment();
     public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign();
-
-    private Alignments() {
-    }
 }

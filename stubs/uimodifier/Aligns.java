@@ -3,7 +3,4 @@ package uimodifier;
 
 public final class Aligns {
     public static final Align contentAlign = new Align();
-
-    private Aligns() {
-    }
 }

@@ -2,9 +2,6 @@
 package units;
 
 public final class ColorBits {
-    private ColorBits() {
-    }
-
     public static float alphaOf(long unit) {
         return I0.n_2.c(unit);
     }

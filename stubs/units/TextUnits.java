@@ -2,9 +2,6 @@
 package units;
 
 public final class TextUnits {
-    private TextUnits() {
-    }
-
     public static float value(long unit) {
         return I0.n_2.c(unit);
     }

@@ -4,9 +4,6 @@ package utils;
 import android.util.Log;
 
 public final class Logger {
-    private Logger() {
-    }
-
     public static void warning(String message) {
         Log.w("LOTTIE", message);
     }

@@ -6,9 +6,6 @@ import android.graphics.PointF;
 public final class MathUtils {
     public static final PointF currentPoint = new PointF();
 
-    private MathUtils() {
-    }
-
     public static float lerp(float a, float b, float t) {
         return a + t * (b - a);
     }

@@ -2,9 +2,6 @@
 package w;
 
 public final class K_2 {
-    private K_2() {
-    }
-
     public static o0.G_2 a(b_2 arrangement, Object composer) {
         return new o0.G_2("Row");
     }

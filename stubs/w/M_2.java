@@ -2,9 +2,6 @@
 package w;
 
 public final class M_2 {
-    private M_2() {
-    }
-
     public static void b(x.g scope, Object content) {
         scope.item(content);
     }

@@ -6,7 +6,4 @@ public final class h_2 {
     };
     public static final c_2 e = new c_2() {
     };
-
-    private h_2() {
-    }
 }

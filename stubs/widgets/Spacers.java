@@ -2,9 +2,6 @@
 package widgets;
 
 public final class Spacers {
-    private Spacers() {
-    }
-
     public static void spacer(Object composer, V.o_2 modifier) {
         G4.a_2.h((J.q_2) composer, modifier);
     }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's LazyListScope (LazyListIntervalContent, obfuscated name x.g): `a` = its interval list,
-// `a.c(count, interval)` = addInterval. item {} content is kept as a one-item entry.
+// Stand-in for Compose's LazyListScope (LazyListIntervalContent, obfuscated name x.g): `a` = its interval list.
 package x;
 
 import java.util.ArrayList;
 import java.util.List;
 
+// `a.c(count, interval)` = addInterval. item {} content is kept as a one-item entry.
 public final class g implements lazylist.ListScope {
     public final g a = this;
 

@@ -1,11 +1,11 @@
-// Stand-in for Compose's LazyListItemProviderImpl (obfuscated name x.j_2): `a(index, key, composer, changed)` = Item,
-// composes the item at index with the item scope (item {} content gets (scope, composer, changed); items content gets
-// (scope, index, composer, changed)).
+// Stand-in for Compose's LazyListItemProviderImpl (obfuscated name x.j_2): `a(index, key, composer, changed)` = Item.
 package x;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+// Composes the item at index with the item scope (item {} content gets (scope, composer, changed); items content gets
+// (scope, index, composer, changed)).
 public final class j_2 {
     private final g scope;
 

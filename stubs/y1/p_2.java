@@ -14,12 +14,10 @@ public abstract class p_2 {
     /** The configuration given to init (its context serves the schema's data file). */
     public DatabaseConfig config;
     private OpenHelper openHelper;
-    private TableTracker invalidationTracker;
 
     public void init(DatabaseConfig config) {
         this.config = config;
         openHelper = createOpenHelper(config);
-        invalidationTracker = createInvalidationTracker();
     }
 
     public abstract OpenHelper createOpenHelper(DatabaseConfig config);
@@ -31,10 +29,6 @@ public abstract class p_2 {
     public abstract Set<Class<? extends Object>> getRequiredAutoMigrationSpecs();
 
     public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecsMap);
-
-    public final TableTracker getInvalidationTracker() {
-        return invalidationTracker;
-    }
 
     /** Runs the query with its bound arguments (the database is created on first use). */
     public final Cursor query(q_2 query) {

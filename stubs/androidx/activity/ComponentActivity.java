@@ -4,7 +4,6 @@ package androidx.activity;
 import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Y_2;
 import java.lang.reflect.Constructor;
@@ -29,8 +28,6 @@ public class ComponentActivity extends C_2 implements ViewModelStoreOwner {
         }
     });
 
-    private final ViewModelStore viewModelStore = new ViewModelStore();
-
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
 
     @Override
@@ -43,18 +40,10 @@ public class ComponentActivity extends C_2 implements ViewModelStoreOwner {
     protected void onDestroy() {
         super.onDestroy();
         s.s = null;
-        if (!isChangingConfigurations()) {
-            viewModelStore.clear();
-        }
     }
 
     public Y_2 getDefaultViewModelProviderFactory() {
         return (Y_2) H.getValue();
-    }
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return viewModelStore;
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {

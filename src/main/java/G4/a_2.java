@@ -5,17 +5,16 @@ public final class a_2 {
     private a_2() {
     }
 
-    // navigate(direction, onlyIfResumed, builder)$default: mask bit 2 = builder defaulted.
+    // navigate(direction, onlyIfResumed, builder)$default (same as common.CommonUi.navigate).
     public static void z(components.QuestionState navigator, routes.RouteDestination direction,
             kotlin.jvm.functions.Function1 builder, int mask) {
-        ((U1.l_2) navigator).navigate(direction, (mask & 4) != 0 ? null : builder);
+        common.CommonUi.navigate((nav.AppNavigator) navigator, direction, builder, mask);
     }
 
     // The app's run-with-context helper: runs the full-screen ad step with its context.
     public static void y(android.content.Context context, androidx.navigation.compose.p_2 adStep) {
         adStep.invoke();
     }
-
 
     // Compose's Spacer(modifier): a leaf node "Spacer".
     public static void h(J.q_2 composer, V.o_2 modifier) {

@@ -4,17 +4,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Remembered click handler: runs the wrapped function and returns Unit. The id tells which item
- * built it (5, 8 the header icon; 6, 7, 9, 10 the row buttons).
+ * Remembered click handler: runs the wrapped function and returns Unit. The id (which item built
+ * it: 5, 8 the header icon; 6, 7, 9, 10 the row buttons) changes nothing.
  */
 public class CallbackLambda extends Lambda implements fn.Action {
     public final Function0 function;
-    public final int id;
 
     public CallbackLambda(Function0 function, int id) {
         super(0);
         this.function = function;
-        this.id = id;
     }
 
     /** The function itself when it already is an fn.Action, else wrapped in one. */

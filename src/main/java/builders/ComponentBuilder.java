@@ -21,15 +21,14 @@ import viewmodels.ViewModelComponentBuilder;
 
 /**
  * Builds the view-model component for one SavedStateHandle: a provider of each of the four view
- * models, keyed by class name, each made with the app's repository and that handle.
+ * models, keyed by class name, each made with what it takes of the app's repository and that
+ * handle.
  */
 public final class ComponentBuilder implements ViewModelComponentBuilder {
     public final AppComponent appComponent;
-    public final ActivityComponent.RetainedComponent retainedComponent;
 
     public ComponentBuilder(AppComponent appComponent, int kind, ActivityComponent.RetainedComponent retainedComponent) {
         this.appComponent = appComponent;
-        this.retainedComponent = retainedComponent;
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class ComponentBuilder implements ViewModelComponentBuilder {
         providers.put(MyQuestionsNumberViewModel.class.getName(),
                 () -> new MyQuestionsNumberViewModel(appComponent.repository(), savedStateHandle));
         providers.put(MyResultViewModel.class.getName(),
-                () -> new MyResultViewModel(appComponent.repository(), savedStateHandle));
+                () -> new MyResultViewModel(savedStateHandle));
         return providers;
     }
 }

@@ -11,12 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * The id is the merged-lambda selector; 22 is the only one used.
  */
 public final class DismissLambda extends Lambda implements Function0 {
-    public final int id;
     public final MyQuestionsNumberViewModel vm;
 
     public DismissLambda(int id, MyQuestionsNumberViewModel vm) {
         super(0);
-        this.id = id;
         this.vm = vm;
     }
 

@@ -17,14 +17,12 @@ import runtime.Composer;
  */
 public class UpdateBlock extends Lambda implements Function2 {
     public final int $changed;
-    public final int kind;
     public final Object destination;
     public final Object scope;
 
     public UpdateBlock(int changed, int kind, Object destination, Object scope) {
         super(2);
         this.$changed = changed;
-        this.kind = kind;
         this.destination = destination;
         this.scope = scope;
     }

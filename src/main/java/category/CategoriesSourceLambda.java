@@ -4,7 +4,7 @@ package category;
  * Body of the empty flow a view model starts with: it emits nothing and only rethrows a failed
  * incoming result.
  */
-public final class CategoriesSourceLambda extends x4.i_2 implements D4.e_2 {
+public class CategoriesSourceLambda extends x4.i_2 implements D4.e_2 {
     public CategoriesSourceLambda(int arity, v4.d_2 completion) {
         super(arity, completion);
     }

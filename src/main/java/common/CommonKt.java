@@ -1,5 +1,11 @@
 package common;
 
+import android.content.Context;
+
+import app.ui.screens.UiParts;
+
+import errors.ErrorScreens;
+
 import java.util.LinkedHashSet;
 
 /**
@@ -21,8 +27,16 @@ public final class CommonKt {
         return indices;
     }
 
-    /** The error message, or the exception's own when there is none. */
+    /**
+     * The error screen (ErrorScreens), portrait or landscape, sized from the screen: the message,
+     * or the exception's own when there is none, and home.
+     */
     public static void ErrorContent(String message, Exception error, U1.l_2 navigator, J.q_2 composer, int changed) {
-        composer.leaf("Text", message != null ? message : String.valueOf(error.getMessage()));
+        Context context = UiParts.context(composer);
+        if (UiParts.isPortrait(context)) {
+            ErrorScreens.ErrorCard(navigator, message, error, UiParts.size(context), UiParts.fontSize(context), composer, 0);
+        } else {
+            ErrorScreens.ErrorBanner(navigator, message, error, UiParts.size(context), UiParts.fontSize(context), composer, 0);
+        }
     }
 }

@@ -15,13 +15,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConfirmLambda extends Lambda implements Function0 {
     public final MyQuestionsNumberViewModel vm;
-    public final int id;
     public final Context context;
 
     public ConfirmLambda(MyQuestionsNumberViewModel vm, int id, Context context) {
         super(0);
         this.vm = vm;
-        this.id = id;
         this.context = context;
     }
 

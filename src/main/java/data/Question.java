@@ -5,10 +5,10 @@ package data;
  * also a model.Question.
  */
 public final class Question extends model.Question {
-    public Question(int questionId, int categoryId, String questionText, String questionOptionOne,
+    public Question(int categoryId, String questionText, String questionOptionOne,
                     String questionOptionTwo, String questionOptionThree, String questionOptionFour,
                     String questionCorrectAnswer) {
-        super(questionId, categoryId, questionText, questionOptionOne, questionOptionTwo,
+        super(categoryId, questionText, questionOptionOne, questionOptionTwo,
                 questionOptionThree, questionOptionFour, questionCorrectAnswer);
     }
 }

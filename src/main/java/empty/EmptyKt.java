@@ -1,13 +1,16 @@
 package empty;
 
+import palette.Palette;
+
 /**
- * What the quiz shows when the category has fewer questions than asked for.
+ * What the quiz shows when the category has fewer questions than asked for: the empty panel
+ * (Palette.NavigatorPanel).
  */
 public final class EmptyKt {
     private EmptyKt() {
     }
 
     public static void EmptyContent(U1.l_2 navigator, J.q_2 composer, int changed) {
-        composer.leaf("Text", "Not enough questions in this category");
+        Palette.NavigatorPanel(navigator, composer, changed);
     }
 }

@@ -1,15 +1,16 @@
 package indicator;
 
+import sections.Sections;
+
 /**
- * The progress indicator shown while the questions load.
+ * The progress indicator shown while the questions load: the loading indicator of
+ * Sections.FlagSection.
  */
 public final class IndicatorKt {
     private IndicatorKt() {
     }
 
     public static void LoadingIndicator(boolean visible, J.q_2 composer, int changed) {
-        if (visible) {
-            composer.leaf("ProgressIndicator", "Loading");
-        }
+        Sections.FlagSection(visible, composer, changed);
     }
 }

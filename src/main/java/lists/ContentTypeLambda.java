@@ -10,12 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * here) and gives no type. Kinds 5 and 6 do the same.
  */
 public final class ContentTypeLambda extends Lambda implements Function1 {
-    public final int kind;
     public final List items;
 
     public ContentTypeLambda(int kind, List items) {
         super(1);
-        this.kind = kind;
         this.items = items;
     }
 

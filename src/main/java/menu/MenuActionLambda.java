@@ -9,13 +9,11 @@ import J.Y_2;
  */
 public final class MenuActionLambda extends E4.j_2 implements D4.a_2 {
     public final Activity activity;
-    public final int kind;
     public final Y_2 menuState;
 
     public MenuActionLambda(Activity activity, int kind, Y_2 menuState) {
         super(0);
         this.activity = activity;
-        this.kind = kind;
         this.menuState = menuState;
     }
 

@@ -4,7 +4,6 @@ package model;
  * A row of my_question: a question of one category, its four options and the correct answer.
  */
 public class Question {
-    private final int questionId;
     private final int categoryId;
     private final String questionText;
     private final String questionOptionOne;
@@ -13,10 +12,9 @@ public class Question {
     private final String questionOptionFour;
     private final String questionCorrectAnswer;
 
-    public Question(int questionId, int categoryId, String questionText, String questionOptionOne,
+    public Question(int categoryId, String questionText, String questionOptionOne,
                     String questionOptionTwo, String questionOptionThree, String questionOptionFour,
                     String questionCorrectAnswer) {
-        this.questionId = questionId;
         this.categoryId = categoryId;
         this.questionText = questionText;
         this.questionOptionOne = questionOptionOne;
@@ -24,10 +22,6 @@ public class Question {
         this.questionOptionThree = questionOptionThree;
         this.questionOptionFour = questionOptionFour;
         this.questionCorrectAnswer = questionCorrectAnswer;
-    }
-
-    public final int getQuestionId() {
-        return questionId;
     }
 
     public final int getCategoryId() {

@@ -18,6 +18,8 @@ import kotlin.Unit;
 
 import runtime.UiComposer;
 
+import settings.SettingsUi;
+
 /**
  * The splash screen, and the two layouts of the check-connection screen.
  */
@@ -57,13 +59,9 @@ public final class NavScreens {
 
     /** Says there is no connection; the action leads to the categories once there is one. */
     private static void noConnection(final AppNavigator navigator, long fontSize, UiComposer composer) {
-        final Context context = UiParts.context(composer);
-        UiParts.text(composer, context.getString(R.string.no_connection), fontSize);
-        UiParts.button(composer, context.getString(R.string.try_again), fontSize, () -> {
-            if (UiParts.isConnected(context)) {
-                CommonUi.navigate(navigator, AppScreen.CATEGORY_SCREEN, new PopUpAction("my_check_connection_screen"), 2);
-            }
+        SettingsUi.noConnection(true, fontSize, () -> {
+            CommonUi.navigate(navigator, AppScreen.CATEGORY_SCREEN, new PopUpAction("my_check_connection_screen"), 2);
             return Unit.INSTANCE;
-        });
+        }, composer);
     }
 }

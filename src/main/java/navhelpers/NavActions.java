@@ -5,10 +5,10 @@ public final class NavActions {
     private NavActions() {
     }
 
-    // navigate(direction, onlyIfResumed, builder)$default: mask bit 2 = builder defaulted.
+    // navigate(direction, onlyIfResumed, builder)$default (same as common.CommonUi.navigate).
     public static void navigate(appui.AppNavController navigator, routes.RouteDestination direction,
             kotlin.jvm.functions.Function1 builder, int mask) {
-        ((U1.l_2) navigator).navigate(direction, (mask & 4) != 0 ? null : builder);
+        common.CommonUi.navigate((nav.AppNavigator) navigator, direction, builder, mask);
     }
 
     // The app's run-with-context helper (same as G4.a_2.y).

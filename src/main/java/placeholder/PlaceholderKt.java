@@ -1,15 +1,16 @@
 package placeholder;
 
+import settings.SettingsUi;
+
 /**
- * What the quiz shows while it is not ready: a short notice.
+ * What the quiz shows while it is not ready: the no-connection fallback (SettingsUi.ToggleScreen),
+ * as the number screen's FallbackKt.FallbackContent.
  */
 public final class PlaceholderKt {
     private PlaceholderKt() {
     }
 
-    public static void Placeholder(U1.l_2 navigator, boolean visible, J.q_2 composer, int changed) {
-        if (visible) {
-            composer.leaf("Text", "The quiz is not ready yet");
-        }
+    public static void Placeholder(U1.l_2 navigator, boolean showRetry, J.q_2 composer, int changed) {
+        SettingsUi.ToggleScreen(navigator, showRetry, composer, changed);
     }
 }

@@ -1,11 +1,8 @@
 package questions;
 
 import app.dao.AllCategoriesCallable;
-import app.resource.Resource;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen.MyQuestionViewModel;
-
-import dao.MyDao;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,20 +24,11 @@ public final class LoadQuestionsLambda implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object scope, Object continuation) {
         viewModel.isLoading.setValue(Boolean.TRUE);
-        Resource resource = new Resource(null, 3);
-        try {
-            MyDao dao = viewModel.repository.dao;
-            y1.q_2 query = y1.q_2.d(
-                    "SELECT * FROM my_question WHERE category_id = ? ORDER BY question_id ASC LIMIT ?", 2);
-            query.bindLong(1, categoryId);
-            query.bindLong(2, viewModel.limitState.getIntValue());
-            y1.p_2 database = (y1.p_2) java.util.Objects.requireNonNull(dao.database, "database");
-            resource.data = new Q1.h_2(2, new y1.d_2(false, database, new String[]{"my_question"},
-                    new AllCategoriesCallable(dao, query, 2), null));
-        } catch (Exception e) {
-            resource.error = e;
-        }
-        viewModel.questionsFlow.h(resource);
+        y1.q_2 query = y1.q_2.d(
+                "SELECT * FROM my_question WHERE category_id = ? ORDER BY question_id ASC LIMIT ?", 2);
+        query.bindLong(1, categoryId);
+        query.bindLong(2, viewModel.limitState.getIntValue());
+        viewModel.questionsFlow.h(AllCategoriesCallable.rows(viewModel.repository, query, 2));
         viewModel.isLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class QuizKt {
     /** Padding unit in dp. */
     public static final float PADDING = 16f;
     /** Text size of the quiz, 18.sp as a packed TextUnit. */
-    public static final long FONT_SIZE = 0x100000000L | (Float.floatToRawIntBits(18f) & 0xFFFFFFFFL);
+    public static final long FONT_SIZE = app.ui.screens.UiParts.sp(18f);
     /** Accent of the header: icon box and counter. */
     public static final long ACCENT_COLOR = 0xFF3F51B5L << 32;
     /** Colour of the question text. */
@@ -38,17 +38,10 @@ public final class QuizKt {
                                        List options, Set optionOrder, J.q_2 composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-1404496453);
         boolean landscape = composer.context().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
-        if (landscape) {
-            ScreenLayouts.secondaryLayout(questions, onNext, questionIndex, limit, color1, color2, color3, color4,
-                    enabled1, enabled2, enabled3, enabled4, onOption1, onOption2, onOption3, onOption4, currentQuestion,
-                    onSoundToggle, iconRes, onExit, ACCENT_COLOR, TEXT_COLOR, SURFACE_COLOR, PADDING, FONT_SIZE,
-                    options, optionOrder, composer, 0, 0, 0);
-        } else {
-            ScreenLayouts.primaryLayout(questions, onNext, questionIndex, limit, color1, color2, color3, color4,
-                    enabled1, enabled2, enabled3, enabled4, onOption1, onOption2, onOption3, onOption4, currentQuestion,
-                    onSoundToggle, iconRes, onExit, ACCENT_COLOR, TEXT_COLOR, SURFACE_COLOR, PADDING, FONT_SIZE,
-                    options, optionOrder, composer, 0, 0, 0);
-        }
+        ScreenLayouts.layout(questions, onNext, questionIndex, limit, color1, color2, color3, color4,
+                enabled1, enabled2, enabled3, enabled4, onOption1, onOption2, onOption3, onOption4, currentQuestion,
+                onSoundToggle, iconRes, onExit, ACCENT_COLOR, TEXT_COLOR, SURFACE_COLOR, PADDING, FONT_SIZE,
+                options, optionOrder, composer, 0, 0, 0, landscape ? 1 : 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ManyParamsContentLambda(questions, onNext, questionIndex, limit, color1, color2, color3,

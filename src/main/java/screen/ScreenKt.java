@@ -1,7 +1,5 @@
 package screen;
 
-import androidx.compose.ui.platform.ComposeView;
-
 import app.lazy.DispatchingContentLambda;
 import app.lazy.ToggleContentLambda;
 
@@ -46,15 +44,10 @@ public final class ScreenKt {
         composer.startRestartGroup(1283914470);
         if (visible) {
             android.content.Context context = composer.context();
-            composer.beginNode("AlertDialog");
-            composer.leaf("Text", context.getString(com.belvovio.callsrecorder2019plus.R.string.dialog_text));
-            composer.beginNode("Button").onClick = () -> onConfirm.invoke();
-            composer.leaf("Text", context.getString(com.belvovio.callsrecorder2019plus.R.string.dialog_confirm));
-            composer.endNode();
-            composer.beginNode("Button").onClick = () -> onDismiss.invoke();
-            composer.leaf("Text", context.getString(com.belvovio.callsrecorder2019plus.R.string.dialog_cancel));
-            composer.endNode();
-            composer.endNode();
+            dialogs.DialogsKt.AlertDialog(onDismiss, onConfirm, null,
+                    context.getString(com.belvovio.callsrecorder2019plus.R.string.dialog_text),
+                    context.getString(com.belvovio.callsrecorder2019plus.R.string.dialog_confirm),
+                    context.getString(com.belvovio.callsrecorder2019plus.R.string.dialog_cancel), 4, composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -19,17 +19,15 @@ import app.ui.screens.UiParts;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_number_screen.MyQuestionsNumberViewModel;
 
-import components.QuestionState;
+import common.CommonKt;
 
-import errors.ErrorScreens;
+import components.QuestionState;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-
-import nav.AppNavigator;
 
 import runtime.RecomposeScope;
 
@@ -95,11 +93,7 @@ public final class QuestionsKt {
         if (loading) {
             Sections.FlagSection(true, composer, 0);
         } else if (error != null) {
-            if (UiParts.isPortrait(context)) {
-                ErrorScreens.ErrorCard((AppNavigator) navigator, message, error, UiParts.size(context), UiParts.fontSize(context), composer, 0);
-            } else {
-                ErrorScreens.ErrorBanner((AppNavigator) navigator, message, error, UiParts.size(context), UiParts.fontSize(context), composer, 0);
-            }
+            CommonKt.ErrorContent(message, error, (U1.l_2) navigator, composer, 0);
         } else {
             ListContent(navigator, items, categoryId, context, textColor, accentColor, composer, 0);
         }
@@ -127,22 +121,22 @@ public final class QuestionsKt {
     /** Portrait: the title enlarged, a spacer, then the larger number buttons. */
     public static void QuestionsContent(float size, long fontSize, QuestionState navigator, List items, int categoryId, Context context,
                                         long textColor, long accentColor, J.q_2 composer, int changed) {
-        composer.startRestartGroup(-1204637732);
-        LazyDslKt.LazyColumn(null, new LazyColumnLambda(items, textColor, accentColor, size, fontSize, context, navigator, categoryId, 0), composer);
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new QuestionsContentLambda(size, fontSize, navigator, items, categoryId, context, textColor, accentColor, changed, 0);
-        }
+        numbersList(size, fontSize, navigator, items, categoryId, context, textColor, accentColor, composer, changed, 0);
     }
 
     /** Landscape: the title and buttons at their base sizes. */
     public static void QuestionsContentSecondary(float size, long fontSize, QuestionState navigator, List items, int categoryId, Context context,
                                                  long textColor, long accentColor, J.q_2 composer, int changed) {
-        composer.startRestartGroup(-1204637733);
-        LazyDslKt.LazyColumn(null, new LazyColumnLambda(items, textColor, accentColor, size, fontSize, context, navigator, categoryId, 1), composer);
+        numbersList(size, fontSize, navigator, items, categoryId, context, textColor, accentColor, composer, changed, 1);
+    }
+
+    private static void numbersList(float size, long fontSize, QuestionState navigator, List items, int categoryId, Context context,
+                                    long textColor, long accentColor, J.q_2 composer, int changed, int variant) {
+        composer.startRestartGroup(variant == 0 ? -1204637732 : -1204637733);
+        LazyDslKt.LazyColumn(null, new LazyColumnLambda(items, textColor, accentColor, size, fontSize, context, navigator, categoryId, variant), composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new QuestionsContentLambda(size, fontSize, navigator, items, categoryId, context, textColor, accentColor, changed, 1);
+            scope.updateBlock = new QuestionsContentLambda(size, fontSize, navigator, items, categoryId, context, textColor, accentColor, changed, variant);
         }
     }
 }

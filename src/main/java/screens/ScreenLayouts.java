@@ -49,12 +49,13 @@ public final class ScreenLayouts {
                 textColor, surfaceColor, padding, fontSize, options, optionOrder, composer, changed, changed1, defaults, 1);
     }
 
-    private static void layout(List questions, Function0 onNext, int questionIndex, int limit, long color1, long color2,
-                               long color3, long color4, boolean enabled1, boolean enabled2, boolean enabled3, boolean enabled4,
-                               Function0 onOption1, Function0 onOption2, Function0 onOption3, Function0 onOption4,
-                               int currentQuestion, Function0 onSoundToggle, int iconRes, Function0 onExit, long headerColor,
-                               long textColor, long surfaceColor, float padding, long fontSize, List options, Set optionOrder,
-                               J.q_2 composer, int changed, int changed1, int defaults, int variant) {
+    /** The primary (variant 0) or the secondary (variant 1) layout. */
+    public static void layout(List questions, Function0 onNext, int questionIndex, int limit, long color1, long color2,
+                              long color3, long color4, boolean enabled1, boolean enabled2, boolean enabled3, boolean enabled4,
+                              Function0 onOption1, Function0 onOption2, Function0 onOption3, Function0 onOption4,
+                              int currentQuestion, Function0 onSoundToggle, int iconRes, Function0 onExit, long headerColor,
+                              long textColor, long surfaceColor, float padding, long fontSize, List options, Set optionOrder,
+                              J.q_2 composer, int changed, int changed1, int defaults, int variant) {
         composer.startRestartGroup(variant == 0 ? 1586146939 : -1829304583);
         Function1 content = new ListContent(padding, headerColor, questionIndex, limit, fontSize, iconRes, onSoundToggle, questions,
                 currentQuestion, textColor, surfaceColor, options, optionOrder, color1, enabled1, onOption1, color2, enabled2,

@@ -9,6 +9,8 @@ import app.ui.screens.UiParts;
 
 import com.belvovio.callsrecorder2019plus.R;
 
+import kotlin.jvm.functions.Function0;
+
 import nav.AppNavigator;
 
 import runtime.UiComposer;
@@ -36,22 +38,23 @@ public final class SettingsUi {
 
     public static void ToggleCard(AppNavigator navigator, boolean showRetry, float size, long fontSize, UiComposer composer, int changed) {
         UiParts.startRestart(composer, 1108337472);
-        fallback(navigator, showRetry, fontSize, 0, composer);
+        noConnection(showRetry, fontSize, new CategoryNavigationSetup(navigator, 0), composer);
         UiParts.endRestart(composer, new ColorContent(navigator, showRetry, size, fontSize, changed, 0));
     }
 
     public static void ToggleBanner(AppNavigator navigator, boolean showRetry, float size, long fontSize, UiComposer composer, int changed) {
         UiParts.startRestart(composer, 1108337473);
-        fallback(navigator, showRetry, fontSize, 1, composer);
+        noConnection(showRetry, fontSize, new CategoryNavigationSetup(navigator, 1), composer);
         UiParts.endRestart(composer, new ColorContent(navigator, showRetry, size, fontSize, changed, 1));
     }
 
-    private static void fallback(final AppNavigator navigator, boolean showRetry, long fontSize, final int homeId, UiComposer composer) {
+    /** Says there is no connection; with showRetry, "try again" runs onConnected once there is one. */
+    public static void noConnection(boolean showRetry, long fontSize, final Function0 onConnected, UiComposer composer) {
         final Context context = UiParts.context(composer);
         UiParts.text(composer, context.getString(R.string.no_connection), fontSize);
         if (showRetry) {
             UiParts.button(composer, context.getString(R.string.try_again), fontSize, () -> {
-                if (UiParts.isConnected(context)) new CategoryNavigationSetup(navigator, homeId).invoke();
+                if (UiParts.isConnected(context)) onConnected.invoke();
                 return kotlin.Unit.INSTANCE;
             });
         }

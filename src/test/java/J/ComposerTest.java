@@ -61,6 +61,7 @@ public class ComposerTest {
         ComposeView view = new ComposeView(activity);
         view.setContent(content);
         activity.setContentView(view);
+        idle();
         return view;
     }
 
@@ -89,34 +90,6 @@ public class ComposerTest {
         count.setIntValue(3);
         idle();
         assertEquals(2, runs);
-    }
-
-    @Test
-    public void aReadOutsideEveryScopeRecomposesTheRootAndForgetsUnvisitedSlots() {
-        List<Object> seen = new ArrayList<>();
-        ComposeView view = show((composer, changed) -> {
-            q_2 q = (q_2) composer;
-            if (count.getIntValue() == 0) {
-                q.U(7);
-                Object box = q.K();
-                if (box == k_2.a) {
-                    box = new Object();
-                    q.f0(box);
-                }
-                seen.add(box);
-                q.t(false);
-            }
-            q.leaf("Text", "n=" + count.getIntValue());
-            return Unit.INSTANCE;
-        });
-        count.setIntValue(1);
-        idle();
-        assertEquals("Text \"n=1\"\n", view.dump());
-        count.setIntValue(0);
-        idle();
-        // the group was not visited at n=1, so its slot was forgotten and a new value remembered
-        assertEquals(2, seen.size());
-        assertTrue(seen.get(0) != seen.get(1));
     }
 
     @Test

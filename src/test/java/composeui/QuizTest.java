@@ -2,24 +2,12 @@ package composeui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.resource.Resource;
 
-import com.belvovio.callsrecorder2019plus.MyMainActivity;
+import com.belvovio.callsrecorder2019plus.RunningApp;
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen.MyQuestionViewModel;
 
-import destinations.BackStackEntry;
-
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,9 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -43,51 +29,29 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
     private final List<DataSource> played = new ArrayList<>();
-    private MyMainActivity activity;
+    private RunningApp app;
     private MyQuestionViewModel vm;
     private List<data.Question> questions;
 
     @Before
     public void start() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            played.add(source);
-            return new ShadowMediaPlayer.MediaInfo(1000, 0);
-        });
-        activity = Robolectric.buildActivity(MyMainActivity.class).setup().get();
-        idle();
+        RunningApp.playSounds(played);
+        app = new RunningApp();
     }
 
     /** Opens the quiz of category 2 with this limit, and reads the questions its view model loaded. */
     private void openQuiz(int limit) throws Exception {
         main.NavGraph.current.navigate("my_question_screen/" + limit + "/2");
-        idle();
-        BackStackEntry entry = main.NavGraph.current.currentEntry();
-        vm = new ViewModelProvider(entry.viewModelStore, activity.getDefaultViewModelProviderFactory(),
-                new CreationExtras(entry.savedStateHandle)).get(MyQuestionViewModel.class);
+        RunningApp.idle();
+        vm = app.viewModel(MyQuestionViewModel.class);
         Flow flow = (Flow) ((Resource) vm.uiState.getValue()).getData();
         questions = (List<data.Question>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(flow, cont));
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private String screen() {
-        View child = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return ((ComposeView) child).dump();
-    }
-
-    private void tap(String text) {
-        View child = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue("nothing to tap: " + text + "\n" + screen(), ((ComposeView) child).click(text));
-        idle();
-    }
-
     /** The question on screen. */
     private data.Question shown() {
-        String screen = screen();
+        String screen = app.screen();
         for (data.Question q : questions) {
             if (screen.contains("\"" + q.getQuestionText() + "\"")) {
                 return q;
@@ -98,13 +62,13 @@ public class QuizTest {
 
     /** The dump line of the button holding this option's text. */
     private String button(String option) {
-        String[] lines = screen().split("\n");
+        String[] lines = app.screen().split("\n");
         for (int i = 1; i < lines.length; i++) {
             if (lines[i].trim().equals("Text \"" + option + "\"") && lines[i - 1].trim().startsWith("Button")) {
                 return lines[i - 1];
             }
         }
-        throw new AssertionError("no option " + option + ":\n" + screen());
+        throw new AssertionError("no option " + option + ":\n" + app.screen());
     }
 
     private static String bg(long color) {
@@ -112,7 +76,7 @@ public class QuizTest {
     }
 
     private DataSource sound(int raw) {
-        return DataSource.toDataSource("android.resource://" + activity.getPackageName() + "/" + raw);
+        return DataSource.toDataSource("android.resource://" + app.activity.getPackageName() + "/" + raw);
     }
 
     private static String wrongOption(data.Question q) {
@@ -128,7 +92,7 @@ public class QuizTest {
     public void aRightAnswerColoursItRightCountsAndPlaysTheRightSound() throws Exception {
         openQuiz(5);
         data.Question q = shown();
-        tap(q.getQuestionCorrectAnswer());
+        app.tap(q.getQuestionCorrectAnswer());
         assertTrue(button(q.getQuestionCorrectAnswer()), button(q.getQuestionCorrectAnswer()).contains(bg(theme.Palette.CORRECT_COLOR)));
         assertTrue("options are locked", button(wrongOption(q)).contains("[disabled]"));
         assertEquals(1, vm.score.getIntValue());
@@ -140,7 +104,7 @@ public class QuizTest {
         openQuiz(5);
         data.Question q = shown();
         String wrong = wrongOption(q);
-        tap(wrong);
+        app.tap(wrong);
         assertTrue(button(wrong), button(wrong).contains(bg(theme.Palette.WRONG_COLOR)));
         assertTrue(button(q.getQuestionCorrectAnswer()).contains(bg(theme.Palette.CORRECT_COLOR)));
         assertEquals(0, vm.score.getIntValue());
@@ -151,34 +115,34 @@ public class QuizTest {
     public void nextBeforeAnAnswerShowsTheToastAndStays() throws Exception {
         openQuiz(5);
         data.Question q = shown();
-        tap(activity.getString(0x7f0f0092));
-        assertEquals(activity.getString(0x7f0f00a6), ShadowToast.getTextOfLatestToast());
+        app.tap(app.activity.getString(0x7f0f0092));
+        assertEquals(app.activity.getString(0x7f0f00a6), ShadowToast.getTextOfLatestToast());
         assertEquals(q, shown());
-        assertTrue(screen().contains("Text \"1/5\""));
+        assertTrue(app.screen().contains("Text \"1/5\""));
     }
 
     @Test
     public void afterTheLastQuestionTheResultRouteCarriesTheScore() throws Exception {
         openQuiz(2);
         data.Question first = shown();
-        tap(first.getQuestionCorrectAnswer());
-        tap(activity.getString(0x7f0f0092));
+        app.tap(first.getQuestionCorrectAnswer());
+        app.tap(app.activity.getString(0x7f0f0092));
         data.Question second = shown();
         assertTrue("the next question, highlights reset", !second.equals(first)
                 && !button(second.getQuestionCorrectAnswer()).contains(bg(theme.Palette.CORRECT_COLOR))
-                && screen().contains("Text \"2/2\""));
-        tap(wrongOption(second));
-        tap(activity.getString(0x7f0f00b7));
+                && app.screen().contains("Text \"2/2\""));
+        app.tap(wrongOption(second));
+        app.tap(app.activity.getString(0x7f0f00b7));
         assertEquals("my_result_screen/1/2/2/true", main.NavGraph.current.currentEntry().route);
     }
 
     @Test
     public void mutedAnAnswerPlaysNoSound() throws Exception {
         openQuiz(5);
-        assertTrue(screen().contains("Painter \"ic_sound_on\""));
-        tap(activity.getString(0x7f0f00be));
-        assertTrue(screen().contains("Painter \"ic_sound_off\""));
-        tap(shown().getQuestionCorrectAnswer());
+        assertTrue(app.screen().contains("Painter \"ic_sound_on\""));
+        app.tap(app.activity.getString(0x7f0f00be));
+        assertTrue(app.screen().contains("Painter \"ic_sound_off\""));
+        app.tap(shown().getQuestionCorrectAnswer());
         assertEquals(1, vm.score.getIntValue());
         assertEquals(List.of(), played);
     }

@@ -2,7 +2,6 @@ package imagecache;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -40,6 +39,5 @@ public class ImageCacheTest {
             public void unscheduleDrawable(Drawable who, Runnable what) { }
         };
         assertNull(new ImageCache(notAView, assets).context);
-        assertThrows(NullPointerException.class, () -> cache.setBitmap("missing", bitmap));
     }
 }

@@ -14,9 +14,6 @@ import runtime.States;
 import runtime.StructuralPolicy;
 
 public final class BackHandlerKt {
-    private BackHandlerKt() {
-    }
-
     /** BackHandler(enabled = true, onBack); default bit 0 = enabled defaulted. */
     public static void BackHandler(boolean enabled, D4.a_2 onBack, J.q_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {

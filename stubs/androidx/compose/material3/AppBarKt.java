@@ -1,5 +1,4 @@
-// Stand-in for material3's TopAppBar, shortened to (title, modifier, navigationIcon, actions, composer): a node
-// "TopAppBar" holding the navigation icon, the title and the actions (RowScope) in that order (null slots left out).
+// Stand-in for material3's TopAppBar, shortened to (title, modifier, navigationIcon, actions, composer).
 package androidx.compose.material3;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -7,10 +6,8 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+// A node "TopAppBar" holding the navigation icon, the title and the actions (RowScope) in that order (null slots left out).
 public final class AppBarKt {
-    private AppBarKt() {
-    }
-
     public static void TopAppBar(Function2 title, Object modifier, Function2 navigationIcon, Function3 actions,
             Object composer) {
         J.q_2 c = (J.q_2) composer;

@@ -1,5 +1,4 @@
-// Stand-in for material3's Scaffold, shortened to (modifier, topBar, bottomBar, content, composer): a node "Scaffold"
-// holding topBar, bottomBar and content in that order (null slots are left out); content gets the PaddingValues.
+// Stand-in for material3's Scaffold, shortened to (modifier, topBar, bottomBar, content, composer).
 package androidx.compose.material3;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -7,10 +6,9 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+// A node "Scaffold" holding topBar, bottomBar and content in that order (null slots are left out); content gets the
+// PaddingValues.
 public final class ScaffoldKt {
-    private ScaffoldKt() {
-    }
-
     public static void Scaffold(Object modifier, Function2 topBar, Function2 bottomBar, Function3 content, Object composer) {
         J.q_2 c = (J.q_2) composer;
         ComposeView.Node node = c.beginNode("Scaffold");

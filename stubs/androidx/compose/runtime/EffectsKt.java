@@ -12,9 +12,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 public final class EffectsKt {
-    private EffectsKt() {
-    }
-
     public static void LaunchedEffect(Object key, Function2 block, Object composer) {
         J.q_2 c = (J.q_2) composer;
         c.U(-1288466761);

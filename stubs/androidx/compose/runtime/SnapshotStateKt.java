@@ -12,9 +12,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import runtime.MutableValue;
 
 public final class SnapshotStateKt {
-    private SnapshotStateKt() {
-    }
-
     public static MutableValue collectAsState(Flow flow, Object initial, Object composer) {
         J.q_2 c = (J.q_2) composer;
         c.U(-1439883919);

@@ -2,17 +2,25 @@ package app.dao;
 
 import android.database.Cursor;
 
+import app.resource.Resource;
+
 import dao.MyDao;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.Callable;
+
+import repository.MyRepository;
 
 /**
  * Runs one query of the DAO and maps its rows: kind 0 my_category rows, 1 my_number rows, 2
  * my_question rows.
  */
 public final class AllCategoriesCallable implements Callable<List<Object>> {
+    /** The table each kind reads. */
+    private static final String[] TABLES = {"my_category", "my_number", "my_question"};
+
     public final MyDao dao;
     public final y1.q_2 query;
     public final int kind;
@@ -21,6 +29,23 @@ public final class AllCategoriesCallable implements Callable<List<Object>> {
         this.dao = dao;
         this.query = query;
         this.kind = kind;
+    }
+
+    /**
+     * What a load hands its screen: the flow of the query's rows of the given kind, or the error
+     * raised while setting it up.
+     */
+    public static Resource rows(MyRepository repository, y1.q_2 query, int kind) {
+        Resource resource = new Resource(null, 3);
+        try {
+            MyDao dao = repository.dao;
+            y1.p_2 database = (y1.p_2) Objects.requireNonNull(dao.database, "database");
+            resource.data = new Q1.h_2(2, new y1.d_2(false, database, new String[]{TABLES[kind]},
+                    new AllCategoriesCallable(dao, query, kind), null));
+        } catch (Exception e) {
+            resource.error = e;
+        }
+        return resource;
     }
 
     @Override
@@ -36,12 +61,10 @@ public final class AllCategoriesCallable implements Callable<List<Object>> {
                         break;
                     case 1:
                         rows.add(new model.QuestionSet(
-                                cursor.getInt(cursor.getColumnIndexOrThrow("number_id")),
                                 cursor.getInt(cursor.getColumnIndexOrThrow("number_of_questions"))));
                         break;
                     default:
                         rows.add(new data.Question(
-                                cursor.getInt(cursor.getColumnIndexOrThrow("question_id")),
                                 cursor.getInt(cursor.getColumnIndexOrThrow("category_id")),
                                 cursor.getString(cursor.getColumnIndexOrThrow("question_text")),
                                 cursor.getString(cursor.getColumnIndexOrThrow("question_option_one")),

@@ -148,6 +148,6 @@ public class BinderIpcTest {
         assertEquals(2, two.mode);
         assertEquals(0, two.left);
         flags.modeThree = true;
-        assertTrue(ViewState.fromFlags(flags).isModeThree());
+        assertEquals(3, ViewState.fromFlags(flags).mode);
     }
 }

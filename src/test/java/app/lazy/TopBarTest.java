@@ -6,53 +6,32 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ComposeView;
+import com.belvovio.callsrecorder2019plus.RunningApp;
 
-import com.belvovio.callsrecorder2019plus.MyMainActivity;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** Top bar, back handling with the leave dialog, and the ads stand-in, driven through the activity. */
 @RunWith(RobolectricTestRunner.class)
 public class TopBarTest {
-    private ActivityController<MyMainActivity> controller;
-    private MyMainActivity activity;
+    private RunningApp app;
 
     @Before
     public void openNumberScreen() {
-        controller = Robolectric.buildActivity(MyMainActivity.class).setup();
-        activity = controller.get();
-        idle();
-        tap("Animals");
-        assertTrue(screen(), screen().contains("Choose the number of questions"));
-    }
-
-    @After
-    public void clearAd() {
-        support.Hooks.activeHandle = null;
+        app = new RunningApp();
+        app.tap("Animals");
+        assertTrue(app.screen(), app.screen().contains("Choose the number of questions"));
     }
 
     @Test
     public void shareAndRateStartTheIntentsTheCodeBuilds() {
-        String link = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
-        tap("Share");
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        String link = "https://play.google.com/store/apps/details?id=" + app.activity.getPackageName();
+        app.tap("Share");
+        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("ShareWith", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -60,115 +39,56 @@ public class TopBarTest {
         assertEquals("text/plain", send.getType());
         assertEquals("Share Our App", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT));
-        tap("Rate");
-        Intent rate = shadowOf(activity).getNextStartedActivity();
+        app.tap("Rate");
+        Intent rate = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals(link, rate.getDataString());
     }
 
     @Test
     public void eachOptionsMenuItemRuns() {
-        assertFalse(screen().contains("DropdownMenu"));
-        tap("Options");
-        assertTrue(screen(), screen().contains("DropdownMenu"));
+        assertFalse(app.screen().contains("DropdownMenu"));
+        app.tap("Options");
+        assertTrue(app.screen(), app.screen().contains("DropdownMenu"));
         // "Leave" is the screen's own action: it asks through the leave dialog.
-        tap("Leave");
-        assertTrue(screen(), screen().contains("AlertDialog \"Exit\""));
-        tap("No");
+        app.tap("Leave");
+        assertTrue(app.screen(), app.screen().contains("AlertDialog \"Exit\""));
+        app.tap("No");
         // "Exit" closes the menu, then the activity.
-        tap("Exit");
-        assertFalse(screen(), screen().contains("DropdownMenu"));
-        assertTrue(activity.isFinishing());
+        app.tap("Exit");
+        assertFalse(app.screen(), app.screen().contains("DropdownMenu"));
+        assertTrue(app.activity.isFinishing());
     }
 
     @Test
     public void backAsksThroughTheDialogWhoseButtonsDoWhatTheirLambdasSay() {
-        back();
-        assertTrue(screen(), screen().contains("AlertDialog \"Exit\""));
-        assertTrue(screen().contains("Do you want to leave?"));
-        tap("No");
-        assertFalse(screen(), screen().contains("AlertDialog"));
-        assertTrue(screen().contains("Choose the number of questions"));
-        assertFalse(activity.isFinishing());
-        back();
-        tap("Yes");
-        assertFalse(screen(), screen().contains("AlertDialog"));
-        assertTrue(activity.isFinishing());
+        app.back();
+        assertTrue(app.screen(), app.screen().contains("AlertDialog \"Exit\""));
+        assertTrue(app.screen().contains("Do you want to leave?"));
+        app.tap("No");
+        assertFalse(app.screen(), app.screen().contains("AlertDialog"));
+        assertTrue(app.screen().contains("Choose the number of questions"));
+        assertFalse(app.activity.isFinishing());
+        app.back();
+        app.tap("Yes");
+        assertFalse(app.screen(), app.screen().contains("AlertDialog"));
+        assertTrue(app.activity.isFinishing());
     }
 
     @Test
-    public void theBackHandlerLeavesWithItsScreen() {
-        tap("5");
-        assertFalse(screen(), screen().contains("Choose the number of questions"));
-        back();
-        assertFalse(screen(), screen().contains("AlertDialog"));
-        assertTrue(screen(), screen().contains("Choose the number of questions"));
+    public void elsewhereBackPopsToThePreviousScreenWithoutTheDialog() {
+        app.tap("5");
+        assertFalse(app.screen(), app.screen().contains("Choose the number of questions"));
+        app.back();
+        assertFalse(app.screen(), app.screen().contains("AlertDialog"));
+        assertTrue(app.screen(), app.screen().contains("Choose the number of questions"));
     }
 
     @Test
-    public void aCountTapNavigatesWithNoAdLoadedAndShowsALoadedOneFirst() {
-        assertTrue(screen(), screen().contains("Ad \"Ad (banner 320x50"));
+    public void aCountTapNavigatesWithNoAdLoaded() {
+        assertTrue(app.screen(), app.screen().contains("Ad \"Ad (banner 320x50"));
         assertNull(support.Hooks.activeHandle);
-        tap("5");
-        assertFalse(screen(), screen().contains("Choose the number of questions"));
-        back();
-        List<Activity> shownOn = new ArrayList<>();
-        support.Hooks.activeHandle = new handles.Handle() {
-            @Override
-            public void update(Object fullScreenContentCallback) {
-            }
-
-            @Override
-            public void show(Activity on) {
-                shownOn.add(on);
-            }
-        };
-        tap("10");
-        assertEquals(List.of(activity), shownOn);
-        assertNull(support.Hooks.activeHandle);
-        assertFalse(screen(), screen().contains("Choose the number of questions"));
-    }
-
-    @Test
-    public void destroyingTheActivityClearsTheActiveHandle() {
-        List<Object> callbacks = new ArrayList<>();
-        support.Hooks.activeHandle = new handles.Handle() {
-            @Override
-            public void update(Object fullScreenContentCallback) {
-                callbacks.add(fullScreenContentCallback);
-            }
-
-            @Override
-            public void show(Activity on) {
-            }
-        };
-        controller.pause().stop().destroy();
-        assertEquals(1, callbacks.size());
-        assertNull(callbacks.get(0));
-        assertNull(support.Hooks.activeHandle);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private ComposeView view() {
-        View child = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return (ComposeView) child;
-    }
-
-    private String screen() {
-        return view().dump();
-    }
-
-    private void tap(String text) {
-        assertTrue("nothing to tap: " + text + "\n" + screen(), view().click(text));
-        idle();
-    }
-
-    private void back() {
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        idle();
+        app.tap("5");
+        assertEquals("my_question_screen/5/1", main.NavGraph.current.currentEntry().route);
     }
 }

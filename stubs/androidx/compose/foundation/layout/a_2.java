@@ -1,7 +1,7 @@
-// Stand-in for Compose's BoxScopeInstance (obfuscated name a_2): `a()` = Modifier.align(Center) on the empty modifier;
-// nothing is laid out, so it is a plain link.
+// Stand-in for Compose's BoxScopeInstance (obfuscated name a_2): `a()` = Modifier.align(Center) on the empty modifier.
 package androidx.compose.foundation.layout;
 
+// Nothing is laid out, so it is a plain link.
 public final class a_2 {
     public static final a_2 a = new a_2();
 

@@ -1,15 +1,13 @@
-// Stand-in for Compose's LazyColumn (LazyDslKt), shortened to (modifier, content, composer): a node "LazyColumn" whose
-// items (every one, nothing is scrolled off) are composed in order, each in its own group keyed by its index.
+// Stand-in for Compose's LazyColumn (LazyDslKt), shortened to (modifier, content, composer).
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
 
+// A node "LazyColumn" whose items (every one, nothing is scrolled off) are composed in order, each in its own group
+// keyed by its index.
 public final class LazyDslKt {
-    private LazyDslKt() {
-    }
-
     /** content: LazyListScope.() -> Unit (a Function1 taking the x.g scope). */
     public static void LazyColumn(Object modifier, Function1 content, Object composer) {
         J.q_2 c = (J.q_2) composer;

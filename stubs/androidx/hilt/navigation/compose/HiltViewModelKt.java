@@ -12,9 +12,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import destinations.BackStackEntry;
 
 public final class HiltViewModelKt {
-    private HiltViewModelKt() {
-    }
-
     /** The view model of class cls in the entry that the nav host provided to this composition. */
     public static <T extends ViewModel> T hiltViewModel(Class<T> cls, Object composer) {
         J.q_2 c = (J.q_2) composer;

@@ -10,17 +10,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Full-screen ad step run before leaving a screen (ids 1, 2: start quiz; 3, 4: home). It shows the
- * loaded full-screen ad, if there is one; without one it does nothing and the caller navigates on.
+ * Full-screen ad step run before leaving a screen (ids 1, 2: start quiz; 3, 4: home; the id changes
+ * nothing). It shows the loaded full-screen ad, if there is one; without one it does nothing and
+ * the caller navigates on.
  */
 public final class p_2 extends Lambda implements Function0 {
     public final Context context;
-    public final int id;
 
     public p_2(Context context, int id) {
         super(0);
         this.context = context;
-        this.id = id;
     }
 
     @Override

@@ -9,19 +9,15 @@ import kotlincore.Unit;
 import kotlinsupport.Lambda;
 
 /**
- * Lazy-list item with the result title at twice the font size. The id selects the merged body;
- * 0 is the only one used.
+ * Lazy-list item with the result title at twice the font size. The padding is not laid out here;
+ * the id selects the merged body, and 0 is the only one used.
  */
 public final class ResultTextItem extends Lambda implements Function3 {
-    public final float padding;
     public final long fontSize;
-    public final int id;
 
     public ResultTextItem(float padding, long fontSize, int id) {
         super(3);
-        this.padding = padding;
         this.fontSize = fontSize;
-        this.id = id;
     }
 
     @Override

@@ -13,7 +13,7 @@ import result.Done;
  * inlined popUpTo writes them. The splash and check-connection screens leave this way, so back
  * from the screen they open does not return to them.
  */
-public final class PopUpAction extends BaseLambda implements OneArgFunction {
+public class PopUpAction extends BaseLambda implements OneArgFunction {
     public final String route;
 
     public PopUpAction(String route) {

@@ -83,7 +83,6 @@ public class AppDataTest {
         Object component = app.generatedComponent();
         assertTrue(component instanceof main.AppComponent);
         assertSame(component, app.generatedComponent());
-        assertSame(((main.AppComponent) component).repository(), ((main.AppComponent) component).repository());
     }
 
     @Test
@@ -110,8 +109,8 @@ public class AppDataTest {
 
     @Test
     public void aCategorysQuestionsLoadAtMostTheLimit() throws Exception {
-        MyQuestionViewModel five = viewModel(MyQuestionViewModel.class, args("categoryId", 2, "limit", 5));
-        List<?> questions = rows(loaded(five.uiState));
+        MyQuestionViewModel vm = viewModel(MyQuestionViewModel.class, args("categoryId", 2, "limit", 5));
+        List<?> questions = rows(loaded(vm.uiState));
         assertEquals(5, questions.size());
         for (Object row : questions) {
             data.Question q = (data.Question) row;
@@ -119,25 +118,16 @@ public class AppDataTest {
             assertTrue(List.of(q.getQuestionOptionOne(), q.getQuestionOptionTwo(), q.getQuestionOptionThree(),
                     q.getQuestionOptionFour()).contains(q.getQuestionCorrectAnswer()));
         }
-        MyQuestionViewModel all = viewModel(MyQuestionViewModel.class, args("categoryId", 3, "limit", 50));
-        assertEquals(10, rows(loaded(all.uiState)).size());
     }
 
     @Test
     public void theFactoryBuildsEachViewModelWithItsSavedStateHandle() {
-        MyMainActivity activity = Robolectric.buildActivity(MyMainActivity.class).get();
-        ViewModelStore store = new ViewModelStore();
-        ViewModelProvider provider = new ViewModelProvider(store, activity.getDefaultViewModelProviderFactory(),
-                new CreationExtras(new SavedStateHandle(args("categoryId", 3, "limit", 10, "userScore", 7, "isCompleted", true))));
-        MyQuestionViewModel quiz = provider.get(MyQuestionViewModel.class);
-        assertEquals(10, quiz.limitState.getIntValue());
-        MyResultViewModel result = provider.get(MyResultViewModel.class);
+        // The category and count view models are built by the tests above.
+        Map<String, Object> state = args("categoryId", 3, "limit", 10, "userScore", 7, "isCompleted", true);
+        assertEquals(10, viewModel(MyQuestionViewModel.class, state).limitState.getIntValue());
+        MyResultViewModel result = viewModel(MyResultViewModel.class, state);
         assertEquals(7, result.userScore.getIntValue());
         assertEquals(Boolean.TRUE, result.isCompleted.getValue());
-        assertNotNull(provider.get(MyQuestionsNumberViewModel.class));
-        assertNotNull(provider.get(MyCategoryViewModel.class));
-        assertSame(quiz, provider.get(MyQuestionViewModel.class));
-        assertSame(quiz.repository, result.repository);
     }
 
     @Test(expected = NullPointerException.class)

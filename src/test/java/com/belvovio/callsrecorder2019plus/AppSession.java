@@ -4,23 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -30,15 +24,13 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
-    private MyMainActivity activity;
+    private RunningApp app;
     private int toasts;
 
     @Test
     public void run() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        ActivityController<MyMainActivity> controller = Robolectric.buildActivity(MyMainActivity.class).setup();
-        activity = controller.get();
-        idle();
+        RunningApp.playSounds(new ArrayList<>());
+        app = new RunningApp();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -50,20 +42,20 @@ public class AppSession {
             if (line.equals("quit")) {
                 break;
             } else if (line.startsWith("tap ")) {
-                ComposeView view = composeView();
+                ComposeView view = app.view();
                 String text = line.substring(4).trim();
                 if (view == null || !view.click(text)) {
                     System.out.println("(nothing enabled to tap matches \"" + text + "\")");
                 }
             } else if (line.equals("back")) {
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                app.activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (!line.equals("screen")) {
                 System.out.println("commands: tap TEXT | back | screen | quit");
                 continue;
             }
-            idle();
+            RunningApp.idle();
             print();
-            if (activity.isFinishing()) {
+            if (app.activity.isFinishing()) {
                 System.out.println("(the app has closed)");
                 break;
             }
@@ -72,20 +64,9 @@ public class AppSession {
         System.out.flush();
     }
 
-    /** Runs posted work, letting the clock move on a little so short delays (a splash timer) run too. */
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private ComposeView composeView() {
-        View child = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return child instanceof ComposeView ? (ComposeView) child : null;
-    }
-
     private void print() {
         System.out.println("---- screen ----");
-        ComposeView view = composeView();
+        ComposeView view = app.view();
         System.out.print(view == null ? "(no compose view)\n" : view.dump());
         int shown = ShadowToast.shownToastCount();
         if (shown > toasts) {
@@ -93,7 +74,7 @@ public class AppSession {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         Intent started;
-        while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+        while ((started = shadowOf(app.activity).getNextStartedActivity()) != null) {
             System.out.println("started: " + describe(started));
             if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
                 Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);

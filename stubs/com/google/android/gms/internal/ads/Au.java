@@ -6,9 +6,6 @@ import android.os.Parcel;
 import remote.RemoteObject;
 
 public final class Au {
-    private Au() {
-    }
-
     // GMS Dynamite: IObjectWrapper.Stub.asInterface(reply.readStrongBinder()), then the reply is recycled.
     public static RemoteObject p(Parcel reply) {
         android.os.IBinder binder = reply.readStrongBinder();

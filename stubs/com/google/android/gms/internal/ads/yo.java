@@ -7,9 +7,6 @@ import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.h_2;
 
 public final class yo {
-    private yo() {
-    }
-
     // Guava FutureCallback.
     public interface Callback {
         void onSuccess(Object result);

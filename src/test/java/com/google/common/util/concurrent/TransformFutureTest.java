@@ -14,7 +14,10 @@ import functions.Transform;
 import tasks.TaskFuture;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class TransformFutureTest {
     // Wires a transform the way its creator does: fields set, run registered on the input.
     private static c_2 transform(h_2 input, Transform function) {

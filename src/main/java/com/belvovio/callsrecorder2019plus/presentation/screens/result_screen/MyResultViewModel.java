@@ -5,8 +5,6 @@ import androidx.lifecycle.ViewModel;
 
 import checks.Checks;
 
-import repository.MyRepository;
-
 import runtime.MutableInt;
 import runtime.MutableValue;
 import runtime.States;
@@ -18,8 +16,6 @@ import runtime.StructuralPolicy;
  */
 public final class MyResultViewModel extends ViewModel {
 
-    public final MyRepository repository;
-
     public final MutableInt userScore;
 
     public final MutableValue isCompleted;
@@ -28,11 +24,9 @@ public final class MyResultViewModel extends ViewModel {
      * The "userScore" value must be a non-null Number, as for the other view models' arguments;
      * a missing "isCompleted" counts as false.
      */
-    public MyResultViewModel(MyRepository myRepository, SavedStateHandle savedStateHandle) {
+    public MyResultViewModel(SavedStateHandle savedStateHandle) {
         super();
-        Checks.checkNotNullParameter("myRepository", myRepository);
         Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
-        this.repository = myRepository;
         this.userScore = States.mutableIntStateOf(((Number) savedStateHandle.b("userScore")).intValue());
         this.isCompleted = States.mutableStateOf(
                 Boolean.TRUE.equals(savedStateHandle.b("isCompleted")), StructuralPolicy.INSTANCE);
