@@ -1,7 +1,7 @@
 // Stand-in for material3's Text under the name material.Labels.show (the working one is H.T0_2.b).
 package material;
 
-public final class Labels {
+public class Labels {
     public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,

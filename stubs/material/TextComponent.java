@@ -1,13 +1,5 @@
-// Stand-in for material3's Text under the name material.TextComponent.show (the working one is H.T0_2.b).
+// Stand-in for material3's Text under the name material.TextComponent.show (inherits Labels.show, which hands on to H.T0_2.b).
 package material;
 
-public final class TextComponent {
-    public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
-            int changed, int changed1, int mask) {
-        H.T0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, mask);
-    }
+public final class TextComponent extends Labels {
 }

@@ -41,7 +41,7 @@ public final class QuestionsScreenKt {
     /**
      * Bit 0 of defaults takes the view model from the back-stack entry. The questions are the
      * category's, collected from the view model's state; while they have not arrived the content
-     * shows its loading indicator.
+     * shows its loading indicator. Without a network it shows the no-connection placeholder.
      */
     public static void QuestionsScreen(MyQuestionViewModel viewModel, U1.l_2 navigator, int limit, int categoryId, J.q_2 composer,
                                        int changed, int defaults) {
@@ -58,7 +58,7 @@ public final class QuestionsScreenKt {
         MutableValue optionList = (MutableValue) remember(composer, States.mutableStateOf(Collections.emptyList(), StructuralPolicy.INSTANCE));
         // The exit button opens the leave dialog (isPlaying).
         ToggleLambda onExit = new ToggleLambda(vm, 2);
-        Function3 content = new QuestionsContent(true, navigator, questions, limit, vm, categoryId, onExit, questions == null && error == null,
+        Function3 content = new QuestionsContent(app.ui.screens.UiParts.isConnected(context), navigator, questions, limit, vm, categoryId, onExit, questions == null && error == null,
                 error, errorMessage, context, selectedAnswers, randomState, optionSelection, optionList);
         ScaffoldKt.Scaffold(null, null, BannerComposableHolder.composable, content, composer);
         RecomposeScope scope = composer.endRestartGroup();
@@ -85,8 +85,9 @@ public final class QuestionsScreenKt {
                                        J.q_2 composer, int changed) {
         composer.startRestartGroup(1174283592);
         if ((Boolean) viewModel.isPlaying.getValue()) {
+            // For this id the callback's callId and index are the category and the limit.
             ScreenKt.Toggle(new ToggleLambda(viewModel, 2), true,
-                    new ResultActionCallback(viewModel, (appui.AppNavController) (Object) navigator, limit, categoryId, 2), composer, 0);
+                    new ResultActionCallback(viewModel, (appui.AppNavController) (Object) navigator, categoryId, limit, 2), composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

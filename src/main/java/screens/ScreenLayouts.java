@@ -57,9 +57,13 @@ public final class ScreenLayouts {
                               long textColor, long surfaceColor, float padding, long fontSize, List options, Set optionOrder,
                               J.q_2 composer, int changed, int changed1, int defaults, int variant) {
         composer.startRestartGroup(variant == 0 ? 1586146939 : -1829304583);
+        // The row's first click slot serves the first button: "Next" in the primary layout, "Exit"
+        // in the secondary one (RowItemContent's two branches), so the secondary layout passes
+        // onExit first.
         Function1 content = new ListContent(padding, headerColor, questionIndex, limit, fontSize, iconRes, onSoundToggle, questions,
                 currentQuestion, textColor, surfaceColor, options, optionOrder, color1, enabled1, onOption1, color2, enabled2,
-                onOption2, color3, enabled3, onOption3, color4, enabled4, onOption4, onNext, onExit, variant);
+                onOption2, color3, enabled3, onOption3, color4, enabled4, onOption4, variant == 0 ? onNext : onExit,
+                variant == 0 ? onExit : onNext, variant);
         LazyDslKt.LazyColumn(null, content, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -137,6 +137,15 @@ public class QuizTest {
     }
 
     @Test
+    public void leavingThroughTheDialogShowsTheResultSoFar() throws Exception {
+        openQuiz(5);
+        app.tap(shown().getQuestionCorrectAnswer());
+        app.tap(app.activity.getString(0x7f0f004b));
+        app.tap(app.activity.getString(com.belvovio.callsrecorder2019plus.R.string.dialog_confirm));
+        assertEquals(List.of("my_result_screen/1/2/5/true"), RunningApp.routes());
+    }
+
+    @Test
     public void mutedAnAnswerPlaysNoSound() throws Exception {
         openQuiz(5);
         assertTrue(app.screen().contains("Painter \"ic_sound_on\""));

@@ -77,4 +77,13 @@ public class FirstScreensTest {
         app.tap("Try again");
         assertEquals(List.of("my_category_screen"), routes());
     }
+
+    @Test
+    public void theQuizWithoutNetworkFallsBackToo() {
+        RunningApp app = new RunningApp();
+        setNetwork(app.activity, false);
+        main.NavGraph.current.navigate("my_question_screen/5/2");
+        RunningApp.idle();
+        assertTrue(app.screen(), app.screen().contains("\"No internet connection\""));
+    }
 }

@@ -82,7 +82,7 @@ public final class ResultActionCallback extends Lambda implements Function0 {
                 // Loading is set before the route is built, so the route always carries true.
                 loadingState.setValue(Boolean.TRUE);
                 ResultScreenDestination destination = ResultScreenDestination.INSTANCE;
-                NavActions.navigate(navController, ResultScreenDestination.buildRoute(model.score.current(), index, callId, (Boolean) loadingState.getValue()), NavigateLambda.navigateThird, 2);
+                NavActions.navigate(navController, ResultScreenDestination.buildRoute(model.score.current(), callId, index, (Boolean) loadingState.getValue()), NavigateLambda.navigateThird, 2);
                 return unit;
             }
         }
