@@ -1,7 +1,5 @@
 package quiz;
 
-import android.content.res.Configuration;
-
 import app.lazy.ManyParamsContentLambda;
 
 import java.util.List;
@@ -37,11 +35,10 @@ public final class QuizKt {
                                        int currentQuestion, D4.a_2 onSoundToggle, int iconRes, D4.a_2 onExit,
                                        List options, Set optionOrder, J.q_2 composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-1404496453);
-        boolean landscape = composer.context().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         ScreenLayouts.layout(questions, onNext, questionIndex, limit, color1, color2, color3, color4,
                 enabled1, enabled2, enabled3, enabled4, onOption1, onOption2, onOption3, onOption4, currentQuestion,
                 onSoundToggle, iconRes, onExit, ACCENT_COLOR, TEXT_COLOR, SURFACE_COLOR, PADDING, FONT_SIZE,
-                options, optionOrder, composer, 0, 0, 0, landscape ? 1 : 0);
+                options, optionOrder, composer, 0, 0, 0, app.ui.screens.UiParts.isPortrait(composer.context()) ? 0 : 1);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ManyParamsContentLambda(questions, onNext, questionIndex, limit, color1, color2, color3,
