@@ -2,11 +2,13 @@ package errors;
 
 import android.content.Context;
 
+import androidx.compose.material3.CardKt;
+
+import app.ui.ButtonLabel;
+import app.ui.CardContent;
 import app.ui.CategoryNavigationSetup;
 import app.ui.ErrorContent;
 import app.ui.screens.UiParts;
-
-import com.belvovio.callsrecorder2019plus.R;
 
 import nav.AppNavigator;
 
@@ -22,21 +24,24 @@ public final class ErrorScreens {
 
     public static void ErrorCard(AppNavigator navigator, String title, Exception error, float size, long fontSize, UiComposer composer, int changed) {
         UiParts.startRestart(composer, 885612310);
-        error(navigator, title, error, fontSize, 2, composer);
+        error(navigator, title, error, size, fontSize, 0, composer);
         UiParts.endRestart(composer, new ErrorContent(navigator, title, error, size, fontSize, changed, 0));
     }
 
     public static void ErrorBanner(AppNavigator navigator, String title, Exception error, float size, long fontSize, UiComposer composer, int changed) {
         UiParts.startRestart(composer, 885612311);
-        error(navigator, title, error, fontSize, 3, composer);
+        error(navigator, title, error, size, fontSize, 1, composer);
         UiParts.endRestart(composer, new ErrorContent(navigator, title, error, size, fontSize, changed, 1));
     }
 
-    private static void error(AppNavigator navigator, String title, Exception error, long fontSize, int homeId, UiComposer composer) {
+    /** layout 0 is the card, 1 the banner: it picks the message card's and the Home label's ids, and home's action (2 + layout). */
+    private static void error(AppNavigator navigator, String title, Exception error, float size, long fontSize, int layout, UiComposer composer) {
         Context context = UiParts.context(composer);
-        UiParts.text(composer, context.getString(R.string.error_title), fontSize);
+        UiParts.text(composer, context.getString(com.belvovio.callsrecorder2019plus.R.string.error_title), fontSize);
         String message = title != null ? title : error == null ? null : error.getMessage();
-        if (message != null) UiParts.text(composer, message, fontSize);
-        UiParts.button(composer, context.getString(R.string.home), fontSize, new CategoryNavigationSetup(navigator, homeId));
+        if (message != null) {
+            CardKt.Card(null, R.g.b((J.q_2) composer, 885612312 + layout, new CardContent(size, message, fontSize, layout)), composer);
+        }
+        UiParts.button(composer, 885612314 + layout, new ButtonLabel(fontSize, layout), new CategoryNavigationSetup(navigator, 2 + layout));
     }
 }

@@ -1,10 +1,15 @@
 package labels;
 
-import screens.QuestionTitle;
+import androidx.compose.material3.CardKt;
+
+import app.lazy.CardContentLambda;
+import app.lazy.TextBlock;
+
+import runtime.RecomposeScope;
 
 /**
- * The title text under the name its restart lambda (TextBlock, id 0) calls; hands on to
- * QuestionTitle.show.
+ * The question's text on its background colour, in a card. Bit 1 of defaults leaves the modifier
+ * empty.
  */
 public final class CategoryLabel {
     private CategoryLabel() {
@@ -12,6 +17,12 @@ public final class CategoryLabel {
 
     public static void categoryLabel(String text, V.o_2 modifier, long textColor, long backgroundColor, B0.p_2 fontFamily, float padding,
                                      long fontSize, J.q_2 composer, int changed, int defaults) {
-        QuestionTitle.show(text, modifier, textColor, backgroundColor, fontFamily, padding, fontSize, composer, changed, defaults);
+        composer.startRestartGroup(-1120391718);
+        CardKt.Card((defaults & 2) != 0 ? null : modifier,
+                R.g.b(composer, -1120391717, new CardContentLambda(padding, backgroundColor, text, textColor, fontSize, fontFamily, 1)), composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextBlock(text, modifier, textColor, backgroundColor, fontFamily, padding, fontSize, changed, defaults, 0);
+        }
     }
 }

@@ -23,8 +23,7 @@ public final class Palette {
         android.content.Context context = app.ui.screens.UiParts.context(composer);
         long fontSize = app.ui.screens.UiParts.fontSize(context);
         app.ui.screens.UiParts.text(composer, context.getString(com.belvovio.callsrecorder2019plus.R.string.nothing_here), fontSize);
-        app.ui.screens.UiParts.button(composer, context.getString(com.belvovio.callsrecorder2019plus.R.string.home), fontSize,
-                new app.ui.CategoryNavigationSetup(navigator, 4));
+        app.ui.screens.UiParts.button(composer, -2034217313, new app.ui.ButtonLabel(fontSize, 2), new app.ui.CategoryNavigationSetup(navigator, 4));
         app.ui.screens.UiParts.endRestart(composer, new app.ui.ResourceContent(navigator, changed, 2));
     }
 }

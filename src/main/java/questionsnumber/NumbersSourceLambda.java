@@ -3,7 +3,7 @@ package questionsnumber;
 import category.CategoriesSourceLambda;
 
 /**
- * The number view model's name for the empty starting flow's body; CategoriesSourceLambda does the
+ * The number view model's name for the empty starting flow's body; NavigateSuspendLambda does the
  * work.
  */
 public final class NumbersSourceLambda extends CategoriesSourceLambda {

@@ -60,12 +60,12 @@ public class QuizTest {
         throw new AssertionError("no question shown:\n" + screen);
     }
 
-    /** The dump line of the button holding this option's text. */
+    /** The dump lines of the card holding this option's text and of the text. */
     private String button(String option) {
         String[] lines = app.screen().split("\n");
         for (int i = 1; i < lines.length; i++) {
-            if (lines[i].trim().equals("Text \"" + option + "\"") && lines[i - 1].trim().startsWith("Button")) {
-                return lines[i - 1];
+            if (lines[i].trim().startsWith("Text \"" + option + "\"") && lines[i - 1].trim().startsWith("Card")) {
+                return lines[i - 1] + lines[i];
             }
         }
         throw new AssertionError("no option " + option + ":\n" + app.screen());
@@ -143,6 +143,15 @@ public class QuizTest {
         app.tap(app.activity.getString(0x7f0f004b));
         app.tap(app.activity.getString(com.belvovio.callsrecorder2019plus.R.string.dialog_confirm));
         assertEquals(List.of("my_result_screen/1/2/5/true"), RunningApp.routes());
+    }
+
+    @Test
+    public void aCategoryWithoutQuestionsShowsHomeWhichGoesBackToTheCategories() {
+        main.NavGraph.current.navigate("my_question_screen/5/99");
+        RunningApp.idle();
+        assertTrue(app.screen(), app.screen().contains("Text \"" + app.activity.getString(com.belvovio.callsrecorder2019plus.R.string.nothing_here) + "\""));
+        app.tap(app.activity.getString(com.belvovio.callsrecorder2019plus.R.string.home));
+        assertEquals(List.of("my_category_screen"), RunningApp.routes());
     }
 
     @Test

@@ -19,7 +19,7 @@ public abstract class DrawableNode {
 
     public abstract void draw(d0.e_2 drawScope);
 
-    public void setOwner(B0.q_2 owner) {
+    public void setOwner(D4.c_2 owner) {
         this.owner = owner;
     }
 }

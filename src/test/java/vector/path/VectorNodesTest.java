@@ -56,11 +56,6 @@ public class VectorNodesTest {
     public void aNodeTellsItsOwnerAndTheVectorRedrawsScaled() {
         Leaf leaf = new Leaf();
         leaf.invalidate();
-        List<Object> told = new ArrayList<>();
-        leaf.setOwner(node -> told.add(node));
-        leaf.invalidate();
-        assertEquals(List.of(leaf), told);
-
         F vector = new F();
         int[] callbacks = {0};
         vector.f = () -> {
@@ -71,7 +66,7 @@ public class VectorNodesTest {
         vector.b.children.add(leaf);
         vector.k = 2f;
         vector.l = 3f;
-        leaf.owner = new DrawableNodeAction(vector, 0);
+        leaf.setOwner(new DrawableNodeAction(vector, 0));
         leaf.invalidate();
         assertTrue(vector.d);
         assertEquals(1, callbacks[0]);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Has no suspension point. invokeSuspend returns Unit after a.a_2.d0(obj), so invoke can return
  * Unit directly.
  */
-public final class NavigateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public class NavigateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // obj is ignored. Each call yields a fresh instance with arity 2.

@@ -24,12 +24,17 @@ public final class UiParts {
 
     /** Button whose content is one text; modifier, enabled and the rest take their defaults. */
     public static void button(Object composer, final String label, final long fontSize, Function0 onClick) {
-        J.q_2 c = (J.q_2) composer;
         Function3 content = (scope, inner, changed) -> {
             text(inner, label, fontSize);
             return Unit.INSTANCE;
         };
-        H.W_2.a(onClick, null, false, null, null, null, null, null, null, R.g.b(c, label.hashCode(), content), c, 0, 510);
+        button(composer, label.hashCode(), content, onClick);
+    }
+
+    /** Button with this content (key is its composable lambda's); modifier, enabled and the rest take their defaults. */
+    public static void button(Object composer, int key, Function3 content, Function0 onClick) {
+        J.q_2 c = (J.q_2) composer;
+        H.W_2.a(onClick, null, false, null, null, null, null, null, null, R.g.b(c, key, content), c, 0, 510);
     }
 
     /** Opens a restart group on the composer (the destinations' startRestartGroup). */
