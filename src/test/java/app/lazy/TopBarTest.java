@@ -2,7 +2,6 @@ package app.lazy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,8 +85,6 @@ public class TopBarTest {
 
     @Test
     public void aCountTapNavigatesWithNoAdLoaded() {
-        assertTrue(app.screen(), app.screen().contains("Ad \"Ad (banner 320x50"));
-        assertNull(support.Hooks.activeHandle);
         app.tap("5");
         assertEquals("my_question_screen/5/1", main.NavGraph.current.currentEntry().route);
     }

@@ -1,13 +1,9 @@
 package app.ui;
 
 import static com.belvovio.callsrecorder2019plus.RunningApp.routes;
+import static com.belvovio.callsrecorder2019plus.RunningApp.setNetwork;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import com.belvovio.callsrecorder2019plus.RunningApp;
 
@@ -16,19 +12,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * Splash, categories, counts and check connection, through the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstScreensTest {
-    private static void setNetwork(Context context, boolean on) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
-    }
-
     @Test
     public void categoriesInOrderThenCountsThenTheQuiz() {
         RunningApp app = new RunningApp();

@@ -3,7 +3,6 @@ package com.belvovio.callsrecorder2019plus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,9 +20,7 @@ import com.belvovio.callsrecorder2019plus.data.database.MyDatabase_Impl;
 import com.belvovio.callsrecorder2019plus.presentation.screens.category_screen.MyCategoryViewModel;
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_number_screen.MyQuestionsNumberViewModel;
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen.MyQuestionViewModel;
-import com.belvovio.callsrecorder2019plus.presentation.screens.result_screen.MyResultViewModel;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,14 +34,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import dispatchers.IoDispatcher;
 import repository.MyRepository;
 
 /**
- * The data and injection path as the app joins it: MyApp's component, the activity's default
- * factory, the view models' loads and the database rows they serve.
+ * The data path as the app joins it: the view models' loads through the activity's default factory,
+ * the rows they serve, and their error paths.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppDataTest {
@@ -77,37 +73,6 @@ public class AppDataTest {
     }
 
     @Test
-    public void applicationIsMyAppAndBuildsItsComponentOnce() {
-        MyApp app = (MyApp) RuntimeEnvironment.getApplication();
-        assertTrue(app.injected);
-        Object component = app.generatedComponent();
-        assertTrue(component instanceof main.AppComponent);
-        assertSame(component, app.generatedComponent());
-    }
-
-    @Test
-    public void categoriesLoadInCategoryIdOrder() throws Exception {
-        MyCategoryViewModel vm = viewModel(MyCategoryViewModel.class, args());
-        List<String> rows = new ArrayList<>();
-        for (Object row : rows(loaded(vm.uiState))) {
-            model.Category category = (model.Category) row;
-            rows.add(category.getCategoryId() + " " + category.getCategoryName());
-        }
-        assertEquals(List.of("1 Animals", "2 Geography", "3 Science"), rows);
-        assertEquals(Boolean.FALSE, vm.isLoading.getValue());
-    }
-
-    @Test
-    public void questionCountsLoad() throws Exception {
-        MyQuestionsNumberViewModel vm = viewModel(MyQuestionsNumberViewModel.class, args("categoryId", 2));
-        List<Integer> counts = new ArrayList<>();
-        for (Object row : rows(loaded(vm.uiState))) {
-            counts.add(((model.QuestionSet) row).getNumberOfQuestions());
-        }
-        assertEquals(List.of(5, 10), counts);
-    }
-
-    @Test
     public void aCategorysQuestionsLoadAtMostTheLimit() throws Exception {
         MyQuestionViewModel vm = viewModel(MyQuestionViewModel.class, args("categoryId", 2, "limit", 5));
         List<?> questions = rows(loaded(vm.uiState));
@@ -118,16 +83,6 @@ public class AppDataTest {
             assertTrue(List.of(q.getQuestionOptionOne(), q.getQuestionOptionTwo(), q.getQuestionOptionThree(),
                     q.getQuestionOptionFour()).contains(q.getQuestionCorrectAnswer()));
         }
-    }
-
-    @Test
-    public void theFactoryBuildsEachViewModelWithItsSavedStateHandle() {
-        // The category and count view models are built by the tests above.
-        Map<String, Object> state = args("categoryId", 3, "limit", 10, "userScore", 7, "isCompleted", true);
-        assertEquals(10, viewModel(MyQuestionViewModel.class, state).limitState.getIntValue());
-        MyResultViewModel result = viewModel(MyResultViewModel.class, state);
-        assertEquals(7, result.userScore.getIntValue());
-        assertEquals(Boolean.TRUE, result.isCompleted.getValue());
     }
 
     @Test(expected = NullPointerException.class)

@@ -9,28 +9,36 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 /**
- * One session of the app (run by AppMain; the name keeps surefire away): starts MyMainActivity, prints the screen,
- * then reads `tap TEXT`, `back`, `screen`, `quit` from stdin, printing after each the screen, any new toast and any
- * started activity.
+ * One session of the app (run by AppMain; the name keeps surefire away): starts MyMainActivity (with no network when
+ * the environment sets NETWORK=off), prints the screen, then reads `tap TEXT`, `back`, `network on|off`, `screen`,
+ * `quit` from stdin, printing after each the screen, any new toast, any sound the app started and any started activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
+    private final List<DataSource> played = new ArrayList<>();
     private RunningApp app;
     private int toasts;
+    private int sounds;
 
     @Test
     public void run() throws Exception {
-        RunningApp.playSounds(new ArrayList<>());
-        app = new RunningApp();
+        RunningApp.playSounds(played);
+        boolean offline = "off".equals(System.getenv("NETWORK"));
+        app = new RunningApp(activity -> {
+            if (offline) RunningApp.setNetwork(activity, false);
+        });
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -49,8 +57,10 @@ public class AppSession {
                 }
             } else if (line.equals("back")) {
                 app.activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (line.equals("network on") || line.equals("network off")) {
+                RunningApp.setNetwork(app.activity, line.endsWith("on"));
             } else if (!line.equals("screen")) {
-                System.out.println("commands: tap TEXT | back | screen | quit");
+                System.out.println("commands: tap TEXT | back | network on | network off | screen | quit");
                 continue;
             }
             RunningApp.idle();
@@ -64,7 +74,7 @@ public class AppSession {
         System.out.flush();
     }
 
-    private void print() {
+    private void print() throws IllegalAccessException {
         System.out.println("---- screen ----");
         ComposeView view = app.view();
         System.out.print(view == null ? "(no compose view)\n" : view.dump());
@@ -72,6 +82,9 @@ public class AppSession {
         if (shown > toasts) {
             toasts = shown;
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (; sounds < played.size(); sounds++) {
+            System.out.println("sound: " + soundName(played.get(sounds)));
         }
         Intent started;
         while ((started = shadowOf(app.activity).getNextStartedActivity()) != null) {
@@ -85,6 +98,16 @@ public class AppSession {
         }
         System.out.println("----------------");
         System.out.flush();
+    }
+
+    /** The name of the app's raw resource the player was made from. */
+    private String soundName(DataSource sound) throws IllegalAccessException {
+        for (Field raw : R.raw.class.getFields()) {
+            if (sound.equals(DataSource.toDataSource("android.resource://" + app.activity.getPackageName() + "/" + raw.getInt(null)))) {
+                return raw.getName();
+            }
+        }
+        return "(not a raw resource)";
     }
 
     private static String describe(Intent intent) {

@@ -2,6 +2,9 @@ package com.belvovio.callsrecorder2019plus;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +24,7 @@ import java.util.function.Consumer;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
 
 /** MyMainActivity started in Robolectric, for the activity tests and the launcher: screen, taps, back, routes. */
@@ -45,6 +49,13 @@ public final class RunningApp {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(1000, 0);
         });
+    }
+
+    /** Sets the device's active network: a connected Wi-Fi network, or none. */
+    public static void setNetwork(Context context, boolean on) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
     }
 
     /** Runs posted work, letting the clock move on a little so short delays run too. */
