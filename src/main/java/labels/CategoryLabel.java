@@ -17,12 +17,22 @@ public final class CategoryLabel {
 
     public static void categoryLabel(String text, V.o_2 modifier, long textColor, long backgroundColor, B0.p_2 fontFamily, float padding,
                                      long fontSize, J.q_2 composer, int changed, int defaults) {
-        composer.startRestartGroup(-1120391718);
-        CardKt.Card((defaults & 2) != 0 ? null : modifier,
-                R.g.b(composer, -1120391717, new CardContentLambda(padding, backgroundColor, text, textColor, fontSize, fontFamily, 1)), composer);
+        titleCard(text, modifier, textColor, backgroundColor, fontFamily, padding, fontSize, composer, changed, defaults, 1);
+    }
+
+    /**
+     * The text in a card whose content is CardContentLambda of this kind: 1 for categoryLabel (restarted
+     * by TextBlock id 0), 2 for TextStyles.textBlock (TextBlock id 1).
+     */
+    public static void titleCard(String text, V.o_2 modifier, long textColor, long backgroundColor, B0.p_2 fontFamily, float padding,
+                                 long fontSize, J.q_2 composer, int changed, int defaults, int kind) {
+        composer.startRestartGroup(kind == 1 ? -1120391718 : -1302458911);
+        CardKt.Card((defaults & 2) != 0 ? null : modifier, R.g.b(composer, kind == 1 ? -1120391717 : -1302458910,
+                new CardContentLambda(padding, backgroundColor, text, textColor, fontSize, fontFamily, kind)), composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextBlock(text, modifier, textColor, backgroundColor, fontFamily, padding, fontSize, changed, defaults, 0);
+            scope.updateBlock = new TextBlock(text, modifier, textColor, backgroundColor, fontFamily, padding, fontSize, changed, defaults,
+                    kind - 1);
         }
     }
 }
