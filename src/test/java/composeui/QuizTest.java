@@ -75,10 +75,6 @@ public class QuizTest {
         return String.format("bg=#%08X", b0.p_2.argb(color));
     }
 
-    private DataSource sound(int raw) {
-        return DataSource.toDataSource("android.resource://" + app.activity.getPackageName() + "/" + raw);
-    }
-
     private static String wrongOption(data.Question q) {
         for (String o : List.of(q.getQuestionOptionOne(), q.getQuestionOptionTwo(), q.getQuestionOptionThree(), q.getQuestionOptionFour())) {
             if (!o.equals(q.getQuestionCorrectAnswer())) {
@@ -96,7 +92,7 @@ public class QuizTest {
         assertTrue(button(q.getQuestionCorrectAnswer()), button(q.getQuestionCorrectAnswer()).contains(bg(theme.Palette.CORRECT_COLOR)));
         assertTrue("options are locked", button(wrongOption(q)).contains("[disabled]"));
         assertEquals(1, vm.score.getIntValue());
-        assertEquals(List.of(sound(0x7f0e0000)), played);
+        assertEquals(List.of(app.sound(0x7f0e0000)), played);
     }
 
     @Test
@@ -108,7 +104,7 @@ public class QuizTest {
         assertTrue(button(wrong), button(wrong).contains(bg(theme.Palette.WRONG_COLOR)));
         assertTrue(button(q.getQuestionCorrectAnswer()).contains(bg(theme.Palette.CORRECT_COLOR)));
         assertEquals(0, vm.score.getIntValue());
-        assertEquals(List.of(sound(0x7f0e0007)), played);
+        assertEquals(List.of(app.sound(0x7f0e0007)), played);
     }
 
     @Test

@@ -103,7 +103,7 @@ public class AppSession {
     /** The name of the app's raw resource the player was made from. */
     private String soundName(DataSource sound) throws IllegalAccessException {
         for (Field raw : R.raw.class.getFields()) {
-            if (sound.equals(DataSource.toDataSource("android.resource://" + app.activity.getPackageName() + "/" + raw.getInt(null)))) {
+            if (sound.equals(app.sound(raw.getInt(null)))) {
                 return raw.getName();
             }
         }

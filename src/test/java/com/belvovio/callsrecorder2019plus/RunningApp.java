@@ -51,6 +51,11 @@ public final class RunningApp {
         });
     }
 
+    /** What MediaPlayer.create is handed for this raw resource of the app. */
+    public DataSource sound(int raw) {
+        return DataSource.toDataSource("android.resource://" + activity.getPackageName() + "/" + raw);
+    }
+
     /** Sets the device's active network: a connected Wi-Fi network, or none. */
     public static void setNetwork(Context context, boolean on) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
