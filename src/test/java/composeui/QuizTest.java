@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -105,6 +106,16 @@ public class QuizTest {
         assertTrue(button(q.getQuestionCorrectAnswer()).contains(bg(theme.Palette.CORRECT_COLOR)));
         assertEquals(0, vm.score.getIntValue());
         assertEquals(List.of(app.sound(0x7f0e0007)), played);
+    }
+
+    @Test
+    public void aPlayedSoundIsReleasedWhenItEnds() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        openQuiz(5);
+        app.tap(shown().getQuestionCorrectAnswer());
+        assertEquals(1, players.size());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 
     @Test

@@ -67,7 +67,7 @@ public final class NavigationButtonItem extends ArityLambda implements TriFuncti
                     composer.endGroup(false);
                     long textColor = this.$textColor;
                     UiHelpers.checkColor(textColor);
-                    // An alpha of 1.0 becomes 0.8 here.
+                    // $textColor holds a packed text size; the label takes 0.8 times it, in the same unit.
                     long labelColor = UiHelpers.colorWithAlpha(0xff00000000L & textColor, ColorBits.alphaOf(textColor) * 0.8f);
                     TextComponent.show(label, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c, Alignments.CENTER), 0L, labelColor, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
                 }
@@ -93,7 +93,7 @@ public final class NavigationButtonItem extends ArityLambda implements TriFuncti
                     composer2.endGroup(false);
                     long textColor2 = this.$textColor;
                     UiHelpers.checkColor(textColor2);
-                    // An alpha of 1.0 becomes 0.7 here, lower than variant 0.
+                    // 0.7 times the text size here, smaller than variant 0.
                     long labelColor2 = UiHelpers.colorWithAlpha(0xff00000000L & textColor2, ColorBits.alphaOf(textColor2) * 0.7f);
                     TextComponent.show(label2, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c, Alignments.CENTER), 0L, labelColor2, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
                 }

@@ -50,7 +50,7 @@ public final class ScreenBody extends Lambda implements Function2 {
 
     /**
      * The last parameter, i8, sets $r8$classId. i5, i6 and i7 are stored unchanged as $$changed,
-     * $$changed1 and $$default and are transformed only at invoke time.
+     * $$changed1 and $$default; only the two changed masks are transformed at invoke time.
      */
     public ScreenBody(List list, Function0 function0, int i, int i2, long j, long j2, long j3, long j4, boolean z, boolean z2,
             boolean z3, boolean z4, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i3,
@@ -99,10 +99,11 @@ public final class ScreenBody extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The second argument is cast to Number and discarded, so a non-Number still
                 // raises ClassCastException. Bit 0 of $$changed is forced on before J.s_2.S, so
-                // 0x10 becomes 0x11. $$changed1 and $$default are passed through without that bit.
+                // 0x10 becomes 0x11. $$changed1 goes through J.s_2.S without that bit, and
+                // $$default is passed unchanged.
                 int changed = J.s_2.S(this.$$changed | 1);
                 int changed1 = J.s_2.S(this.$$changed1);
-                int defaults = J.s_2.S(this.$$default);
+                int defaults = this.$$default;
                 List labels = this.$labels;
                 Set selectedLabels = this.$selectedLabels;
                 ScreenLayouts.primaryLayout(this.$items, this.$onItemClick, this.$type, this.$subtype, this.$firstValue, this.$secondValue,
@@ -116,7 +117,7 @@ public final class ScreenBody extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = J.s_2.S(this.$$changed | 1);
                 int changed1 = J.s_2.S(this.$$changed1);
-                int defaults = J.s_2.S(this.$$default);
+                int defaults = this.$$default;
                 List labels = this.$labels;
                 Set selectedLabels = this.$selectedLabels;
                 // The argument list is identical to the primaryLayout call, so a change to one

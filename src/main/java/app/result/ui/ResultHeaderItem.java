@@ -168,10 +168,10 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             Au.w(0, cardContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
 
             ResultComposables.resultHeader(recordCount, questionCount, titleColor, padding, composerImpl, 0);
-            Au.y(composerImpl, false, true, false, false);
 
             // The score gets changed flags 8, while the header above gets 0.
             ResultComposables.resultScore(viewModel, recordCount, questionCount, padding, composerImpl, 8);
+            Au.y(composerImpl, false, true, false, false);
 
             // Right cell: the title text
             UiModifier titleModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.c_2.b);

@@ -36,6 +36,7 @@ public class ResultScreenTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("\"Your score\""));
         assertTrue(screen, screen.contains("\"3 / 5\""));
+        assertTrue("the score stands in the card", screen.matches("(?s).*Box bg=\\S+\n( +)Text \"3 / 5\"\n\\1Text \"60%\"\n.*"));
     }
 
     @Test

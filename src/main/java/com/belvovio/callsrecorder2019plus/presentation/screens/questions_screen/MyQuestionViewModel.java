@@ -184,7 +184,7 @@ public final class MyQuestionViewModel extends ViewModel {
 
     /**
      * Returns before creating any player when muted. create() returns null on failure, and the
-     * check turns that into an exception.
+     * check turns that into an exception. A started player is released when it completes.
      */
     public final void playSound(Context context, int rawResource) {
         if ((Boolean) isSoundMuted.getValue()) {
@@ -197,6 +197,7 @@ public final class MyQuestionViewModel extends ViewModel {
             player.pause();
             player.release();
         } else {
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
         }
     }
