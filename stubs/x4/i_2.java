@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name x4.i_2; a = create, o = invokeSuspend; on ContinuationImpl so raw D4.e_2 can be added).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name x4.i_2; a = create, o = invokeSuspend; on ContinuationImpl so raw kotlin.jvm.functions.Function2 can be added).
 package x4;
 
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package vector.path;
 
 public class F {
     public boolean d;
-    public D4.a_2 f;
+    public kotlin.jvm.functions.Function0 f;
     public c_2 b;
     public float k = 1f;
     public float l = 1f;

@@ -7,17 +7,12 @@ import kotlin.jvm.internal.Lambda;
  * Remembered click handler: runs the wrapped function and returns Unit. The id (which item built
  * it: 5, 8 the header icon; 6, 7, 9, 10 the row buttons) changes nothing.
  */
-public class CallbackLambda extends Lambda implements fn.Action {
+public class CallbackLambda extends Lambda implements Function0 {
     public final Function0 function;
 
     public CallbackLambda(Function0 function, int id) {
         super(0);
         this.function = function;
-    }
-
-    /** The function itself when it already is an fn.Action, else wrapped in one. */
-    public static fn.Action of(Function0 function) {
-        return function instanceof fn.Action ? (fn.Action) function : new CallbackLambda(function, 0);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlininternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcelcreators.ParcelCreator;
 
@@ -55,7 +55,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.requireParameter("dest", dest);
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.resultCode);
         Intent data = this.data;
         // A 0/1 flag goes before the intent so that a null data field round-trips. The reader must

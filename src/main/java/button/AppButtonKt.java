@@ -1,7 +1,5 @@
 package button;
 
-import actions.CallbackLambda;
-
 import androidx.compose.material3.CardKt;
 
 import app.lazy.CardContentLambda;
@@ -31,7 +29,7 @@ public final class AppButtonKt {
                 R.g.b(composer, 1433651328, new CardContentLambda(size, color, text, contentColor, fontSize, fontFamily, 0)), composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StyledContentLambda(text, modifier, color, enabled, CallbackLambda.of(onClick), contentColor,
+            scope.updateBlock = new StyledContentLambda(text, modifier, color, enabled, onClick, contentColor,
                     fontFamily, size, fontSize, changed, defaults);
         }
     }

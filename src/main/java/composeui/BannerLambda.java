@@ -2,18 +2,16 @@ package composeui;
 
 import ads.AdFormat;
 
-import core.UnitValue;
-
-import functions.TwoArgFunction;
-
-import kotlininternal.Checks;
-import kotlininternal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import state.UiComposer;
 
 import ui.ScreenComposables;
 
-public final class BannerLambda extends FunctionBase implements TwoArgFunction {
+public final class BannerLambda extends Lambda implements Function2 {
 
 
     @Override
@@ -25,11 +23,11 @@ public final class BannerLambda extends FunctionBase implements TwoArgFunction {
             composer.skipGroup();
         } else {
             AdFormat banner = AdFormat.BANNER;
-            Checks.requireValue("BANNER", banner);
+            Intrinsics.checkNotNullExpressionValue(banner, "BANNER");
             ScreenComposables.bannerAd(banner, composer, 8);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,22 +1,20 @@
 package composeui;
 
-import core.UnitValue;
-
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
-
-import kotlininternal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import state.UiComposer;
 
 import widgets.Widgets;
 
-public final class ContentLambda extends FunctionBase implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int index;
 
-    public final NoArgFunction first;
+    public final Function0 first;
 
-    public final NoArgFunction second;
+    public final Function0 second;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -33,7 +31,7 @@ public final class ContentLambda extends FunctionBase implements TwoArgFunction 
                     Widgets.actionContent(this.first, true, this.second, composer, 48);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -44,17 +42,17 @@ public final class ContentLambda extends FunctionBase implements TwoArgFunction 
                     Widgets.actionContent(this.first, true, this.second, composer, 48);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ContentLambda(FunctionBase first, FunctionBase second, int index) {
+    public ContentLambda(Lambda first, Lambda second, int index) {
         super(2);
         this.index = index;
-        // Both arguments must implement NoArgFunction, or these casts throw ClassCastException.
-        this.first = (NoArgFunction) first;
-        this.second = (NoArgFunction) second;
+        // Both arguments must implement Function0, or these casts throw ClassCastException.
+        this.first = (Function0) first;
+        this.second = (Function0) second;
     }
 
 }

@@ -1,16 +1,14 @@
 package composeui;
 
-import core.UnitValue;
-
-import functions.OneArgFunction;
-
-import kotlininternal.Checks;
-import kotlininternal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navoptions.NavigateOptions;
 import navoptions.PopUpOptions;
 
-public final class NavigateLambda extends FunctionBase implements OneArgFunction {
+public final class NavigateLambda extends Lambda implements Function1 {
     public final int index;
 
 
@@ -29,35 +27,35 @@ public final class NavigateLambda extends FunctionBase implements OneArgFunction
         switch (this.index) {
             case 0: {
                 PopUpOptions options = (PopUpOptions) arg;
-                Checks.requireParameter("$this$popUpTo", options);
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.inclusive = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
 
                 builder = (NavigateOptions) arg;
 
-                Checks.requireParameter("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // The pop is inclusive, so my_category_screen itself is removed too.
                 builder.popUpToRoute("my_category_screen", popUpTo);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PopUpOptions options = (PopUpOptions) arg;
-                Checks.requireParameter("$this$popUpTo", options);
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.inclusive = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 builder = (NavigateOptions) arg;
 
-                Checks.requireParameter("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // navigateSecond has index 2, which also sets inclusive, so this branch ends the
                 // same as index 1.
                 builder.popUpToRoute("my_category_screen", navigateSecond);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 

@@ -5,25 +5,25 @@ import android.widget.Toast;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen.MyQuestionViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.navigation.result.ResultScreenDestination;
 
 import extensions.Extensions;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 
-import kotlininternal.Checks;
-import kotlininternal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.AppNavigator;
 
 import state.IntState;
 import state.ObservableState;
 
-public final class NextQuestionAction extends FunctionBase implements NoArgFunction {
+public final class NextQuestionAction extends Lambda implements Function0 {
    public final MyQuestionViewModel viewModel;
    public final Context context;
    public final AppNavigator navigator;
@@ -45,10 +45,10 @@ public final class NextQuestionAction extends FunctionBase implements NoArgFunct
       model.getClass();
       Context context = this.context;
 
-      Checks.requireParameter("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       AppNavigator nav = this.navigator;
 
-      Checks.requireParameter("navigator", nav);
+      Intrinsics.checkNotNullParameter(nav, "navigator");
       ObservableState answerSelected = model.isAnswerSelected;
 
 
@@ -95,7 +95,7 @@ public final class NextQuestionAction extends FunctionBase implements NoArgFunct
          timerRunning.setValue(reset);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

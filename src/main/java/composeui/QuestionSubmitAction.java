@@ -4,19 +4,17 @@ import android.content.Context;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen.MyQuestionViewModel;
 
-import core.UnitValue;
-
-import functions.NoArgFunction;
-
 import java.util.List;
 
-import kotlininternal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import model.Question;
 
 import state.IntState;
 
-public final class QuestionSubmitAction extends FunctionBase implements NoArgFunction {
+public final class QuestionSubmitAction extends Lambda implements Function0 {
     public final int index;
 
     /**
@@ -43,7 +41,7 @@ public final class QuestionSubmitAction extends FunctionBase implements NoArgFun
                 // is current once submitAnswer returns. Arguments are the correct answer, then
                 // options one to four.
                 this.viewModel.checkAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
 
@@ -51,7 +49,7 @@ public final class QuestionSubmitAction extends FunctionBase implements NoArgFun
                 this.viewModel.submitAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour(), this.context);
 
                 this.viewModel.checkAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
 
@@ -59,7 +57,7 @@ public final class QuestionSubmitAction extends FunctionBase implements NoArgFun
                 this.viewModel.submitAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour(), this.context);
 
                 this.viewModel.checkAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -67,7 +65,7 @@ public final class QuestionSubmitAction extends FunctionBase implements NoArgFun
                 this.viewModel.submitAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour(), this.context);
 
                 this.viewModel.checkAnswer(((Question) this.questions.get(this.questionIndex.getInt())).getQuestionCorrectAnswer(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionOne(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionTwo(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionThree(), ((Question) this.questions.get(this.questionIndex.getInt())).getQuestionOptionFour());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

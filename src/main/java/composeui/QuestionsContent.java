@@ -46,14 +46,14 @@ import w.p_2;
  * Three-argument content lambda taking the inner padding, the composer and change flags. It lays
  * out a padded column holding the question state, then the footer.
  */
-public final class QuestionsContent extends E4.j_2 implements D4.f_2 {
+public final class QuestionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean isReady;
     public final U1.l_2 state;
     public final List questions;
     public final int page;
     public final MyQuestionViewModel viewModel;
     public final int option;
-    public final D4.a_2 onAnswer;
+    public final kotlin.jvm.functions.Function0 onAnswer;
     public final boolean hasError;
     public final Exception error;
     public final String errorMessage;
@@ -86,14 +86,14 @@ public final class QuestionsContent extends E4.j_2 implements D4.f_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
 
         G_2 innerPadding = (G_2) obj;
 
         q_2 composer = (q_2) obj2;
 
         int intValue = ((Number) obj3).intValue();
-        E4.i_2.f("innerPadding", innerPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
         // record whether innerPadding changed unless the caller already did
         if ((intValue & 14) == 0) {
@@ -137,7 +137,7 @@ public final class QuestionsContent extends E4.j_2 implements D4.f_2 {
 
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash costs no write.
-            if (composer.O || !E4.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 Au.v(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             Au.w(0, content, new A0_2(composer), composer,  2058660585);
@@ -201,10 +201,10 @@ public final class QuestionsContent extends E4.j_2 implements D4.f_2 {
                         String option2 = options[1] = list.get(randomState.g()).getQuestionOptionTwo();
                         String option3 = options[2] = list.get(randomState.g()).getQuestionOptionThree();
                         String option4 = options[3] = list.get(randomState.g()).getQuestionOptionFour();
-                        E4.i_2.f("option1", option1);
-                        E4.i_2.f("option2", option2);
-                        E4.i_2.f("option3", option3);
-                        E4.i_2.f("option4", option4);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option1, "option1");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option2, "option2");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option3, "option3");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option4, "option4");
                         List optionValues = s4.n_2.n0(options);
                         g0_2 optionsState = viewModel.userAnswer;
                         optionsState.setValue(optionValues);
@@ -278,6 +278,6 @@ public final class QuestionsContent extends E4.j_2 implements D4.f_2 {
         } else {
             composer.P();
         }
-        return r4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

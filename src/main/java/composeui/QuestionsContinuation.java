@@ -6,7 +6,7 @@ import screens.QuestionsScreenKt;
  * Suspend body whose only work is rethrowing a failed incoming result; otherwise it finishes with
  * the unit value.
  */
-public final class QuestionsContinuation extends x4.i_2 implements D4.e_2 {
+public final class QuestionsContinuation extends x4.i_2 implements kotlin.jvm.functions.Function2 {
     public QuestionsContinuation(int arity, v4.d_2 completion) {
         super(arity, completion);
     }
@@ -16,15 +16,15 @@ public final class QuestionsContinuation extends x4.i_2 implements D4.e_2 {
         return new QuestionsContinuation(2,completion);
     }
     @Override
-    public Object g(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         QuestionsContinuation continuation = (QuestionsContinuation) a((Q4.h_2) obj, (v4.d_2) obj2);
-        r4.j_2 unit = r4.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.o(unit);
         return unit;
     }
     @Override
     public Object o(Object obj) {
         QuestionsScreenKt.throwOnFailure(obj);
-        return r4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

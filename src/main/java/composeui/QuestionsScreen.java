@@ -11,7 +11,7 @@ import screens.QuestionsScreenKt;
  * Two-argument lambda that calls QuestionsScreenKt.QuestionsScreen again with the arguments
  * captured at construction.
  */
-public final class QuestionsScreen extends E4.j_2 implements D4.e_2 {
+public final class QuestionsScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MyQuestionViewModel viewModel;
     public final U1.l_2 state;
     public final int page;
@@ -31,7 +31,7 @@ public final class QuestionsScreen extends E4.j_2 implements D4.e_2 {
     }
 
     @Override
-    public Object g(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
 
         ((Number) obj2).intValue();
@@ -44,6 +44,6 @@ public final class QuestionsScreen extends E4.j_2 implements D4.e_2 {
         QuestionsScreenKt.QuestionsScreen(viewModel,state, page, option, (composer), updatedChanged,
                 flags);
 
-        return r4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,9 @@ import android.content.Context;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen.MyQuestionViewModel;
 
-import core.UnitValue;
-
-import functions.TwoArgFunction;
-
-import kotlininternal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.AppNavigator;
 
@@ -17,7 +15,7 @@ import state.UiComposer;
 
 import ui.ScreenComposables;
 
-public final class ScreenLambda extends FunctionBase implements TwoArgFunction {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final AppNavigator navigator;
     public final int screenIndex;
     public final int itemIndex;
@@ -42,7 +40,7 @@ public final class ScreenLambda extends FunctionBase implements TwoArgFunction {
 
         // Composes the question screen again with the captured arguments and this composer.
         ScreenComposables.questionScreen(localNavigator, localScreenIndex, localItemIndex, localViewModel, localContext, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenLambda(AppNavigator navigator, int screenIndex, int itemIndex, MyQuestionViewModel viewModel, Context context, int changed) {

@@ -2,15 +2,13 @@ package composeui;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen.MyQuestionViewModel;
 
-import core.UnitValue;
-
-import functions.NoArgFunction;
-
-import kotlininternal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import state.ObservableState;
 
-public final class ToggleLambda extends FunctionBase implements NoArgFunction {
+public final class ToggleLambda extends Lambda implements Function0 {
     public final int index;
 
     public final MyQuestionViewModel viewModel;
@@ -26,41 +24,41 @@ public final class ToggleLambda extends FunctionBase implements NoArgFunction {
                 // Each state must hold a non-null Boolean, or unboxing throws
                 // NullPointerException.
                 state.setValue(!(Boolean) state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ObservableState state = viewModel.isAnswered;
                 state.setValue(!(Boolean) state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ObservableState state = viewModel.isPlaying;
                 state.setValue(!(Boolean) state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ObservableState state = viewModel.isSoundMuted;
                 Boolean toggled = !(Boolean) viewModel.isSoundMuted.getValue();
                 state.setValue(toggled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ObservableState state = viewModel.isAnswered;
                 state.setValue(!(Boolean) state.getValue());
                 viewModel.isLoading.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ObservableState state = viewModel.isRefreshing;
                 state.setValue(!(Boolean) state.getValue());
                 viewModel.isLoading.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ObservableState state = viewModel.isPlaying;
                 state.setValue(!(Boolean) state.getValue());
                 viewModel.isLoading.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import J.Y_2;
 /**
  * Action of the first options-menu item (kind 2): closes the menu, then the activity.
  */
-public final class MenuActionLambda extends E4.j_2 implements D4.a_2 {
+public final class MenuActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Activity activity;
     public final Y_2 menuState;
 
@@ -18,9 +18,9 @@ public final class MenuActionLambda extends E4.j_2 implements D4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         menuState.setValue(Boolean.FALSE);
         activity.finish();
-        return r4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import graphics.BitmapImage;
 import graphics.ColorFilterSpec;
 import graphics.GraphicsUtils;
 
-import kotlininternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.IntOffsets;
 import layout.IntSizes;
@@ -102,7 +102,7 @@ public final class BitmapPainter extends Painter {
         } else {
             BitmapPainter painter = (BitmapPainter) other;
             BitmapImage otherImage = painter.image;
-            if (!Checks.areEqual(this.image, otherImage)) {
+            if (!Intrinsics.areEqual(this.image, otherImage)) {
                 return false;
             } else if (!IntOffsets.isEqual(this.srcOffset, painter.srcOffset)) {
                 return false;

@@ -28,11 +28,11 @@ public final class QuizKt {
     private QuizKt() {
     }
 
-    public static void QuestionContent(List questions, D4.a_2 onNext, int questionIndex, int limit,
+    public static void QuestionContent(List questions, kotlin.jvm.functions.Function0 onNext, int questionIndex, int limit,
                                        long color1, long color2, long color3, long color4,
                                        boolean enabled1, boolean enabled2, boolean enabled3, boolean enabled4,
-                                       D4.a_2 onOption1, D4.a_2 onOption2, D4.a_2 onOption3, D4.a_2 onOption4,
-                                       int currentQuestion, D4.a_2 onSoundToggle, int iconRes, D4.a_2 onExit,
+                                       kotlin.jvm.functions.Function0 onOption1, kotlin.jvm.functions.Function0 onOption2, kotlin.jvm.functions.Function0 onOption3, kotlin.jvm.functions.Function0 onOption4,
+                                       int currentQuestion, kotlin.jvm.functions.Function0 onSoundToggle, int iconRes, kotlin.jvm.functions.Function0 onExit,
                                        List options, Set optionOrder, J.q_2 composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-1404496453);
         ScreenLayouts.layout(questions, onNext, questionIndex, limit, color1, color2, color3, color4,

@@ -16,7 +16,7 @@ public final class ScreenKt {
      * The app's top bar: the app name, then the share, rate and options actions with the options
      * menu, whose second item runs onAction. The menu's open state is remembered here.
      */
-    public static void Screen(androidx.activity.C_2 activity, D4.a_2 onAction, J.q_2 composer, int changed, int defaults) {
+    public static void Screen(androidx.activity.C_2 activity, kotlin.jvm.functions.Function0 onAction, J.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1187424611);
         android.content.Context context = composer.context();
         composer.U(-492369756);
@@ -40,7 +40,7 @@ public final class ScreenKt {
     /**
      * The leave dialog while visible: its text, "Yes" runs onConfirm and "No" runs onDismiss.
      */
-    public static void Toggle(D4.a_2 onDismiss, boolean visible, D4.a_2 onConfirm, J.q_2 composer, int changed) {
+    public static void Toggle(kotlin.jvm.functions.Function0 onDismiss, boolean visible, kotlin.jvm.functions.Function0 onConfirm, J.q_2 composer, int changed) {
         composer.startRestartGroup(1283914470);
         if (visible) {
             android.content.Context context = composer.context();

@@ -70,9 +70,9 @@ public final class QuestionsKt {
         boolean loading = (Boolean) model.isLoading.getValue();
         Exception error = resource.getError();
         // Back and the top bar's "Leave" item ask through the leave dialog (vm.isRefreshing).
-        D4.a_2 onLeave = () -> {
+        kotlin.jvm.functions.Function0 onLeave = () -> {
             model.isRefreshing.setValue(Boolean.TRUE);
-            return r4.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onLeave, composer, 0, 0);
         Function2 topBar = (c, flags) -> {

@@ -10,7 +10,7 @@ public final class UiHelpers {
     }
 
     /** The answer-option button under the name ChoiceRowItem calls; hands on to AppButtonKt.Button. */
-    public static void AnswerOption(String text, ui.UiModifier modifier, long color, boolean enabled, fn.Action onClick, long contentColor,
+    public static void AnswerOption(String text, ui.UiModifier modifier, long color, boolean enabled, kotlin.jvm.functions.Function0 onClick, long contentColor,
                                     B0.p_2 fontFamily, float size, long fontSize, runtime.UiComposer composer, int changed, int defaults) {
         AppButtonKt.Button(text, modifier, color, enabled, onClick, contentColor, fontFamily, size, fontSize, (J.q_2) composer, changed, defaults);
     }

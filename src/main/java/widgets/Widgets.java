@@ -1,6 +1,6 @@
 package widgets;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import screen.ScreenKt;
 
@@ -12,7 +12,7 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static void actionContent(NoArgFunction onDismiss, boolean visible, NoArgFunction onConfirm, state.UiComposer composer, int changed) {
+    public static void actionContent(Function0 onDismiss, boolean visible, Function0 onConfirm, state.UiComposer composer, int changed) {
         ScreenKt.Toggle(onDismiss, visible, onConfirm, (J.q_2) composer, changed);
     }
 }

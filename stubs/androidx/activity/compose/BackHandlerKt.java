@@ -15,7 +15,7 @@ import runtime.StructuralPolicy;
 
 public final class BackHandlerKt {
     /** BackHandler(enabled = true, onBack); default bit 0 = enabled defaulted. */
-    public static void BackHandler(boolean enabled, D4.a_2 onBack, J.q_2 composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, J.q_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }

@@ -8,20 +8,18 @@ import com.google.android.gms.internal.ads.Au;
 
 import components.CounterText;
 
-import core.UnitValue;
-
 import draw.ClipModifiers;
-
-import fn.Action;
-import fn.TriFunction;
 
 import graphics.BackgroundShape;
 import graphics.BackgroundShapes;
 
 import handlers.CallbackLambda;
 
-import kt.ArityLambda;
-import kt.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ContentLambda;
 
@@ -70,12 +68,12 @@ import widgets.Spacers;
  * draws a row holding a clickable icon box and a question counter. Variant 0 and any other value
  * select two near-identical layouts.
  */
-public final class AnswerItemContent extends ArityLambda implements TriFunction {
+public final class AnswerItemContent extends Lambda implements Function3 {
     public final int variant;
     public final long $bgColor;
     public final float $horizontalPadding;
     public final int $index;
-    public final Action $onClick;
+    public final Function0 $onClick;
     public final int $questionCount;
     public final int $questionIndex;
     public final long $textColor;
@@ -84,7 +82,7 @@ public final class AnswerItemContent extends ArityLambda implements TriFunction 
      * The parameter order differs from the field order: callers pass the horizontal padding first
      * and the variant last.
      */
-    public AnswerItemContent(float horizontalPadding, long bgColor, int questionIndex, int questionCount, long textColor, int index, Action onClick, int variant) {
+    public AnswerItemContent(float horizontalPadding, long bgColor, int questionIndex, int questionCount, long textColor, int index, Function0 onClick, int variant) {
         super(3);
         this.variant = variant;
         this.$horizontalPadding = horizontalPadding;
@@ -104,7 +102,7 @@ public final class AnswerItemContent extends ArityLambda implements TriFunction 
                 LazyItemArea itemScope = (LazyItemArea) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the masked change flags equal 16 and the composer can skip, the previous
                 // output is kept and none of the layout below runs.
                 if ((changedFlags & 81) == 16 && composer.isSkipping()) {
@@ -145,7 +143,7 @@ public final class AnswerItemContent extends ArityLambda implements TriFunction 
                     NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which skips redundant updates.
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Au.v(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     Au.w(0, rowContent, new ComposerUpdater(composer), composer, 2058660585);
@@ -173,7 +171,7 @@ public final class AnswerItemContent extends ArityLambda implements TriFunction 
                     }
                     ComposeOps.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                     ComposeOps.set(NodeSetters.SET_LOCALS, composer, boxLocals);
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         Au.v(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
                     Au.w(0, boxContent, new ComposerUpdater(composer), composer, 2058660585);
@@ -184,7 +182,7 @@ public final class AnswerItemContent extends ArityLambda implements TriFunction 
                     // remembered yet. That way the same instance survives recompositions and the
                     // click modifier stays stable.
                     composer.startGroup(-284608760);
-                    Action onClick = this.$onClick;
+                    Function0 onClick = this.$onClick;
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposeSentinels.EMPTY) {
@@ -192,7 +190,7 @@ public final class AnswerItemContent extends ArityLambda implements TriFunction 
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    IconComponent.show(icon, description, androidx.compose.foundation.a_2.d(fillElement, false, (Action) remembered, 7), 0L, composer, 8, 8);
+                    IconComponent.show(icon, description, androidx.compose.foundation.a_2.d(fillElement, false, (Function0) remembered, 7), 0L, composer, 8, 8);
                     Au.y(composer, false, true, false, false);
                     // The spacer weight is 6 here; the other variant uses 4.
                     Spacers.spacer(composer, Au.J(rowScope, emptyModifier, 6.0f));
@@ -204,7 +202,7 @@ public final class AnswerItemContent extends ArityLambda implements TriFunction 
                     CounterText.show(counter, this.$bgColor, UiHelpers.colorWithAlpha(0xff00000000L & this.$textColor, ColorBits.alphaOf(this.$textColor) * 0.7f), Au.J(rowScope, androidx.compose.foundation.layout.c_2.d(emptyModifier, padding), 1.0f), composer, 0, 0);
                     Au.y(composer, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // This branch covers every variant other than 0. It repeats the same layout with
                 // its own group key and handler id, also paints the icon with bgColor, and uses a
@@ -212,7 +210,7 @@ public final class AnswerItemContent extends ArityLambda implements TriFunction 
                 LazyItemArea itemScope2 = (LazyItemArea) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -242,7 +240,7 @@ public final class AnswerItemContent extends ArityLambda implements TriFunction 
                     ComposeOps.set(NodeSetters.SET_MEASURE_POLICY, composer2, rowPolicy2);
                     ComposeOps.set(NodeSetters.SET_LOCALS, composer2, rowLocals2);
                     NodeSetter keyHashSetter2 = NodeSetters.SET_KEY_HASH;
-                    if (composer2.inserting || !Checks.equal(composer2.rememberedValue(), rowKeyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash2)) {
                         Au.v(rowKeyHash2, composer2, rowKeyHash2, keyHashSetter2);
                     }
                     Au.w(0, rowContent2, new ComposerUpdater(composer2), composer2, 2058660585);
@@ -270,7 +268,7 @@ public final class AnswerItemContent extends ArityLambda implements TriFunction 
                     }
                     ComposeOps.set(NodeSetters.SET_MEASURE_POLICY, composer2, boxPolicy2);
                     ComposeOps.set(NodeSetters.SET_LOCALS, composer2, boxLocals2);
-                    if (composer2.inserting || !Checks.equal(composer2.rememberedValue(), boxKeyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash2)) {
                         Au.v(boxKeyHash2, composer2, boxKeyHash2, keyHashSetter2);
                     }
                     Au.w(0, boxContent2, new ComposerUpdater(composer2), composer2, 2058660585);
@@ -279,7 +277,7 @@ public final class AnswerItemContent extends ArityLambda implements TriFunction 
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     // This group key differs from the one variant 0 uses around its click wrapper.
                     composer2.startGroup(-1279319028);
-                    Action onClick2 = this.$onClick;
+                    Function0 onClick2 = this.$onClick;
                     boolean changed2 = composer2.changed(onClick2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposeSentinels.EMPTY) {
@@ -288,7 +286,7 @@ public final class AnswerItemContent extends ArityLambda implements TriFunction 
                     }
                     composer2.endGroup(false);
                     // Unlike variant 0, the icon itself also gets the bgColor background.
-                    IconComponent.show(icon2, description2, androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(fillElement2, false, (Action) remembered2, 7), this.$bgColor, backgroundShape2), 0L, composer2, 8, 8);
+                    IconComponent.show(icon2, description2, androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(fillElement2, false, (Function0) remembered2, 7), this.$bgColor, backgroundShape2), 0L, composer2, 8, 8);
                     Au.y(composer2, false, true, false, false);
                     Spacers.spacer(composer2, Au.J(rowScope2, emptyModifier2, 4.0f));
                     String counter2 = (this.$questionIndex + 1) + "/" + this.$questionCount;
@@ -297,7 +295,7 @@ public final class AnswerItemContent extends ArityLambda implements TriFunction 
                     CounterText.show(counter2, this.$bgColor, UiHelpers.colorWithAlpha(0xff00000000L & this.$textColor, ColorBits.alphaOf(this.$textColor) * 0.7f), Au.J(rowScope2, androidx.compose.foundation.layout.c_2.d(emptyModifier2, padding2), 1.0f), composer2, 0, 0);
                     Au.y(composer2, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.lazy;
 
 import card.AppCardKt;
 
-public final class BoolFloatContentLambda extends E4.j_2 implements D4.e_2 {
+public final class BoolFloatContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final boolean enabled;
     public final float elevation;
@@ -21,7 +21,7 @@ public final class BoolFloatContentLambda extends E4.j_2 implements D4.e_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object changed) {
+    public final Object invoke(Object $composer, Object changed) {
         J.q_2 composer = (J.q_2) $composer;
         ((Number) changed).intValue();
         int $changed$iv = J.s_2.S(this.changed | 1);
@@ -30,6 +30,6 @@ public final class BoolFloatContentLambda extends E4.j_2 implements D4.e_2 {
         float size = this.size;
         // Card takes the composer before the flags, unlike Icon.
         AppCardKt.Card(enabled, elevation, size, composer, $changed$iv);
-        return r4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import card.AppCardKt;
 /**
  * kind selects one of three layouts. Any value other than 0 or 1 gets the default layout.
  */
-public final class CardContentLambda extends E4.j_2 implements D4.f_2 {
+public final class CardContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final float size;
     public final long backgroundColor;
@@ -42,13 +42,13 @@ public final class CardContentLambda extends E4.j_2 implements D4.f_2 {
     }
 
     @Override
-    public final Object e(Object object1, Object object2, Object object3) {
+    public final Object invoke(Object object1, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
                 w.q_2 scope = (w.q_2) object1;
                 J.q_2 $composer = (J.q_2) object2;
                 int changed = ((Number) object3).intValue();
-                E4.i_2.f("$this$Card", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
 
                 if ((changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
@@ -67,13 +67,13 @@ public final class CardContentLambda extends E4.j_2 implements D4.f_2 {
                     // trailing numbers repeat in all three kinds and must change together.
                     T0_2.b(text, modifier, textColor, color, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
                 }
-                return r4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.q_2 scope = (w.q_2) object1;
                 J.q_2 $composer = (J.q_2) object2;
                 int changed = ((Number) object3).intValue();
-                E4.i_2.f("$this$Card", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
 
                 if ((changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
@@ -88,13 +88,13 @@ public final class CardContentLambda extends E4.j_2 implements D4.f_2 {
                     H0.f_2 textAlign = new H0.f_2(3);
                     T0_2.b(text, modifier, textColor, color, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
                 }
-                return r4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.q_2 scope = (w.q_2) object1;
                 J.q_2 $composer = (J.q_2) object2;
                 int changed = ((Number) object3).intValue();
-                E4.i_2.f("$this$Card", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
 
                 if ((changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
@@ -107,7 +107,7 @@ public final class CardContentLambda extends E4.j_2 implements D4.f_2 {
                     H0.f_2 textAlign = new H0.f_2(3);
                     T0_2.b(text, modifier, textColor, color, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
                 }
-                return r4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,18 +4,16 @@ import coll.IterableUtils;
 
 import com.google.android.gms.internal.ads.Au;
 
-import core.UnitValue;
-
-import fn.Action;
-import fn.TriFunction;
-
 import fonts.AppFonts;
 
 import java.util.List;
 import java.util.Set;
 
-import kt.ArityLambda;
-import kt.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ContentLambda;
 
@@ -55,15 +53,15 @@ import units.ColorBits;
  * This lazy-list item lays out four answer options as two rows of two inside a column. Each
  * option's text is looked up in options by an index taken from completedQuestions.
  */
-public final class ChoiceRowItem extends ArityLambda implements TriFunction {
+public final class ChoiceRowItem extends Lambda implements Function3 {
     public final long $bgColor1;
     public final long $bgColor2;
     public final Set $completedQuestions;
     public final float $horizontalPadding;
-    public final Action $onClick1;
-    public final Action $onClick2;
-    public final Action $onClick3;
-    public final Action $onClick4;
+    public final Function0 $onClick1;
+    public final Function0 $onClick2;
+    public final Function0 $onClick3;
+    public final Function0 $onClick4;
     public final List $options;
     public final boolean $selected1;
     public final boolean $selected2;
@@ -74,7 +72,7 @@ public final class ChoiceRowItem extends ArityLambda implements TriFunction {
     public final long $textColor2;
     public final long $textColor3;
 
-    public ChoiceRowItem(float horizontalPadding, List options, Set completedQuestions, long bgColor1, long strokeColor, boolean selected1, Action onClick1, long bgColor2, long textColor1, boolean selected2, Action onClick2, long textColor2, boolean selected3, Action onClick3, long textColor3, boolean selected4, Action onClick4) {
+    public ChoiceRowItem(float horizontalPadding, List options, Set completedQuestions, long bgColor1, long strokeColor, boolean selected1, Function0 onClick1, long bgColor2, long textColor1, boolean selected2, Function0 onClick2, long textColor2, boolean selected3, Function0 onClick3, long textColor3, boolean selected4, Function0 onClick4) {
         super(3);
         this.$horizontalPadding = horizontalPadding;
         this.$options = options;
@@ -101,7 +99,7 @@ public final class ChoiceRowItem extends ArityLambda implements TriFunction {
         LazyItemArea itemScope = (LazyItemArea) obj;
         UiComposer composer = (UiComposer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Checks.checkParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The layout runs unless the masked change flags equal 16 and the composer can skip; the
         // skip path is at the end.
         if ((changedFlags & 81) != 16 || !composer.isSkipping()) {
@@ -134,7 +132,7 @@ public final class ChoiceRowItem extends ArityLambda implements TriFunction {
             ComposeOps.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             ComposeOps.set(NodeSetters.SET_LOCALS, composer, columnLocals);
             NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Au.v(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             Au.w(0, columnContent, new ComposerUpdater(composer), composer, 2058660585);
@@ -160,7 +158,7 @@ public final class ChoiceRowItem extends ArityLambda implements TriFunction {
             ComposeOps.set(NodeSetters.SET_MEASURE_POLICY, composer, firstRowPolicy);
             ComposeOps.set(NodeSetters.SET_LOCALS, composer, firstRowLocals);
             NodeSetter firstRowKeyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), firstRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 Au.v(firstRowKeyHash, composer, firstRowKeyHash, firstRowKeyHashSetter);
             }
             Au.w(0, firstRowContent, new ComposerUpdater(composer), composer, 2058660585);
@@ -176,7 +174,7 @@ public final class ChoiceRowItem extends ArityLambda implements TriFunction {
             UiModifier firstModifier = Au.J(RowArea.INSTANCE, emptyModifier, 1.0f);
             long strokeColor = this.$strokeColor;
             boolean selected1 = this.$selected1;
-            Action onClick1 = this.$onClick1;
+            Function0 onClick1 = this.$onClick1;
             long sharedColor = this.$bgColor2;
             // Only the first option passes strokeColor in this slot; the others pass textColor1
             // through textColor3.
@@ -188,7 +186,7 @@ public final class ChoiceRowItem extends ArityLambda implements TriFunction {
             UiModifier secondModifier = Au.J(RowArea.INSTANCE, emptyModifier, 1.0f);
             long textColor1 = this.$textColor1;
             boolean selected2 = this.$selected2;
-            Action onClick2 = this.$onClick2;
+            Function0 onClick2 = this.$onClick2;
             long sharedColor2 = this.$bgColor2;
             // The second row is built from this plain modifier, so unlike the first row it gets
             // neither fill nor padding.
@@ -221,7 +219,7 @@ public final class ChoiceRowItem extends ArityLambda implements TriFunction {
             }
             ComposeOps.set(NodeSetters.SET_MEASURE_POLICY, composer, secondRowPolicy);
             ComposeOps.set(NodeSetters.SET_LOCALS, composer, secondRowLocals);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), secondRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 // This reuses the column's key hash setter, which is the same
                 // NodeSetters.SET_KEY_HASH as the first row's.
                 Au.v(secondRowKeyHash, composer, secondRowKeyHash, keyHashSetter);
@@ -234,7 +232,7 @@ public final class ChoiceRowItem extends ArityLambda implements TriFunction {
             UiModifier thirdModifier = Au.J(RowArea.INSTANCE, rowModifier, 1.0f);
             long textColor2 = this.$textColor2;
             boolean selected3 = this.$selected3;
-            Action onClick3 = this.$onClick3;
+            Function0 onClick3 = this.$onClick3;
             long sharedColor3 = this.$bgColor2;
             UiHelpers.AnswerOption(thirdOption, thirdModifier, textColor2, selected3, onClick3, sharedColor3, AppFonts.SECONDARY, padding, thirdColor, composer, 1572864, 0);
             String fourthOption = (String) this.$options.get(((Number) IterableUtils.elementAt(this.$completedQuestions, 3)).intValue());
@@ -244,15 +242,15 @@ public final class ChoiceRowItem extends ArityLambda implements TriFunction {
             UiModifier fourthModifier = Au.J(RowArea.INSTANCE, rowModifier, 1.0f);
             long textColor3 = this.$textColor3;
             boolean selected4 = this.$selected4;
-            Action onClick4 = this.$onClick4;
+            Function0 onClick4 = this.$onClick4;
             long sharedColor4 = this.$bgColor2;
             UiHelpers.AnswerOption(fourthOption, fourthModifier, textColor3, selected4, onClick4, sharedColor4, AppFonts.SECONDARY, padding, fourthColor, composer, 1572864, 0);
             Au.y(composer, false, true, false, false);
             Au.y(composer, false, true, false, false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // On the skip path the previous output is kept.
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import screen.ScreenKt;
  * One class serves three call shapes. kind picks the branch and decides how target and content are
  * cast, so a mismatched kind fails with ClassCastException when invoked.
  */
-public final class DispatchingContentLambda extends E4.j_2 implements D4.e_2 {
+public final class DispatchingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final Object content;
     public final int kind;
@@ -42,7 +42,7 @@ public final class DispatchingContentLambda extends E4.j_2 implements D4.e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         J.q_2 $composer;
         int $changed;
         int $force;
@@ -54,8 +54,8 @@ public final class DispatchingContentLambda extends E4.j_2 implements D4.e_2 {
                 // becomes 7. changed goes through untouched.
                 $changed = this.value | 1;
                 $force = J.s_2.S($changed);
-                ScreenKt.Screen((androidx.activity.C_2) this.target, (D4.a_2) this.content, $composer, $force, this.changed);
-                return r4.j_2.a;
+                ScreenKt.Screen((androidx.activity.C_2) this.target, (kotlin.jvm.functions.Function0) this.content, $composer, $force, this.changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 $composer = (J.q_2) object;
@@ -63,7 +63,7 @@ public final class DispatchingContentLambda extends E4.j_2 implements D4.e_2 {
                 $changed = this.value | 1;
                 $force = J.s_2.S($changed);
                 CategoryScreenKt.CategoryScreen((MyCategoryViewModel) this.target, (OnNavigate) this.content, $composer, $force, this.changed);
-                return r4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 $composer = (J.q_2) object;
@@ -71,7 +71,7 @@ public final class DispatchingContentLambda extends E4.j_2 implements D4.e_2 {
                 // Here the roles swap: changed gets the low bit and value is passed as is.
                 $changed = J.s_2.S(this.changed | 1);
                 ((x.j_2) this.target).a(this.value, this.content, $composer, $changed);
-                return r4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

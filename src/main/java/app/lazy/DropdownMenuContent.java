@@ -8,13 +8,13 @@ import android.app.Activity;
 
 import menu.MenuActionLambda;
 
-public final class DropdownMenuContent extends E4.j_2 implements D4.f_2 {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final Activity activity;
-    public final D4.a_2 contentAction;
+    public final kotlin.jvm.functions.Function0 contentAction;
     public final Y_2 menuState;
 
-    public DropdownMenuContent(D4.a_2 contentAction, Activity activity, Y_2 menuState) {
+    public DropdownMenuContent(kotlin.jvm.functions.Function0 contentAction, Activity activity, Y_2 menuState) {
         super(3);
         this.contentAction = contentAction;
         this.activity = activity;
@@ -22,12 +22,12 @@ public final class DropdownMenuContent extends E4.j_2 implements D4.f_2 {
     }
 
     @Override
-    public final Object e(Object object1, Object object2, Object object3) {
+    public final Object invoke(Object object1, Object object2, Object object3) {
         w.q_2 scope = (w.q_2) object1;
         J.q_2 composer = (J.q_2) object2;
         int changedFlags = ((Number) object3).intValue();
 
-        E4.i_2.f("$this$DropdownMenu", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 
         // Unchanged inputs while the composer is skipping: nothing to emit
         if ((changedFlags & 0x51) == 16 && composer.B()) {
@@ -41,6 +41,6 @@ public final class DropdownMenuContent extends E4.j_2 implements D4.f_2 {
 
             W_2.e(MenuItemContents.secondaryContent, contentAction, null, null, null, false, null, null, null, composer, 6, 508);
         }
-        return r4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.lazy;
 
-import actions.CallbackLambda;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +12,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
 
     public HeaderItemContent(float horizontalPadding, long bgColor, int questionIndex, int questionCount, long textColor, int index, Function0 onClick, int variant) {
         super(3);
-        this.content = new AnswerItemContent(horizontalPadding, bgColor, questionIndex, questionCount, textColor, index, CallbackLambda.of(onClick), variant);
+        this.content = new AnswerItemContent(horizontalPadding, bgColor, questionIndex, questionCount, textColor, index, onClick, variant);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.lazy;
 
 import icon.AppIconKt;
 
-public final class IntContentLambda extends E4.j_2 implements D4.e_2 {
+public final class IntContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     public IntContentLambda(int changed) {
@@ -11,14 +11,14 @@ public final class IntContentLambda extends E4.j_2 implements D4.e_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object changed) {
+    public final Object invoke(Object $composer, Object changed) {
         J.q_2 composer = (J.q_2) $composer;
         ((Number) changed).intValue();
         // Only the captured flags, with the low bit set, reach Icon. The incoming flags are
         // dropped.
         int $changed$iv = J.s_2.S(this.changed | 1);
         AppIconKt.Icon($changed$iv, composer);
-        return r4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

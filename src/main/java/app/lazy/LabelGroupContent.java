@@ -1,7 +1,5 @@
 package app.lazy;
 
-import actions.CallbackLambda;
-
 import java.util.List;
 import java.util.Set;
 
@@ -17,7 +15,7 @@ public final class LabelGroupContent extends Lambda implements Function3 {
 
     public LabelGroupContent(float horizontalPadding, List options, Set completedQuestions, long bgColor1, long strokeColor, boolean selected1, Function0 onClick1, long bgColor2, long textColor1, boolean selected2, Function0 onClick2, long textColor2, boolean selected3, Function0 onClick3, long textColor3, boolean selected4, Function0 onClick4) {
         super(3);
-        this.content = new ChoiceRowItem(horizontalPadding, options, completedQuestions, bgColor1, strokeColor, selected1, CallbackLambda.of(onClick1), bgColor2, textColor1, selected2, CallbackLambda.of(onClick2), textColor2, selected3, CallbackLambda.of(onClick3), textColor3, selected4, CallbackLambda.of(onClick4));
+        this.content = new ChoiceRowItem(horizontalPadding, options, completedQuestions, bgColor1, strokeColor, selected1, onClick1, bgColor2, textColor1, selected2, onClick2, textColor2, selected3, onClick3, textColor3, selected4, onClick4);
     }
 
     @Override

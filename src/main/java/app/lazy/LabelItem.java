@@ -52,7 +52,7 @@ public final class LabelItem extends Lambda implements Function3 {
                 x.b_2 lazyItemScope = (x.b_2) obj;
                 J.q_2 composer = (J.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E4.i_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -77,7 +77,7 @@ public final class LabelItem extends Lambda implements Function3 {
                 x.b_2 lazyItemScope2 = (x.b_2) obj;
                 J.q_2 composer2 = (J.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E4.i_2.f("$this$item", lazyItemScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -96,7 +96,7 @@ public final class LabelItem extends Lambda implements Function3 {
                 x.b_2 lazyItemScope3 = (x.b_2) obj;
                 J.q_2 composer3 = (J.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E4.i_2.f("$this$item", lazyItemScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -115,7 +115,7 @@ public final class LabelItem extends Lambda implements Function3 {
                 x.b_2 lazyItemScope4 = (x.b_2) obj;
                 J.q_2 composer4 = (J.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                E4.i_2.f("$this$item", lazyItemScope4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 81) == 16 && composer4.B()) {
                     composer4.P();
                 } else {

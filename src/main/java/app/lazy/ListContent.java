@@ -84,7 +84,7 @@ public final class ListContent extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 x.g lazyListScope = (x.g) obj;
-                E4.i_2.f("$this$LazyColumn", lazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 M_2.b(lazyListScope, new R.b_2(938278138, true, new HeaderItemContent(this.$tint, this.$value, this.$type, this.$subtype,
                         this.$contentColor, this.$headerMode, this.$onHeaderClick, 0)));
                 M_2.b(lazyListScope, new R.b_2(-660593551, true, new ListItemContent(this.$items, this.$itemMode, this.$itemValue,
@@ -104,7 +104,7 @@ public final class ListContent extends Lambda implements Function1 {
             }
             default: {
                 x.g lazyListScope2 = (x.g) obj;
-                E4.i_2.f("$this$LazyColumn", lazyListScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The trailing 1 passed to HeaderItemContent and ListItemContent matches this
                 // branch, just as 0 does in the other branch.
                 M_2.b(lazyListScope2, new R.b_2(996390080, true, new HeaderItemContent(this.$tint, this.$value, this.$type, this.$subtype,

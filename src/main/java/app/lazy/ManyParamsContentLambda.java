@@ -9,9 +9,9 @@ import java.util.Set;
  * Parameters come in same-typed runs (four longs, four booleans, four actions in a row), so a swap
  * within a run compiles silently.
  */
-public final class ManyParamsContentLambda extends E4.j_2 implements D4.e_2 {
+public final class ManyParamsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List items;
-    public final D4.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final int indent;
     public final int spacing;
     public final long color1;
@@ -22,14 +22,14 @@ public final class ManyParamsContentLambda extends E4.j_2 implements D4.e_2 {
     public final boolean enabled;
     public final boolean selected;
     public final boolean expanded;
-    public final D4.a_2 onLeadingClick;
-    public final D4.a_2 onTrailingClick;
-    public final D4.a_2 onDismiss;
-    public final D4.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onLeadingClick;
+    public final kotlin.jvm.functions.Function0 onTrailingClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int iconResId;
-    public final D4.a_2 onIconClick;
+    public final kotlin.jvm.functions.Function0 onIconClick;
     public final int labelResId;
-    public final D4.a_2 onHelp;
+    public final kotlin.jvm.functions.Function0 onHelp;
     public final List options;
     public final Set selectedOptions;
     public final int changed;
@@ -40,11 +40,11 @@ public final class ManyParamsContentLambda extends E4.j_2 implements D4.e_2 {
      * items, options and selectedOptions are stored as given, with no copy made here, so later
      * changes to those collections show through.
      */
-    public ManyParamsContentLambda(List items, D4.a_2 onSelect, int indent, int spacing,
+    public ManyParamsContentLambda(List items, kotlin.jvm.functions.Function0 onSelect, int indent, int spacing,
                                    long color1, long color2, long color3, long color4,
                                    boolean checked, boolean enabled, boolean selected, boolean expanded,
-                                   D4.a_2 onLeadingClick, D4.a_2 onTrailingClick, D4.a_2 onDismiss, D4.a_2 onConfirm,
-                                   int iconResId, D4.a_2 onIconClick, int labelResId, D4.a_2 onHelp,
+                                   kotlin.jvm.functions.Function0 onLeadingClick, kotlin.jvm.functions.Function0 onTrailingClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+                                   int iconResId, kotlin.jvm.functions.Function0 onIconClick, int labelResId, kotlin.jvm.functions.Function0 onHelp,
                                    List options, Set selectedOptions, int changed, int changed2, int changed3) {
         super(2);
         this.items = items;
@@ -75,7 +75,7 @@ public final class ManyParamsContentLambda extends E4.j_2 implements D4.e_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object changed) {
+    public final Object invoke(Object $composer, Object changed) {
         J.q_2 composer = (J.q_2) $composer;
         ((Number) changed).intValue();
         // Only the first flag word gets the low bit, e.g. 4 becomes 5. changed2 and changed3 reach
@@ -90,6 +90,6 @@ public final class ManyParamsContentLambda extends E4.j_2 implements D4.e_2 {
         // The order must track ListContent exactly, with the three flag words last, in the order
         // changed, changed2, changed3.
         ListContentKt.ListContent(this.items, this.onSelect, this.indent, this.spacing, this.color1, this.color2, this.color3, this.color4, this.checked, this.enabled, this.selected, this.expanded, this.onLeadingClick, this.onTrailingClick, this.onDismiss, this.onConfirm, this.iconResId, this.onIconClick, this.labelResId, this.onHelp, options, selectedOptions, composer, $changed2, $force, $force2);
-        return r4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

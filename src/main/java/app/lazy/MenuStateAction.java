@@ -6,7 +6,7 @@ import J.Y_2;
  * Top-bar menu state action: kind 2 opens the options menu (the Options icon), kind 3 closes it
  * (the menu's dismiss request).
  */
-public final class MenuStateAction extends E4.j_2 implements D4.a_2 {
+public final class MenuStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Y_2 menuExpanded;
     public final int kind;
 
@@ -17,8 +17,8 @@ public final class MenuStateAction extends E4.j_2 implements D4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         menuExpanded.setValue(kind == 2);
-        return r4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.lazy;
 
 import content.ContentKt;
 
-public final class ModifierTextLambda extends E4.j_2 implements D4.e_2 {
+public final class ModifierTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final long color;
     public final int flags;
@@ -23,7 +23,7 @@ public final class ModifierTextLambda extends E4.j_2 implements D4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         J.q_2 $composer = (J.q_2) composer;
         ((Number) changedFlags).intValue();
         // changed gets the low bit set, while flags passes through untouched as the final
@@ -37,6 +37,6 @@ public final class ModifierTextLambda extends E4.j_2 implements D4.e_2 {
         // width and height are both float, so swapping them compiles silently. Their order must
         // match Content.
         ContentKt.Content(modifier, width, height, text, color, $composer, changed, this.flags);
-        return r4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

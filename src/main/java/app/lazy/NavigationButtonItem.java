@@ -2,12 +2,10 @@ package app.lazy;
 
 import ads.Strings;
 
-import core.UnitValue;
-
-import fn.TriFunction;
-
-import kt.ArityLambda;
-import kt.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layoutkit.RowArea;
 
@@ -27,7 +25,7 @@ import units.ColorBits;
  * This is button content showing the navigation label. Variant 0 draws the label at 80% of the
  * text color's alpha; any other value uses 70%.
  */
-public final class NavigationButtonItem extends ArityLambda implements TriFunction {
+public final class NavigationButtonItem extends Lambda implements Function3 {
     public final int variant;
     public final int $questionIndex;
     public final int $questionCount;
@@ -48,7 +46,7 @@ public final class NavigationButtonItem extends ArityLambda implements TriFuncti
                 RowArea rowScope = (RowArea) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changedFlags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -71,12 +69,12 @@ public final class NavigationButtonItem extends ArityLambda implements TriFuncti
                     long labelColor = UiHelpers.colorWithAlpha(0xff00000000L & textColor, ColorBits.alphaOf(textColor) * 0.8f);
                     TextComponent.show(label, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c, Alignments.CENTER), 0L, labelColor, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowArea rowScope2 = (RowArea) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$Button", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changedFlags2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -97,7 +95,7 @@ public final class NavigationButtonItem extends ArityLambda implements TriFuncti
                     long labelColor2 = UiHelpers.colorWithAlpha(0xff00000000L & textColor2, ColorBits.alphaOf(textColor2) * 0.7f);
                     TextComponent.show(label2, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c, Alignments.CENTER), 0L, labelColor2, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

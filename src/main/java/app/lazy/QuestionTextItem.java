@@ -1,15 +1,13 @@
 package app.lazy;
 
-import core.UnitValue;
-
-import fn.TriFunction;
-
 import fonts.AppFonts;
 
 import java.util.List;
 
-import kt.ArityLambda;
-import kt.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemArea;
 
@@ -23,7 +21,7 @@ import screens.QuestionTitle;
  * This lazy-list item shows the current question's title. Variant 0 uses twice the horizontal
  * padding; any other value uses three times.
  */
-public final class QuestionTextItem extends ArityLambda implements TriFunction {
+public final class QuestionTextItem extends Lambda implements Function3 {
     public final int variant;
     public final List $questions;
     public final int $questionIndex;
@@ -50,7 +48,7 @@ public final class QuestionTextItem extends ArityLambda implements TriFunction {
                 LazyItemArea itemScope = (LazyItemArea) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -60,12 +58,12 @@ public final class QuestionTextItem extends ArityLambda implements TriFunction {
                     // The padding passed here is horizontalPadding * 2, so 16 becomes 32.
                     QuestionTitle.show(questionText, null, this.$textColor, this.$backgroundColor, AppFonts.PRIMARY, this.$horizontalPadding * 2, this.$textOffset, composer, 24576, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemArea itemScope2 = (LazyItemArea) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -73,7 +71,7 @@ public final class QuestionTextItem extends ArityLambda implements TriFunction {
                     // The padding passed here is horizontalPadding * 3, so 16 becomes 48.
                     QuestionTitle.show(questionText2, null, this.$textColor, this.$backgroundColor, AppFonts.PRIMARY, this.$horizontalPadding * 3, this.$textOffset, composer2, 24576, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

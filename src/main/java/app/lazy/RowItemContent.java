@@ -63,7 +63,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                 x.b_2 lazyItemScope = (x.b_2) obj;
                 J.q_2 composer = (J.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E4.i_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 81 has bits 0, 4 and 6 set, so the masked value is 16 only when bit 4 is set and
                 // bits 0 and 6 are clear. Only then, and only if composer.B() also returns true,
                 // is composer.P() called instead of emitting the row.
@@ -102,7 +102,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                     q0.h_2 setCompoundKeyHash = q0.i_2.f;
                     // The hash is written again when composer.O is true or when the value read by
                     // composer.K() no longer equals it.
-                    if (composer.O || !E4.i_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         Au.v(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     Au.w(0, skippableContent, new A0_2(composer), composer, 2058660585);
@@ -150,7 +150,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                 x.b_2 lazyItemScope2 = (x.b_2) obj;
                 J.q_2 composer2 = (J.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E4.i_2.f("$this$item", lazyItemScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -178,7 +178,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                     J.s_2.R(q0.i_2.e, composer2, measurePolicy);
                     J.s_2.R(q0.i_2.d, composer2, localMap);
                     q0.h_2 setCompoundKeyHash = q0.i_2.f;
-                    if (composer2.O || !E4.i_2.a(composer2.K(), compoundKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundKeyHash)) {
                         Au.v(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                     }
                     Au.w(0, skippableContent, new A0_2(composer2), composer2, 2058660585);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class ShareAppAction extends E4.j_2 implements D4.a_2 {
+public final class ShareAppAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int value;
     public final Activity activity;
@@ -30,7 +30,7 @@ public final class ShareAppAction extends E4.j_2 implements D4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (value) {
             case 0: {
                 // Shares the store link of this app as plain text
@@ -47,7 +47,7 @@ public final class ShareAppAction extends E4.j_2 implements D4.a_2 {
                 Intent chooser = Intent.createChooser(intent, "ShareWith");
 
                 activity.startActivity(chooser, null);
-                return r4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Opens the store page of this app
@@ -57,7 +57,7 @@ public final class ShareAppAction extends E4.j_2 implements D4.a_2 {
                 // ActivityNotFoundException, which is not caught here.
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
                 activity.startActivity(intent, null);
-                return r4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class StateBackPressCallback extends androidx.activity.t_2 {
      */
     @Override
     public final void a() {
-        ((D4.a_2) this.state.getValue()).c();
+        ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
     }
 }

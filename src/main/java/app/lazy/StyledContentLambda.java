@@ -2,7 +2,7 @@ package app.lazy;
 
 import button.AppButtonKt;
 
-public final class StyledContentLambda extends E4.j_2 implements D4.e_2 {
+public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final B0.p_2 textStyle;
     public final long borderColor;
@@ -12,14 +12,14 @@ public final class StyledContentLambda extends E4.j_2 implements D4.e_2 {
     public final boolean enabled;
     public final int flags;
     public final V.o_2 modifier;
-    public final D4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String text;
 
     /**
      * color, contentColor and borderColor are all long, so a reordered argument compiles without
      * complaint.
      */
-    public StyledContentLambda(String text, V.o_2 modifier, long color, boolean enabled, D4.a_2 onClick, long contentColor, B0.p_2 textStyle, float elevation, long borderColor, int changed, int flags) {
+    public StyledContentLambda(String text, V.o_2 modifier, long color, boolean enabled, kotlin.jvm.functions.Function0 onClick, long contentColor, B0.p_2 textStyle, float elevation, long borderColor, int changed, int flags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class StyledContentLambda extends E4.j_2 implements D4.e_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object changed) {
+    public final Object invoke(Object $composer, Object changed) {
         J.q_2 composer = (J.q_2) $composer;
         ((Number) changed).intValue();
         // Only changed gets the low bit. flags goes through unchanged as the last argument.
@@ -44,14 +44,14 @@ public final class StyledContentLambda extends E4.j_2 implements D4.e_2 {
         String text = this.text;
         long color = this.color;
         boolean enabled = this.enabled;
-        D4.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         long contentColor = this.contentColor;
         B0.p_2 textStyle = this.textStyle;
         V.o_2 modifier = this.modifier;
-        D4.a_2 onClickAction = onClick;
+        kotlin.jvm.functions.Function0 onClickAction = onClick;
 
         // The argument order mirrors the constructor, so reordering one means reordering both.
         AppButtonKt.Button(text, modifier, color, enabled, onClickAction, contentColor, textStyle, elevation, this.borderColor, composer, $force, this.flags);
-        return r4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

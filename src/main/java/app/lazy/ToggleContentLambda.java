@@ -5,13 +5,13 @@ import screen.ScreenKt;
 /**
  * Replays Toggle with the arguments captured at construction.
  */
-public final class ToggleContentLambda extends E4.j_2 implements D4.e_2 {
+public final class ToggleContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final boolean enabled;
-    public final D4.a_2 onClickAction;
-    public final D4.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 onClickAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
 
-    public ToggleContentLambda(D4.a_2 onClick, boolean enabled, D4.a_2 secondaryClick, int changed) {
+    public ToggleContentLambda(kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function0 secondaryClick, int changed) {
         super(2);
         this.onClickAction = onClick;
         this.enabled = enabled;
@@ -20,16 +20,16 @@ public final class ToggleContentLambda extends E4.j_2 implements D4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         J.q_2 $composer = (J.q_2) composer;
         ((Number) changedFlags).intValue();
         // Only the captured flags are passed on, with the low bit set, e.g. 0 becomes 1. The
         // incoming value is only cast.
         int changed = J.s_2.S(this.changed | 1);
-        D4.a_2 onClickAction = this.onClickAction;
+        kotlin.jvm.functions.Function0 onClickAction = this.onClickAction;
         boolean enabled = this.enabled;
-        D4.a_2 secondaryAction = this.secondaryAction;
+        kotlin.jvm.functions.Function0 secondaryAction = this.secondaryAction;
         ScreenKt.Toggle(onClickAction, enabled, secondaryAction, $composer, changed);
-        return r4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

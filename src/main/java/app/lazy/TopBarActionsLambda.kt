@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 
 /**
- * Holds up to four captured values plus kind. e casts them to the types its chosen branch expects,
+ * Holds up to four captured values plus kind. invoke casts them to the types its chosen branch expects,
  * so values of other types throw ClassCastException there.
  */
 class TopBarActionsLambda(
@@ -14,12 +14,12 @@ class TopBarActionsLambda(
     val fourth: Any?,
     // Selects which of the merged lambda bodies runs
     val kind: Int,
-) : E4.j_2<Any?>(3), D4.f_2<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Always returns Unit. Only kind 1 and the final branch read scope.
      */
-    override fun e(scope: Any?, composerArg: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
         when (kind) {
             0 -> {
                 val composer = composerArg as J.q_2
@@ -186,7 +186,7 @@ class TopBarActionsLambda(
                         MenuStateAction(menuExpanded, 2).also { composer.f0(it) }
                     } else {
                         remembered
-                    }) as D4.a_2<*>
+                    }) as Function0<*>
                     composer.t(false)
                     M1.x_2.j(imageVector3, "Options", onOptionsClick, modifier3, composer, 3504, 0)
                     val modifier4 = androidx.compose.foundation.layout.c_2.i(V.l_2.b, V.b_2.t)
@@ -200,7 +200,7 @@ class TopBarActionsLambda(
                         MenuStateAction(menuExpanded, 3).also { composer.f0(it) }
                     } else {
                         remembered2
-                    }) as D4.a_2<*>
+                    }) as Function0<*>
                     composer.t(false)
                     H.W_2.d(
                         booleanValue,
@@ -209,7 +209,7 @@ class TopBarActionsLambda(
                         menuOffset,
                         null,
                         null,
-                        R.g.b(composer, 333206969, DropdownMenuContent(fourth as D4.a_2<*>, activity, menuExpanded)),
+                        R.g.b(composer, 333206969, DropdownMenuContent(fourth as Function0<*>, activity, menuExpanded)),
                         composer,
                         1576368,
                         48
@@ -249,7 +249,7 @@ class TopBarActionsLambda(
                     composer.t(false)
                     val content = remembered as r.i_2
                     @Suppress("UNCHECKED_CAST")
-                    (fourth as D4.g<Any?, Any?, Any?, Any?, Any?>).k(content, second, composer, 0)
+                    (fourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(content, second, composer, 0)
                 }
             }
 
@@ -285,7 +285,7 @@ class TopBarActionsLambda(
                 composer.t(false)
                 composer.U(511388516)
                 val holderChanged = composer.g(holder)
-                val content = third as D4.e_2<*, *, *>
+                val content = third as Function2<*, *, *>
                 // Uses or rather than ||, so g runs for content even when the holder already
                 // changed.
                 val anyChanged = holderChanged or composer.g(content)
@@ -296,7 +296,7 @@ class TopBarActionsLambda(
                     composer.f0(remembered3)
                 }
                 composer.t(false)
-                val wrappedContent = remembered3 as D4.e_2<*, *, *>
+                val wrappedContent = remembered3 as Function2<*, *, *>
                 o0.U_2.c(holderWrapper, second as V.o_2, wrappedContent, composer, 8, 0)
             }
         }

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.c_2;
 
 import colors.ColorMath;
 
-import function.ThreeArgFunction;
-
-import lambda.BaseLambda;
-import lambda.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.Labels;
 
@@ -18,8 +18,6 @@ import modifier.UiModifier;
 import palette.Palette;
 
 import resources.Strings;
-
-import result.Done;
 
 import runtime.UiComposer;
 
@@ -32,7 +30,7 @@ import text.TextAlignment;
  * and the default differ in modifier and measure policy. Ids 5, 6, 9 and the default fade the
  * color before drawing. Any id above 9 runs the default branch.
  */
-public final class ButtonLabel extends BaseLambda implements ThreeArgFunction {
+public final class ButtonLabel extends Lambda implements Function3 {
     public final long $contentColor;
     // selects which of the merged bodies invoke runs
     public final int $r8$classId;
@@ -55,7 +53,7 @@ public final class ButtonLabel extends BaseLambda implements ThreeArgFunction {
                 int $changed = ((Number) changedObject).intValue();
                 // Every case checks the scope before the skip test, so a null scope fails even
                 // when the pass would be skipped.
-                Checks.requireParameter("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // nothing changed and skipping is allowed: keep the previous output
                 if (($changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -68,12 +66,12 @@ public final class ButtonLabel extends BaseLambda implements ThreeArgFunction {
                     // as well.
                     Labels.show(label, modifier, 0L, this.$contentColor, null, null, null, 0L, null, measurePolicy, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowContentScope $this$Button2 = (RowContentScope) scopeObject;
                 UiComposer composer2 = (UiComposer) composerObject;
                 int $changed2 = ((Number) changedObject).intValue();
-                Checks.requireParameter("$this$Button", $this$Button2);
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (($changed2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -82,12 +80,12 @@ public final class ButtonLabel extends BaseLambda implements ThreeArgFunction {
                     TextAlignment measurePolicy2 = new TextAlignment(3);
                     Labels.show(label2, modifier2, 0L, this.$contentColor, null, null, null, 0L, null, measurePolicy2, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RowContentScope $this$Button3 = (RowContentScope) scopeObject;
                 UiComposer composer3 = (UiComposer) composerObject;
                 int $changed3 = ((Number) changedObject).intValue();
-                Checks.requireParameter("$this$Button", $this$Button3);
+                Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 if (($changed3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -96,12 +94,12 @@ public final class ButtonLabel extends BaseLambda implements ThreeArgFunction {
                     TextAlignment measurePolicy3 = new TextAlignment(3);
                     Labels.show(label3, modifier3, 0L, this.$contentColor, null, null, null, 0L, null, measurePolicy3, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 130548);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RowContentScope $this$Button4 = (RowContentScope) scopeObject;
                 UiComposer composer4 = (UiComposer) composerObject;
                 int $changed4 = ((Number) changedObject).intValue();
-                Checks.requireParameter("$this$Button", $this$Button4);
+                Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                 if (($changed4 & 81) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -110,12 +108,12 @@ public final class ButtonLabel extends BaseLambda implements ThreeArgFunction {
                     TextAlignment measurePolicy4 = new TextAlignment(3);
                     Labels.show(label4, modifier4, 0L, this.$contentColor, null, null, null, 0L, null, measurePolicy4, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 130548);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RowContentScope $this$Button5 = (RowContentScope) scopeObject;
                 UiComposer composer5 = (UiComposer) composerObject;
                 int $changed5 = ((Number) changedObject).intValue();
-                Checks.requireParameter("$this$Button", $this$Button5);
+                Intrinsics.checkNotNullParameter($this$Button5, "$this$Button");
                 if (($changed5 & 81) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -124,12 +122,12 @@ public final class ButtonLabel extends BaseLambda implements ThreeArgFunction {
                     // 3.
                     Labels.show(Strings.stringFor(2131689661, composer5), null, 0L, this.$contentColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131062);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 RowContentScope $this$Button6 = (RowContentScope) scopeObject;
                 UiComposer composer6 = (UiComposer) composerObject;
                 int $changed6 = ((Number) changedObject).intValue();
-                Checks.requireParameter("$this$Button", $this$Button6);
+                Intrinsics.checkNotNullParameter($this$Button6, "$this$Button");
                 if (($changed6 & 81) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -145,12 +143,12 @@ public final class ButtonLabel extends BaseLambda implements ThreeArgFunction {
                     TextAlignment measurePolicy5 = new TextAlignment(3);
                     Labels.show(label5, modifier5, 0L, fadedColor, null, null, null, 0L, null, measurePolicy5, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 130548);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 RowContentScope $this$Button7 = (RowContentScope) scopeObject;
                 UiComposer composer7 = (UiComposer) composerObject;
                 int $changed7 = ((Number) changedObject).intValue();
-                Checks.requireParameter("$this$Button", $this$Button7);
+                Intrinsics.checkNotNullParameter($this$Button7, "$this$Button");
                 if (($changed7 & 81) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -164,12 +162,12 @@ public final class ButtonLabel extends BaseLambda implements ThreeArgFunction {
                     TextAlignment measurePolicy6 = new TextAlignment(3);
                     Labels.show(label6, modifier6, 0L, fadedColor2, null, null, null, 0L, null, measurePolicy6, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 130548);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 RowContentScope $this$Button8 = (RowContentScope) scopeObject;
                 UiComposer composer8 = (UiComposer) composerObject;
                 int $changed8 = ((Number) changedObject).intValue();
-                Checks.requireParameter("$this$Button", $this$Button8);
+                Intrinsics.checkNotNullParameter($this$Button8, "$this$Button");
                 if (($changed8 & 81) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -177,23 +175,23 @@ public final class ButtonLabel extends BaseLambda implements ThreeArgFunction {
                     // case 8.
                     Labels.show(Strings.stringFor(2131689661, composer8), c_2.i(emptyModifier, Alignments.CONTENT), 0L, this.$contentColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 48, 0, 131060);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 RowContentScope $this$Button9 = (RowContentScope) scopeObject;
                 UiComposer composer9 = (UiComposer) composerObject;
                 int $changed9 = ((Number) changedObject).intValue();
-                Checks.requireParameter("$this$Button", $this$Button9);
+                Intrinsics.checkNotNullParameter($this$Button9, "$this$Button");
                 if (($changed9 & 81) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     Labels.show(Strings.stringFor(2131689554, composer9), c_2.i(emptyModifier, Alignments.CONTENT), 0L, this.$contentColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131060);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RowContentScope $this$Button10 = (RowContentScope) scopeObject;
                 UiComposer composer10 = (UiComposer) composerObject;
                 int $changed10 = ((Number) changedObject).intValue();
-                Checks.requireParameter("$this$Button", $this$Button10);
+                Intrinsics.checkNotNullParameter($this$Button10, "$this$Button");
                 if (($changed10 & 81) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -206,12 +204,12 @@ public final class ButtonLabel extends BaseLambda implements ThreeArgFunction {
                     long fadedColor3 = Palette.withAlpha(baseColor3 & 0xFF00000000L, (float) (ColorMath.alpha(baseColor3) * 0.8d));
                     Labels.show(label7, c_2.i(emptyModifier, Alignments.CONTENT), 0L, fadedColor3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 48, 0, 131060);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowContentScope $this$Button11 = (RowContentScope) scopeObject;
                 UiComposer composer11 = (UiComposer) composerObject;
                 int $changed11 = ((Number) changedObject).intValue();
-                Checks.requireParameter("$this$Button", $this$Button11);
+                Intrinsics.checkNotNullParameter($this$Button11, "$this$Button");
                 if (($changed11 & 81) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -222,7 +220,7 @@ public final class ButtonLabel extends BaseLambda implements ThreeArgFunction {
                     long fadedColor4 = Palette.withAlpha(baseColor4 & 0xFF00000000L, (float) (ColorMath.alpha(baseColor4) * 0.8d));
                     Labels.show(label8, c_2.i(emptyModifier, Alignments.CONTENT), 0L, fadedColor4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131060);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

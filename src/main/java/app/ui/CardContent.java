@@ -2,17 +2,15 @@ package app.ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import function.ThreeArgFunction;
-
-import lambda.BaseLambda;
-import lambda.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.Labels;
 
 import modifier.Alignments;
 import modifier.UiModifier;
-
-import result.Done;
 
 import runtime.UiComposer;
 
@@ -28,7 +26,7 @@ import text.TextAlignment;
  * Card body that shows the captured text in the captured color. Both class ids run the same code,
  * so a change to one branch must be copied to the other.
  */
-public final class CardContent extends BaseLambda implements ThreeArgFunction {
+public final class CardContent extends Lambda implements Function3 {
     public final long $color;
     public final float $size;
     public final String $text;
@@ -52,7 +50,7 @@ public final class CardContent extends BaseLambda implements ThreeArgFunction {
                 int $changed = ((Number) changedObject).intValue();
                 // The scope check runs before the skip test, so a null scope fails even on a pass
                 // that would be skipped.
-                Checks.requireParameter("$this$Card", $this$Card);
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // nothing changed and skipping is allowed: keep the previous output
                 if (($changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -63,12 +61,12 @@ public final class CardContent extends BaseLambda implements ThreeArgFunction {
                     TextAlignment measurePolicy = new TextAlignment(3);
                     Labels.show(this.$text, modifier, 0L, this.$color, null, null, null, 0L, null, measurePolicy, 0L, 0, true, 0, 0, null, null, composer, 0, 384, 126452);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnContentScope $this$Card2 = (ColumnContentScope) scopeObject;
                 UiComposer composer2 = (UiComposer) composerObject;
                 int $changed2 = ((Number) changedObject).intValue();
-                Checks.requireParameter("$this$Card", $this$Card2);
+                Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if (($changed2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -76,7 +74,7 @@ public final class CardContent extends BaseLambda implements ThreeArgFunction {
                     TextAlignment measurePolicy2 = new TextAlignment(3);
                     Labels.show(this.$text, modifier2, 0L, this.$color, null, null, null, 0L, null, measurePolicy2, 0L, 0, true, 0, 0, null, null, composer2, 0, 384, 126452);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,12 @@
 package app.ui;
 
-import function.OneArgFunction;
-
-import lambda.BaseLambda;
-import lambda.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationOptions;
 import navigation.PopUpOptions;
-
-import result.Done;
 
 import strings.StringChecks;
 
@@ -16,7 +14,7 @@ import strings.StringChecks;
  * One-argument navigation steps shared as the STEP constants. Each constant's class id fixes which
  * body it runs, so renumbering a constructor argument changes what that constant does.
  */
-public final class CategoryNavigateAction extends BaseLambda implements OneArgFunction {
+public final class CategoryNavigateAction extends Lambda implements Function1 {
     public static final CategoryNavigateAction STEP_0 = new CategoryNavigateAction(1, 0);
     public static final CategoryNavigateAction STEP_1 = new CategoryNavigateAction(1, 1);
     public static final CategoryNavigateAction STEP_2 = new CategoryNavigateAction(1, 2);
@@ -38,7 +36,7 @@ public final class CategoryNavigateAction extends BaseLambda implements OneArgFu
                 // Cases 0 and 1 are identical. Each pops up to the category route with save-state
                 // turned off.
                 NavigationOptions $this$navigate = (NavigationOptions) receiver;
-                Checks.requireParameter("$this$navigate", $this$navigate);
+                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                 if (!StringChecks.isBlank("my_category_screen")) {
                     $this$navigate.popUpToRoute = "my_category_screen";
                     $this$navigate.popUpToId = -1;
@@ -49,12 +47,12 @@ public final class CategoryNavigateAction extends BaseLambda implements OneArgFu
                     // set to true, so the route ends up popped inclusively.
                     $this$navigate.popUpToInclusive = popUpOptions.inclusive;
                     $this$navigate.popUpToSaveState = false;
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
             case 1:
                 NavigationOptions $this$navigate2 = (NavigationOptions) receiver;
-                Checks.requireParameter("$this$navigate", $this$navigate2);
+                Intrinsics.checkNotNullParameter($this$navigate2, "$this$navigate");
                 if (!StringChecks.isBlank("my_category_screen")) {
                     $this$navigate2.popUpToRoute = "my_category_screen";
                     $this$navigate2.popUpToId = -1;
@@ -63,33 +61,33 @@ public final class CategoryNavigateAction extends BaseLambda implements OneArgFu
                     popUpOptions2.inclusive = true;
                     $this$navigate2.popUpToInclusive = popUpOptions2.inclusive;
                     $this$navigate2.popUpToSaveState = false;
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
             case 2:
                 // Cases 2 and 4 expect a PopUpOptions receiver. Handing either one to navigate
                 // would fail the cast.
                 PopUpOptions popUpTo = (PopUpOptions) receiver;
-                Checks.requireParameter("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 NavigationOptions $this$navigate3 = (NavigationOptions) receiver;
-                Checks.requireParameter("$this$navigate", $this$navigate3);
+                Intrinsics.checkNotNullParameter($this$navigate3, "$this$navigate");
                 // This relies on STEP_2 being the inclusive PopUpOptions body. STEP_4 plays the
                 // same role for the default case.
                 $this$navigate3.popUpTo("my_category_screen", STEP_2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PopUpOptions popUpTo2 = (PopUpOptions) receiver;
-                Checks.requireParameter("$this$popUpTo", popUpTo2);
+                Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                 popUpTo2.inclusive = true;
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavigationOptions $this$navigate4 = (NavigationOptions) receiver;
-                Checks.requireParameter("$this$navigate", $this$navigate4);
+                Intrinsics.checkNotNullParameter($this$navigate4, "$this$navigate");
                 $this$navigate4.popUpTo("my_category_screen", STEP_4);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

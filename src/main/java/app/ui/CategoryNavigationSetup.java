@@ -2,15 +2,14 @@ package app.ui;
 
 import common.CommonUi;
 
-import function.NoArgFunction;
-
-import lambda.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import nav.AppNavigator;
 
 import app.ui.questions.NavigationLambda;
 
-import result.Done;
+import kotlin.Unit;
 
 import app.navigation.result.AppScreen;
 
@@ -19,7 +18,7 @@ import app.navigation.result.AppScreen;
  * STEP_5, the steps whose receiver is NavigationOptions. Any other id uses
  * NavigationLambda.INSTANCE.
  */
-public final class CategoryNavigationSetup extends BaseLambda implements NoArgFunction {
+public final class CategoryNavigationSetup extends Lambda implements Function0 {
     // selects which of the merged bodies invoke runs
     public final int $r8$classId;
     public final AppNavigator $navigator;
@@ -36,26 +35,26 @@ public final class CategoryNavigationSetup extends BaseLambda implements NoArgFu
             case 0:
                 AppScreen screen = AppScreen.CATEGORY_SCREEN;
                 CommonUi.navigate(this.$navigator, screen, CategoryNavigateAction.STEP_0, 2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AppScreen screen2 = AppScreen.CATEGORY_SCREEN;
                 CommonUi.navigate(this.$navigator, screen2, CategoryNavigateAction.STEP_1, 2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AppScreen screen3 = AppScreen.CATEGORY_SCREEN;
                 // STEP_2 is skipped here because its body expects PopUpOptions, and the same holds
                 // for STEP_4.
                 CommonUi.navigate(this.$navigator, screen3, CategoryNavigateAction.STEP_3, 2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AppScreen screen4 = AppScreen.CATEGORY_SCREEN;
                 CommonUi.navigate(this.$navigator, screen4, CategoryNavigateAction.STEP_5, 2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AppScreen screen5 = AppScreen.CATEGORY_SCREEN;
                 NavigationLambda navigationLambda = NavigationLambda.INSTANCE;
                 CommonUi.navigate(this.$navigator, screen5, navigationLambda, 2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,10 @@
 package app.ui;
 
-import function.TwoArgFunction;
-
-import lambda.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import nav.AppNavigator;
-
-import result.Done;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -17,7 +15,7 @@ import settings.SettingsUi;
  * Body over a navigator, flag, size and color. Id 0 calls SettingsUi.ToggleCard and any other id
  * calls ToggleBanner.
  */
-public final class ColorContent extends BaseLambda implements TwoArgFunction {
+public final class ColorContent extends Lambda implements Function2 {
     public final long $color;
     public final boolean $currentState;
     public final float $size;
@@ -46,13 +44,13 @@ public final class ColorContent extends BaseLambda implements TwoArgFunction {
                 // set reach the callee.
                 int $changed = ChangedFlags.update(this.$$changed | 1);
                 SettingsUi.ToggleCard(this.$state, this.$currentState, this.$size, this.$color, composer, $changed);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) composerObject;
                 ((Number) changedObject).intValue();
                 int $changed2 = ChangedFlags.update(this.$$changed | 1);
                 SettingsUi.ToggleBanner(this.$state, this.$currentState, this.$size, this.$color, composer2, $changed2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,11 @@ package app.ui;
 
 import errors.ErrorScreens;
 
-import function.TwoArgFunction;
-
-import lambda.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import nav.AppNavigator;
-
-import result.Done;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -18,7 +16,7 @@ import runtime.UiComposer;
  * ErrorScreens.ErrorCard and any other id draws ErrorBanner. Both receive all captured values in
  * the same order.
  */
-public final class ErrorContent extends BaseLambda implements TwoArgFunction {
+public final class ErrorContent extends Lambda implements Function2 {
     public final long $color;
     public final Exception $error;
     public final float $size;
@@ -49,13 +47,13 @@ public final class ErrorContent extends BaseLambda implements TwoArgFunction {
                 // captured flags with bit 0 set take its place.
                 int $changed = ChangedFlags.update(this.$$changed | 1);
                 ErrorScreens.ErrorCard(this.$state, this.$title, this.$error, this.$size, this.$color, composer, $changed);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) composerObject;
                 ((Number) changedObject).intValue();
                 int $changed2 = ChangedFlags.update(this.$$changed | 1);
                 ErrorScreens.ErrorBanner(this.$state, this.$title, this.$error, this.$size, this.$color, composer2, $changed2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

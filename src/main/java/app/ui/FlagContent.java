@@ -2,11 +2,9 @@ package app.ui;
 
 import common.CommonUi;
 
-import function.TwoArgFunction;
-
-import lambda.BaseLambda;
-
-import result.Done;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -17,7 +15,7 @@ import sections.Sections;
  * Class id 0 renders Sections.FlagSection and any other id renders CommonUi.FlagBanner. Both
  * receive only the captured flag.
  */
-public final class FlagContent extends BaseLambda implements TwoArgFunction {
+public final class FlagContent extends Lambda implements Function2 {
     public final boolean $flag;
     // selects which of the merged bodies invoke runs
     public final int $r8$classId;
@@ -40,11 +38,11 @@ public final class FlagContent extends BaseLambda implements TwoArgFunction {
                 // value is unused. The flags come from the captured value with bit 0 forced on.
                 int changedFlags = ChangedFlags.update(this.$$changed | 1);
                 Sections.FlagSection(this.$flag, composer, changedFlags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int changedFlags2 = ChangedFlags.update(this.$$changed | 1);
                 CommonUi.FlagBanner(this.$flag, composer, changedFlags2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,8 @@
 package app.ui;
 
-import function.TwoArgFunction;
-
-import lambda.BaseLambda;
-
-import result.Done;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -15,7 +13,7 @@ import sections.Sections;
  * Two-argument body over a captured flag and float. Class id 0 calls Sections.ToggleHeader, and
  * every other id falls to Sections.ToggleFooter with the same arguments.
  */
-public final class FloatToggleContent extends BaseLambda implements TwoArgFunction {
+public final class FloatToggleContent extends Lambda implements Function2 {
     public final float $color;
     public final boolean $currentState;
     // selects which of the merged bodies invoke runs
@@ -40,11 +38,11 @@ public final class FloatToggleContent extends BaseLambda implements TwoArgFuncti
                 // the captured flags with bit 0 forced on instead.
                 int changedFlags = ChangedFlags.update(this.$$changed | 1);
                 Sections.ToggleHeader(this.$currentState, this.$color, composer, changedFlags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int changedFlags2 = ChangedFlags.update(this.$$changed | 1);
                 Sections.ToggleFooter(this.$currentState, this.$color, composer, changedFlags2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,13 @@
 package app.ui;
 
-import function.TwoArgFunction;
-
-import lambda.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import nav.AppNavigator;
 import nav.NavScreens;
 
 import palette.Palette;
-
-import result.Done;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -20,7 +18,7 @@ import sections.Sections;
  * Body that takes only a navigator. Id 0 calls NavScreens.NavigatorScreen, id 1 calls
  * Sections.NavigatorSection, and any other id calls Palette.NavigatorPanel.
  */
-public final class ResourceContent extends BaseLambda implements TwoArgFunction {
+public final class ResourceContent extends Lambda implements Function2 {
     public final AppNavigator $state;
     // selects which of the merged bodies invoke runs
     public final int $r8$classId;
@@ -43,15 +41,15 @@ public final class ResourceContent extends BaseLambda implements TwoArgFunction 
                 // bit 0 forced on.
                 int changedFlags = ChangedFlags.update(this.$$changed | 1);
                 NavScreens.NavigatorScreen(this.$state, composer, changedFlags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = ChangedFlags.update(this.$$changed | 1);
                 Sections.NavigatorSection(this.$state, composer, changedFlags2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int changedFlags3 = ChangedFlags.update(this.$$changed | 1);
                 Palette.NavigatorPanel(this.$state, composer, changedFlags3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,11 @@
 package app.ui;
 
-import function.TwoArgFunction;
-
-import lambda.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import nav.AppNavigator;
 import nav.NavScreens;
-
-import result.Done;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -16,7 +14,7 @@ import runtime.UiComposer;
  * Body over a navigator, size and color. Id 0 calls NavScreens.ColoredHeader and any other id
  * calls ColoredFooter, with identical arguments.
  */
-public final class SizedContent extends BaseLambda implements TwoArgFunction {
+public final class SizedContent extends Lambda implements Function2 {
     public final long $color;
     public final float $size;
     public final AppNavigator $state;
@@ -43,13 +41,13 @@ public final class SizedContent extends BaseLambda implements TwoArgFunction {
                 // value is never used.
                 int $changed = ChangedFlags.update(this.$$changed | 1);
                 NavScreens.ColoredHeader(this.$state, this.$size, this.$color, composer, $changed);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) composerObject;
                 ((Number) changedObject).intValue();
                 int $changed2 = ChangedFlags.update(this.$$changed | 1);
                 NavScreens.ColoredFooter(this.$state, this.$size, this.$color, composer2, $changed2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

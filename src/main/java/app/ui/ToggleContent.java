@@ -1,12 +1,10 @@
 package app.ui;
 
-import function.TwoArgFunction;
-
-import lambda.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import nav.AppNavigator;
-
-import result.Done;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -17,7 +15,7 @@ import settings.SettingsUi;
  * Single-body variant with no class id. It always calls SettingsUi.ToggleScreen with the captured
  * navigator and flag.
  */
-public final class ToggleContent extends BaseLambda implements TwoArgFunction {
+public final class ToggleContent extends Lambda implements Function2 {
     public final AppNavigator $state;
     public final boolean $currentState;
     public final int $$changed;
@@ -36,6 +34,6 @@ public final class ToggleContent extends BaseLambda implements TwoArgFunction {
         // Bit 0 is set on the captured flags before the update. The passed argument is not used.
         int changedFlags = ChangedFlags.update(this.$$changed | 1);
         SettingsUi.ToggleScreen(this.$state, this.$currentState, composer, changedFlags);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package vector.path;
 
 public abstract class DrawableNode {
-    public D4.c_2 owner;
+    public kotlin.jvm.functions.Function1 owner;
 
-    public D4.c_2 getOwner() {
+    public kotlin.jvm.functions.Function1 getOwner() {
         return this.owner;
     }
 
@@ -11,15 +11,15 @@ public abstract class DrawableNode {
      * Does nothing until an owner is set; the owner receives this node.
      */
     public final void invalidate() {
-        D4.c_2 owner = getOwner();
+        kotlin.jvm.functions.Function1 owner = getOwner();
         if (owner != null) {
-            owner.h(this);
+            owner.invoke(this);
         }
     }
 
     public abstract void draw(d0.e_2 drawScope);
 
-    public void setOwner(D4.c_2 owner) {
+    public void setOwner(kotlin.jvm.functions.Function1 owner) {
         this.owner = owner;
     }
 }

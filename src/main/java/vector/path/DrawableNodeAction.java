@@ -3,13 +3,13 @@ package vector.path;
 import vector.path.F;
 import vector.path.c_2;
 
-public final class DrawableNodeAction extends E4.j_2 implements D4.c_2 {
+public final class DrawableNodeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final F context;
     public final int mode;
 
 
     /**
-     * mode selects the behaviour of h, and context is the vector both modes act on.
+     * mode selects the behaviour of invoke, and context is the vector both modes act on.
      */
     public DrawableNodeAction(F drawableVector, int mode) {
         super(1);
@@ -17,7 +17,7 @@ public final class DrawableNodeAction extends E4.j_2 implements D4.c_2 {
         this.context = drawableVector;
     }
     // mode 0 marks the vector dirty and runs its invalidate callback; otherwise draws the root group scaled
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         DrawableNode it;
         switch (mode) {
             case 0:
@@ -25,11 +25,11 @@ public final class DrawableNodeAction extends E4.j_2 implements D4.c_2 {
                 it = (DrawableNode) obj;
 
                 F cacheDrawScope = this.context;
-                // The flag is set before f.c() runs, so the callback already sees it set.
+                // The flag is set before f.invoke() runs, so the callback already sees it set.
                 cacheDrawScope.d = true;
-                cacheDrawScope.f.c();
+                cacheDrawScope.f.invoke();
 
-                return r4.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.e_2 scope=(d0.e_2) obj;
                 F context = this.context;
@@ -52,7 +52,7 @@ public final class DrawableNodeAction extends E4.j_2 implements D4.c_2 {
 
                 drawContext.m().h();
                 drawContext.v(savedSize);
-                return r4.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

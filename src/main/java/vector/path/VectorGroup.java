@@ -11,7 +11,7 @@ import java.util.List;
  * Immutable group of vector nodes with its own rotation, pivot, scale, translation and clip path.
  * children and clipPathData are held as given, not copied.
  */
-public final class VectorGroup extends I_2 implements Iterable, F4.a_2 {
+public final class VectorGroup extends I_2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final List children;
     public final List clipPathData;
     public final String name;
@@ -49,7 +49,7 @@ public final class VectorGroup extends I_2 implements Iterable, F4.a_2 {
             return false;
         }
         VectorGroup other = (VectorGroup) obj;
-        if (!E4.i_2.a(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (!(this.rotation == other.rotation)) {
@@ -73,10 +73,10 @@ public final class VectorGroup extends I_2 implements Iterable, F4.a_2 {
         if (!(this.translateY == other.translateY)) {
             return false;
         }
-        if (!E4.i_2.a(this.clipPathData, other.clipPathData)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clipPathData, other.clipPathData)) {
             return false;
         }
-        if (E4.i_2.a(this.children, other.children)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.children, other.children)) {
             return true;
         }
         return false;

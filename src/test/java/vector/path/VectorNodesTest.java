@@ -60,7 +60,7 @@ public class VectorNodesTest {
         int[] callbacks = {0};
         vector.f = () -> {
             callbacks[0]++;
-            return r4.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         vector.b = new c_2();
         vector.b.children.add(leaf);
@@ -73,7 +73,7 @@ public class VectorNodesTest {
 
         Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
         DrawTarget target = new DrawTarget(canvas, 42L);
-        assertSame(r4.j_2.a, new DrawableNodeAction(vector, 1).h(target));
+        assertSame(kotlin.Unit.INSTANCE, new DrawableNodeAction(vector, 1).invoke(target));
         assertEquals(List.of(2), leaf.drawnAtDepth);
         assertEquals(1, canvas.getSaveCount());
         assertEquals(42L, target.size());

@@ -12,11 +12,9 @@ import composeui.NavigateLambda;
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen.MyQuestionViewModel;
 import com.belvovio.callsrecorder2019plus.presentation.screens.result_screen.MyResultViewModel;
 
-import functions.Function0;
-
-import kotlincore.Unit;
-
-import kotlinsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import navhelpers.NavActions;
 

@@ -12,12 +12,10 @@ import com.belvovio.callsrecorder2019plus.presentation.screens.result_screen.MyR
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
-import functions.Function3;
-
-import kotlincore.Unit;
-
-import kotlinsupport.Checks;
-import kotlinsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layoutkit.RowPolicies;
 import layoutkit.RowScopeImpl;
@@ -127,7 +125,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
 
                     // The key hash is pushed only on insertion or when it changed.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         Au.v(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 
@@ -189,7 +187,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
                     ComposeHelpers.updateNode(NodeSetters.setLocals, composerImpl, locals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
 
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         Au.v(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 

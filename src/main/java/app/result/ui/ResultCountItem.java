@@ -2,11 +2,9 @@ package app.result.ui;
 
 import appui.ResultComposables;
 
-import functions.Function3;
-
-import kotlincore.Unit;
-
-import kotlinsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 

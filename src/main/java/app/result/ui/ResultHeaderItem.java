@@ -16,15 +16,14 @@ import corners.CornerShapes;
 
 import fonts.Weight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.Shapes;
 
-import kotlincore.Unit;
-
-import kotlinsupport.Checks;
-import kotlinsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layoutkit.BoxPolicies;
 import layoutkit.RowPolicies;
@@ -130,7 +129,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is pushed only on first insertion or when it differs from the
             // remembered value, so an unchanged row skips this update.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Au.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Au.w(0, rowContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
@@ -162,7 +161,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             }
             ComposeHelpers.updateNode(setMeasurePolicy, composerImpl, cardPolicy);
             ComposeHelpers.updateNode(setLocals, composerImpl, cardLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                 Au.v(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             Au.w(0, cardContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
@@ -193,7 +192,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             }
             ComposeHelpers.updateNode(setMeasurePolicy, composerImpl, titlePolicy);
             ComposeHelpers.updateNode(setLocals, composerImpl, titleLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                 Au.v(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             Au.w(0, titleContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);

@@ -8,11 +8,9 @@ import com.belvovio.callsrecorder2019plus.presentation.screens.result_screen.MyR
 
 import composables.ComposableBlock;
 
-import functions.Function1;
-
-import kotlincore.Unit;
-
-import kotlinsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import layoutkit.LazyItems;
 

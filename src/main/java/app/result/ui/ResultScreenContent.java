@@ -7,11 +7,9 @@ import appui.ResultComposables;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.result_screen.MyResultViewModel;
 
-import functions.Function2;
-
-import kotlincore.Unit;
-
-import kotlinsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;

@@ -4,11 +4,9 @@ import appui.ResultComposables;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.result_screen.MyResultViewModel;
 
-import functions.Function3;
-
-import kotlincore.Unit;
-
-import kotlinsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 

@@ -2,11 +2,9 @@ package app.result.ui;
 
 import app.ui.screens.UiParts;
 
-import functions.Function3;
-
-import kotlincore.Unit;
-
-import kotlinsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item with the result title at twice the font size. The padding is not laid out here;

@@ -23,7 +23,7 @@ public final class BannerLambda extends Lambda implements Function2 {
         } else {
             // In all other cases the content is built from AdSize.BANNER.
             AdSize bannerSize = AdSize.BANNER;
-            E4.i_2.e("BANNER", bannerSize);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bannerSize, "BANNER");
             a.a_2.e(bannerSize, composer, 8);
         }
         return Unit.INSTANCE;

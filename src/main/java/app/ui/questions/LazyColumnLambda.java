@@ -48,7 +48,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
         x.g scope = (x.g) obj;
         switch (kind) {
             case 0:
-                E4.i_2.f("$this$LazyColumn", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 LazyItemTextLambda header = new LazyItemTextLambda(this.textColor, this.accentColor, this.size, this.textSize, 0);
                 M_2.b(scope, new R.b_2(-1561711021, true, header));
                 SpacerItemLambda spacer = new SpacerItemLambda(0, this.size);
@@ -65,7 +65,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 scope.a.c(count, interval);
                 return Unit.INSTANCE;
             default:
-                E4.i_2.f("$this$LazyColumn", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 LazyItemTextLambda header2 = new LazyItemTextLambda(this.textColor, this.accentColor, this.size, this.textSize, 1);
                 M_2.b(scope, new R.b_2(-732945365, true, header2));
                 SpacerItemLambda spacer2 = new SpacerItemLambda(1, this.size);

@@ -43,7 +43,7 @@ public final class LazyItemTextLambda extends Lambda implements Function3 {
                 x.b_2 itemScope = (x.b_2) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E4.i_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 = 64+16+1. The header is skipped only when the masked flags equal 16 and
                 // composer.B() is true.
                 if ((intValue & 81) != 16 || !composer.B()) {
@@ -63,7 +63,7 @@ public final class LazyItemTextLambda extends Lambda implements Function3 {
                 x.b_2 itemScope2 = (x.b_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E4.i_2.f("$this$item", itemScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
                     String text2 = DialogsKt.stringRes(2131689512, composer2);
                     u_2 font2 = TypeKt.appFont;

@@ -27,13 +27,13 @@ public final class NavigationLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 P_2 popUpTo = (P_2) obj;
-                E4.i_2.f("$this$popUpTo", popUpTo);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Kind 0 only sets a to true.
                 popUpTo.a = true;
                 return Unit.INSTANCE;
             default:
                 E navigate = (E) obj;
-                E4.i_2.f("$this$navigate", navigate);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Every navigation to "my_category_screen" from here uses the kind 0 options.
                 navigate.a("my_category_screen", POP_UP_TO);
                 return Unit.INSTANCE;

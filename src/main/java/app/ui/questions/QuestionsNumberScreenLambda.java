@@ -55,7 +55,7 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
         G_2 paddingValues = (G_2) obj;
         q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E4.i_2.f("innerPadding", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // When bits 2, 4 and 8 of the flags are all clear, the flags get 4 or 2, chosen by
         // composer.g(paddingValues).
         if ((intValue & 14) == 0) {
@@ -95,7 +95,7 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
             s_2.R(q0.i_2.d, composer, localMap);
             q0.h_2 setKeyHash = q0.i_2.f;
             // Au.v runs when composer.O is set or composer.K() no longer equals keyHash.
-            if (composer.O || !E4.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 Au.v(keyHash, composer, keyHash, setKeyHash);
             }
             Au.w(0, materialized, new A0_2(composer), composer, 2058660585);

@@ -27,7 +27,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         switch (kind) {
             case 0:
-                E4.i_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item is skipped only when (flags & 81) equals 16 and composer.B() is true.
                 if ((intValue & 81) != 16 || !composer.B()) {
                     G4.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(V.l_2.b, this.size / 10));
@@ -36,7 +36,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                E4.i_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     G4.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(V.l_2.b, this.size / 10));
                 } else {

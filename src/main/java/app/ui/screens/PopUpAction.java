@@ -1,19 +1,17 @@
 package app.ui.screens;
 
-import function.OneArgFunction;
-
-import lambda.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationOptions;
-
-import result.Done;
 
 /**
  * Navigate options that pop the given route, inclusive, written the way CategoryNavigateAction's
  * inlined popUpTo writes them. The splash and check-connection screens leave this way, so back
  * from the screen they open does not return to them.
  */
-public class PopUpAction extends BaseLambda implements OneArgFunction {
+public class PopUpAction extends Lambda implements Function1 {
     public final String route;
 
     public PopUpAction(String route) {
@@ -28,6 +26,6 @@ public class PopUpAction extends BaseLambda implements OneArgFunction {
         options.popUpToId = -1;
         options.popUpToInclusive = true;
         options.popUpToSaveState = false;
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.belvovio.callsrecorder2019plus.data.database;
 
 import sqlite.OpenHelper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.SchemaDelegate;
 
@@ -33,7 +33,7 @@ public final class MyDatabase_Impl extends MyDatabase {
         final g db = new g(config, _schemaDelegate, "40ef278616cebce9c397f4aee88eb4a2", "a63930651be97edb3fe647ff594ac765");
     final Context context = config.context;
         // Throws when the config carries no context, before any helper is built.
-        Checks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         final sqlite.OpenHelperConfig sqliteConfig = new sqlite.OpenHelperConfig(
                 context,
                 config.name,

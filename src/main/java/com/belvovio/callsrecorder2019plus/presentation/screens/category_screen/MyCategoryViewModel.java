@@ -1,6 +1,6 @@
 package com.belvovio.callsrecorder2019plus.presentation.screens.category_screen;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StructuralPolicy;
 import runtime.MutableValue;
@@ -49,7 +49,7 @@ public final class MyCategoryViewModel extends ViewModel {
 
     public MyCategoryViewModel(MyRepository myRepository, IoDispatcher ioDispatcher) {
         super();
-        Checks.checkNotNullParameter("myRepository", myRepository);
+        Intrinsics.checkNotNullParameter(myRepository, "myRepository");
         this.repository = myRepository;
         
         // uiState wraps categoriesFlow read-only, so readers of uiState cannot emit through it.

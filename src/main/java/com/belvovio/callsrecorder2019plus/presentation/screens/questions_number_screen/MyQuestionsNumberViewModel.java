@@ -1,6 +1,6 @@
 package com.belvovio.callsrecorder2019plus.presentation.screens.questions_number_screen;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StructuralPolicy;
 import runtime.MutableInt;
@@ -38,8 +38,8 @@ public final class MyQuestionsNumberViewModel extends ViewModel {
      */
     public MyQuestionsNumberViewModel(MyRepository myRepository, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
-        Checks.checkNotNullParameter("myRepository", myRepository);
-        Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(myRepository, "myRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = myRepository;
 
         final MutableInt categoryIdState = States.mutableIntStateOf(0);

@@ -1,6 +1,6 @@
 package com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StructuralPolicy;
 import runtime.MutableInt;
@@ -151,8 +151,8 @@ public final class MyQuestionViewModel extends ViewModel {
 
     public MyQuestionViewModel(MyRepository myRepository, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
-        Checks.checkNotNullParameter("myRepository", myRepository);
-        Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(myRepository, "myRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = myRepository;
 
         this.isAnswered = States.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
@@ -191,7 +191,7 @@ public final class MyQuestionViewModel extends ViewModel {
             return;
         }
         final MediaPlayer player = MediaPlayer.create(context, rawResource);
-        Checks.checkNotNullExpressionValue("create(...)", player);
+        Intrinsics.checkNotNullExpressionValue(player, "create(...)");
         
         if (player.isPlaying()) {
             player.pause();
@@ -214,12 +214,12 @@ public final class MyQuestionViewModel extends ViewModel {
             final String option3,
             final String option4
     ) {
-        Checks.checkNotNullParameter("correctAnswer", correctAnswer);
-        Checks.checkNotNullParameter("option1", option1);
-        Checks.checkNotNullParameter("option2", option2);
-        Checks.checkNotNullParameter("option3", option3);
-        Checks.checkNotNullParameter("option4", option4);
-        if (Checks.areEqual(correctAnswer, option1)) {
+        Intrinsics.checkNotNullParameter(correctAnswer, "correctAnswer");
+        Intrinsics.checkNotNullParameter(option1, "option1");
+        Intrinsics.checkNotNullParameter(option2, "option2");
+        Intrinsics.checkNotNullParameter(option3, "option3");
+        Intrinsics.checkNotNullParameter(option4, "option4");
+        if (Intrinsics.areEqual(correctAnswer, option1)) {
             
             this.setOption1Highlight(
                     this.getTimeLimit()
@@ -227,21 +227,21 @@ public final class MyQuestionViewModel extends ViewModel {
             return;
         }
 
-        if (Checks.areEqual(correctAnswer, option2)) {
+        if (Intrinsics.areEqual(correctAnswer, option2)) {
             setOption2Highlight(
                     getTimeLimit()
             );
             return;
         }
 
-        if (Checks.areEqual(correctAnswer, option3)) {
+        if (Intrinsics.areEqual(correctAnswer, option3)) {
             setOption3Highlight(
                     getTimeLimit()
             );
             return;
         }
 
-        if (Checks.areEqual(correctAnswer, option4)) {
+        if (Intrinsics.areEqual(correctAnswer, option4)) {
             setOption4Highlight(
                     getTimeLimit()
             );
@@ -261,18 +261,18 @@ public final class MyQuestionViewModel extends ViewModel {
             final String option4,
             final Context context
     ) {
-        Checks.checkNotNullParameter("userAnswer", userAnswer);
-        Checks.checkNotNullParameter("correctAnswer", correctAnswer);
-        Checks.checkNotNullParameter("option1", option1);
-        Checks.checkNotNullParameter("option2", option2);
-        Checks.checkNotNullParameter("option3", option3);
-        Checks.checkNotNullParameter("option4", option4);
-        Checks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(userAnswer, "userAnswer");
+        Intrinsics.checkNotNullParameter(correctAnswer, "correctAnswer");
+        Intrinsics.checkNotNullParameter(option1, "option1");
+        Intrinsics.checkNotNullParameter(option2, "option2");
+        Intrinsics.checkNotNullParameter(option3, "option3");
+        Intrinsics.checkNotNullParameter(option4, "option4");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // A right answer plays the success sound and counts; a wrong one plays the failure sound
-        if (Checks.areEqual(userAnswer, option1)) {
+        if (Intrinsics.areEqual(userAnswer, option1)) {
             long highlight;
-            if (Checks.areEqual(userAnswer, correctAnswer)) {
+            if (Intrinsics.areEqual(userAnswer, correctAnswer)) {
                 playSound(context, 2131623936);
                 // Example: a right answer takes score from 3 to 4; a wrong one leaves it at 3.
                 this.score.setIntValue(this.score.getIntValue() + 1);
@@ -282,9 +282,9 @@ public final class MyQuestionViewModel extends ViewModel {
                 highlight = ((ColorValue) this.penaltyTime.getValue()).value;
             }
             setOption1Highlight(highlight);
-        } else if (Checks.areEqual(userAnswer, option2)) {
+        } else if (Intrinsics.areEqual(userAnswer, option2)) {
             long highlight;
-            if (Checks.areEqual(userAnswer, correctAnswer)) {
+            if (Intrinsics.areEqual(userAnswer, correctAnswer)) {
                 playSound(context, 2131623936);
                 this.score.setIntValue(this.score.getIntValue() + 1);
                 highlight = this.getTimeLimit();
@@ -293,9 +293,9 @@ public final class MyQuestionViewModel extends ViewModel {
                 highlight = ((ColorValue) this.penaltyTime.getValue()).value;
             }
             setOption2Highlight(highlight);
-        } else if (Checks.areEqual(userAnswer, option3)) {
+        } else if (Intrinsics.areEqual(userAnswer, option3)) {
             long highlight;
-            if (Checks.areEqual(userAnswer, correctAnswer)) {
+            if (Intrinsics.areEqual(userAnswer, correctAnswer)) {
                 playSound(context, 2131623936);
                 this.score.setIntValue(this.score.getIntValue() + 1);
                 highlight = this.getTimeLimit();
@@ -304,9 +304,9 @@ public final class MyQuestionViewModel extends ViewModel {
                 highlight = ((ColorValue) this.penaltyTime.getValue()).value;
             }
             setOption3Highlight(highlight);
-        } else if (Checks.areEqual(userAnswer, option4)) {
+        } else if (Intrinsics.areEqual(userAnswer, option4)) {
             long highlight;
-            if (Checks.areEqual(userAnswer, correctAnswer)) {
+            if (Intrinsics.areEqual(userAnswer, correctAnswer)) {
                 playSound(context, 2131623936);
                 this.score.setIntValue(this.score.getIntValue() + 1);
                 highlight = this.getTimeLimit();

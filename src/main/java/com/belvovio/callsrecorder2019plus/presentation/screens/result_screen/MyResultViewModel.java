@@ -3,7 +3,7 @@ package com.belvovio.callsrecorder2019plus.presentation.screens.result_screen;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableInt;
 import runtime.MutableValue;
@@ -26,7 +26,7 @@ public final class MyResultViewModel extends ViewModel {
      */
     public MyResultViewModel(SavedStateHandle savedStateHandle) {
         super();
-        Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.userScore = States.mutableIntStateOf(((Number) savedStateHandle.b("userScore")).intValue());
         this.isCompleted = States.mutableStateOf(
                 Boolean.TRUE.equals(savedStateHandle.b("isCompleted")), StructuralPolicy.INSTANCE);
