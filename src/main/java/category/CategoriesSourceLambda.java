@@ -7,7 +7,7 @@ import app.ui.questions.NavigateSuspendLambda;
  * work.
  */
 public class CategoriesSourceLambda extends NavigateSuspendLambda {
-    public CategoriesSourceLambda(int arity, v4.d_2 completion) {
+    public CategoriesSourceLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

@@ -27,6 +27,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import o0.U_2;
 
 import placeholder.PlaceholderKt;
@@ -34,8 +36,6 @@ import placeholder.PlaceholderKt;
 import q0.n_2;
 
 import quiz.QuizKt;
-
-import s4.m_2;
 
 import screens.QuestionsScreenKt;
 
@@ -173,10 +173,10 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
 
                         Iterable value3 = (Iterable) (Set) (value).getValue();
                         d0_2 questionIndex = viewModel.questionIndex;
-                        // m_2.x0 of the order set and questionIndex gives the value stored as the
-                        // view model's current question. That value is then copied into
+                        // CollectionsKt.elementAt of the order set and questionIndex gives the value stored as
+                        // the view model's current question. That value is then copied into
                         // randomState, which selects the question whose options are read.
-                        int intValue2 = ((Number) m_2.x0(value3, questionIndex.g())).intValue();
+                        int intValue2 = ((Number) CollectionsKt.elementAt(value3, questionIndex.g())).intValue();
 
 
                         d0_2 randomOptionForQuestion = viewModel.pageIndex;
@@ -205,7 +205,7 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option2, "option2");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option3, "option3");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option4, "option4");
-                        List optionValues = s4.n_2.n0(options);
+                        List optionValues = CollectionsKt.listOf(options);
                         g0_2 optionsState = viewModel.userAnswer;
                         optionsState.setValue(optionValues);
                         List optionsValue = (List) optionsState.getValue();

@@ -28,7 +28,7 @@ public final class LoadQuestionsLambda implements Function2<Object, Object, Obje
                 "SELECT * FROM my_question WHERE category_id = ? ORDER BY question_id ASC LIMIT ?", 2);
         query.bindLong(1, categoryId);
         query.bindLong(2, viewModel.limitState.getIntValue());
-        viewModel.questionsFlow.h(AllCategoriesCallable.rows(viewModel.repository, query, 2));
+        viewModel.questionsFlow.setValue(AllCategoriesCallable.rows(viewModel.repository, query, 2));
         viewModel.isLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class LoadNumbersLambda implements Function2<Object, Object, Object
     public final Object invoke(Object scope, Object continuation) {
         viewModel.isLoading.setValue(Boolean.TRUE);
         y1.q_2 query = y1.q_2.d("SELECT * FROM my_number ORDER BY number_id ASC", 0);
-        viewModel.numbersFlow.h(AllCategoriesCallable.rows(viewModel.repository, query, 1));
+        viewModel.numbersFlow.setValue(AllCategoriesCallable.rows(viewModel.repository, query, 1));
         viewModel.isLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

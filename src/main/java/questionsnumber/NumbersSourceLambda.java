@@ -7,7 +7,7 @@ import category.CategoriesSourceLambda;
  * work.
  */
 public final class NumbersSourceLambda extends CategoriesSourceLambda {
-    public NumbersSourceLambda(int arity, v4.d_2 completion) {
+    public NumbersSourceLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

@@ -3,6 +3,8 @@ package app.category
 import app.dao.AllCategoriesCallable
 import app.resource.Resource
 import com.belvovio.callsrecorder2019plus.presentation.screens.category_screen.MyCategoryViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import y1.p_2
 import y1.q_2
 
@@ -28,12 +30,12 @@ class LoadCategoriesLambda(private val viewModel: MyCategoryViewModel, completio
             val callable = AllCategoriesCallable(dao, query, 0)
             val database = dao.database as p_2
             val flowBlock = y1.d_2(false, database, tables, callable, null)
-            resource.data = Q1.h_2(2, flowBlock)
+            resource.data = flow(flowBlock as suspend FlowCollector<Any?>.() -> Unit)
         } catch (e: Exception) {
             resource.error = e
         }
 
-        categoriesFlow.h(resource)
+        categoriesFlow.value = resource
         viewModel.uiState = viewModel.categoriesFlow
 
         viewModel.isLoading.value = false

@@ -40,7 +40,7 @@ public final class AllCategoriesCallable implements Callable<List<Object>> {
         try {
             MyDao dao = repository.dao;
             y1.p_2 database = (y1.p_2) Objects.requireNonNull(dao.database, "database");
-            resource.data = new Q1.h_2(2, new y1.d_2(false, database, new String[]{TABLES[kind]},
+            resource.data = kotlinx.coroutines.flow.FlowKt.flow(new y1.d_2(false, database, new String[]{TABLES[kind]},
                     new AllCategoriesCallable(dao, query, kind), null));
         } catch (Exception e) {
             resource.error = e;

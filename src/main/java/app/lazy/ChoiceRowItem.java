@@ -1,7 +1,5 @@
 package app.lazy;
 
-import coll.IterableUtils;
-
 import com.google.android.gms.internal.ads.Au;
 
 import fonts.AppFonts;
@@ -10,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -165,7 +164,7 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             // elementAt follows the set's iteration order, so which option lands in which slot
             // depends on that order. The set needs at least four elements, each a Number that is a
             // valid index into options, or the lookup throws.
-            String firstOption = (String) this.$options.get(((Number) IterableUtils.elementAt(this.$completedQuestions, 0)).intValue());
+            String firstOption = (String) this.$options.get(((Number) CollectionsKt.elementAt(this.$completedQuestions, 0)).intValue());
             long baseColor = this.$bgColor1;
             UiHelpers.checkColor(baseColor);
             // The option background gets 80% of bgColor1's alpha, so 1.0 becomes 0.8. The same
@@ -179,7 +178,7 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             // Only the first option passes strokeColor in this slot; the others pass textColor1
             // through textColor3.
             UiHelpers.AnswerOption(firstOption, firstModifier, strokeColor, selected1, onClick1, sharedColor, AppFonts.SECONDARY, padding, firstColor, composer, 1572864, 0);
-            String secondOption = (String) this.$options.get(((Number) IterableUtils.elementAt(this.$completedQuestions, 1)).intValue());
+            String secondOption = (String) this.$options.get(((Number) CollectionsKt.elementAt(this.$completedQuestions, 1)).intValue());
             long baseColor2 = this.$bgColor1;
             UiHelpers.checkColor(baseColor2);
             long secondColor = UiHelpers.colorWithAlpha(0xff00000000L & baseColor2, ColorBits.alphaOf(baseColor2) * 0.8f);
@@ -225,7 +224,7 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
                 Au.v(secondRowKeyHash, composer, secondRowKeyHash, keyHashSetter);
             }
             Au.w(0, secondRowContent, new ComposerUpdater(composer), composer, 2058660585);
-            String thirdOption = (String) this.$options.get(((Number) IterableUtils.elementAt(this.$completedQuestions, 2)).intValue());
+            String thirdOption = (String) this.$options.get(((Number) CollectionsKt.elementAt(this.$completedQuestions, 2)).intValue());
             long baseColor3 = this.$bgColor1;
             UiHelpers.checkColor(baseColor3);
             long thirdColor = UiHelpers.colorWithAlpha(0xff00000000L & baseColor3, ColorBits.alphaOf(baseColor3) * 0.8f);
@@ -235,7 +234,7 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             Function0 onClick3 = this.$onClick3;
             long sharedColor3 = this.$bgColor2;
             UiHelpers.AnswerOption(thirdOption, thirdModifier, textColor2, selected3, onClick3, sharedColor3, AppFonts.SECONDARY, padding, thirdColor, composer, 1572864, 0);
-            String fourthOption = (String) this.$options.get(((Number) IterableUtils.elementAt(this.$completedQuestions, 3)).intValue());
+            String fourthOption = (String) this.$options.get(((Number) CollectionsKt.elementAt(this.$completedQuestions, 3)).intValue());
             long baseColor4 = this.$bgColor1;
             UiHelpers.checkColor(baseColor4);
             long fourthColor = UiHelpers.colorWithAlpha(0xff00000000L & baseColor4, ColorBits.alphaOf(baseColor4) * 0.8f);

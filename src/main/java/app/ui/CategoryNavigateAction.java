@@ -4,11 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import navigation.NavigationOptions;
 import navigation.PopUpOptions;
-
-import strings.StringChecks;
 
 /**
  * One-argument navigation steps shared as the STEP constants. Each constant's class id fixes which
@@ -37,7 +36,7 @@ public final class CategoryNavigateAction extends Lambda implements Function1 {
                 // turned off.
                 NavigationOptions $this$navigate = (NavigationOptions) receiver;
                 Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
-                if (!StringChecks.isBlank("my_category_screen")) {
+                if (!StringsKt.isBlank("my_category_screen")) {
                     $this$navigate.popUpToRoute = "my_category_screen";
                     $this$navigate.popUpToId = -1;
                     $this$navigate.popUpToInclusive = false;
@@ -53,7 +52,7 @@ public final class CategoryNavigateAction extends Lambda implements Function1 {
             case 1:
                 NavigationOptions $this$navigate2 = (NavigationOptions) receiver;
                 Intrinsics.checkNotNullParameter($this$navigate2, "$this$navigate");
-                if (!StringChecks.isBlank("my_category_screen")) {
+                if (!StringsKt.isBlank("my_category_screen")) {
                     $this$navigate2.popUpToRoute = "my_category_screen";
                     $this$navigate2.popUpToId = -1;
                     $this$navigate2.popUpToInclusive = false;

@@ -9,8 +9,6 @@ import destinations.BackStackEntry;
 
 import navhelpers.NavArguments;
 
-import strings.StringHelper;
-
 import android.os.Bundle;
 
 import app.ui.screens.ScreenComposables;
@@ -32,7 +30,7 @@ public final class NumberOfQuestionsScreen implements ResultDestination {
         INSTANCE = p0;
         // The placeholder name must match the argument name declared in getArguments and read in
         // decodeArguments.
-        ROUTE = StringHelper.concat("my_number_of_questions_screen", "/{categoryId}");
+        ROUTE = Intrinsics.stringPlus("my_number_of_questions_screen", "/{categoryId}");
     }
 
     @Override

@@ -15,8 +15,6 @@ import navtypes.NavTypes;
 
 import routes.Route;
 
-import strings.StringHelper;
-
 import android.os.Bundle;
 
 import app.category.QuestionComposables;
@@ -36,7 +34,7 @@ public final class QuestionScreen implements ResultDestination {
     static {
         QuestionScreen p0 = new QuestionScreen();
         INSTANCE = p0;
-        ROUTE = StringHelper.concat("my_question_screen", "/{limit}/{categoryId}");
+        ROUTE = Intrinsics.stringPlus("my_question_screen", "/{limit}/{categoryId}");
     }
 
     /**

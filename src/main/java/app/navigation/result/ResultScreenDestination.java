@@ -9,9 +9,10 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import argtypes.ArgTypes;
 import builders.ArgumentBuilders;
-import collections.ListUtils;
 import core.Functions;
 import navargs.NamedArgument;
 import navigation.Route;
@@ -93,7 +94,7 @@ public final class ResultScreenDestination implements ResultDestination {
     @Override
     public final List getArguments() {
         // Same order as the route placeholders.
-        List arguments = ListUtils.listOf(new NamedArgument[]{ArgumentBuilders.namedArgument("userScore", NavArgumentConfig.SCORE_ARG), ArgumentBuilders.namedArgument("categoryId", NavArgumentConfig.FLAG_ARG), ArgumentBuilders.namedArgument("limit", NavArgumentConfig.LIMIT_ARG), ArgumentBuilders.namedArgument("isCompleted", NavArgumentConfig.COMPLETED_ARG)});
+        List arguments = CollectionsKt.listOf(new NamedArgument[]{ArgumentBuilders.namedArgument("userScore", NavArgumentConfig.SCORE_ARG), ArgumentBuilders.namedArgument("categoryId", NavArgumentConfig.FLAG_ARG), ArgumentBuilders.namedArgument("limit", NavArgumentConfig.LIMIT_ARG), ArgumentBuilders.namedArgument("isCompleted", NavArgumentConfig.COMPLETED_ARG)});
         return arguments;
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Has no suspension point. invokeSuspend returns Unit after a.a_2.d0(obj), so invoke can return
@@ -18,7 +19,7 @@ public class NavigateSuspendLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NavigateSuspendLambda lambda = (NavigateSuspendLambda) create((Q4.h_2) obj, (Continuation) obj2);
+        NavigateSuspendLambda lambda = (NavigateSuspendLambda) create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

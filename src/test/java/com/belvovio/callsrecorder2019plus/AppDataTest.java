@@ -29,6 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +62,7 @@ public class AppDataTest {
     }
 
     /** The resource the load put into the view model's state, once the main looper ran the load. */
-    private static Resource loaded(streams.Stream uiState) {
+    private static Resource loaded(StateFlow uiState) {
         shadowOf(Looper.getMainLooper()).idle();
         return (Resource) uiState.getValue();
     }

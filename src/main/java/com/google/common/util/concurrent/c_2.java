@@ -88,7 +88,7 @@ public final class c_2 extends e_2 implements Runnable {
             return prefix + "function=[" + localFunction + "]";
         }
         if (superString != null) {
-            return text.Strings.concat(prefix, superString);
+            return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, superString);
         }
         return null;
     }

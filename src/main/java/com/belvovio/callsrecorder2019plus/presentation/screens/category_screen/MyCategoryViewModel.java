@@ -8,12 +8,10 @@ import runtime.States;
 
 import coroutines.Launcher;
 
-import source.LambdaSource;
-
-import streams.Streams;
-import streams.Stream;
-import streams.MutableStream;
-import streams.ReadOnlyStream;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import dispatchers.IoDispatcher;
 
@@ -30,13 +28,12 @@ import androidx.lifecycle.ViewModel;
 public final class MyCategoryViewModel extends ViewModel {
     
     public final MyRepository repository;
-    public Stream uiState;
+    public StateFlow uiState;
 
     // Flow to hold UI state
-    public final MutableStream categoriesFlow = Streams.mutable(
+    public final MutableStateFlow categoriesFlow = StateFlowKt.MutableStateFlow(
             new model.SourceWrapper(
-                    new LambdaSource(
-                            2,
+                    FlowKt.flow(
                             new CategoriesSourceLambda(2,null)
                     ), 2
             )
@@ -53,7 +50,7 @@ public final class MyCategoryViewModel extends ViewModel {
         this.repository = myRepository;
         
         // uiState wraps categoriesFlow read-only, so readers of uiState cannot emit through it.
-        this.uiState = new ReadOnlyStream(categoriesFlow);
+        this.uiState = FlowKt.asStateFlow(categoriesFlow);
 
         // Launched once per instance at construction; the view model outlives configuration
         // changes, so rotation does not reload.

@@ -9,12 +9,10 @@ import runtime.States;
 
 import coroutines.Launcher;
 
-import source.LambdaSource;
-
-import streams.Streams;
-import streams.Stream;
-import streams.MutableStream;
-import streams.ReadOnlyStream;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import repository.MyRepository;
 
@@ -26,9 +24,9 @@ import questionsnumber.NumbersSourceLambda;
 public final class MyQuestionsNumberViewModel extends ViewModel {
     
     public final MyRepository repository;
-    public Stream uiState;
+    public StateFlow uiState;
 
-    public final MutableStream numbersFlow = Streams.mutable(new model.SourceWrapper(new LambdaSource(2, new NumbersSourceLambda(2,null)), 2));
+    public final MutableStateFlow numbersFlow = StateFlowKt.MutableStateFlow(new model.SourceWrapper(FlowKt.flow(new NumbersSourceLambda(2,null)), 2));
 
     public final MutableValue isLoading;
     public final MutableValue isRefreshing;
@@ -48,7 +46,7 @@ public final class MyQuestionsNumberViewModel extends ViewModel {
         this.isRefreshing = States.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
 
         // uiState exposes numbersFlow read-only.
-        this.uiState = new ReadOnlyStream(numbersFlow);
+        this.uiState = FlowKt.asStateFlow(numbersFlow);
 
         // The value for "categoryId" must be a non-null Number; null fails on intValue with a
         // NullPointerException, another type with a ClassCastException.

@@ -9,12 +9,10 @@ import runtime.States;
 
 import coroutines.Launcher;
 
-import source.LambdaSource;
-
-import streams.Streams;
-import streams.Stream;
-import streams.MutableStream;
-import streams.ReadOnlyStream;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import repository.MyRepository;
 
@@ -37,12 +35,11 @@ import java.util.Collections;
 public final class MyQuestionViewModel extends ViewModel {
     
     public final MyRepository repository;
-    public Stream uiState;
+    public StateFlow uiState;
 
-    public final MutableStream questionsFlow = Streams.mutable(
+    public final MutableStateFlow questionsFlow = StateFlowKt.MutableStateFlow(
             new model.SourceWrapper(
-                    new LambdaSource(
-                            2,
+                    FlowKt.flow(
                             new QuestionsContinuation(2,null)
                     ), 2
             )
@@ -145,7 +142,7 @@ public final class MyQuestionViewModel extends ViewModel {
             StructuralPolicy.INSTANCE
     );
 
-    public final MutableValue userAnswer = States.mutableStateOf(text.TextValues.of(""),StructuralPolicy.INSTANCE);
+    public final MutableValue userAnswer = States.mutableStateOf(kotlin.collections.CollectionsKt.listOf(""),StructuralPolicy.INSTANCE);
 
     public final MutableInt mistakes = States.mutableIntStateOf(0);
 
@@ -158,7 +155,7 @@ public final class MyQuestionViewModel extends ViewModel {
         this.isAnswered = States.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
         this.isFinished = States.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
 
-        this.uiState = new ReadOnlyStream(questionsFlow);
+        this.uiState = FlowKt.asStateFlow(questionsFlow);
 
         final MutableInt categoryIdState = States.mutableIntStateOf(0);
 
