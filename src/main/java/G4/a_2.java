@@ -1,4 +1,4 @@
-// Holder G4.a_2 (R8-merged statics, app and library): z = compose-destinations' navigate$default; y = the app's run-with-context helper; h = Spacer.
+// Holder G4.a_2 (R8-merged statics, app and library): z = compose-destinations' navigate$default; h = Spacer.
 package G4;
 
 public final class a_2 {
@@ -9,11 +9,6 @@ public final class a_2 {
     public static void z(components.QuestionState navigator, routes.RouteDestination direction,
             kotlin.jvm.functions.Function1 builder, int mask) {
         common.CommonUi.navigate((nav.AppNavigator) navigator, direction, builder, mask);
-    }
-
-    // The app's run-with-context helper: runs the full-screen ad step with its context.
-    public static void y(android.content.Context context, androidx.navigation.compose.p_2 adStep) {
-        adStep.invoke();
     }
 
     // Compose's Spacer(modifier): a leaf node "Spacer".

@@ -1,4 +1,4 @@
-// Holder a.a_2 (R8-merged statics, app and library): a = the Icons.Outlined.Star cache, d = LazyLayoutPrefetcher, d0 = kotlin's Result.throwOnFailure, e = the app's banner-ad composable.
+// Holder a.a_2 (R8-merged statics, app and library): a = the Icons.Outlined.Star cache, d = LazyLayoutPrefetcher, e = the app's banner-ad composable.
 package a;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -14,10 +14,6 @@ public final class a_2 {
 
     // The stand-in lazy layout composes every item itself: there is nothing to prefetch.
     public static void d(U1.l_2 prefetchState, y.n_2 itemContentFactory, o0.X_2 subcomposeLayoutState, J.q_2 composer, int changed) {
-    }
-
-    public static void d0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** The banner ad of the given size: an AdView made once, shown as a node saying it is an ad. */

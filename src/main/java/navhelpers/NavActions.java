@@ -11,8 +11,8 @@ public final class NavActions {
         common.CommonUi.navigate((nav.AppNavigator) navigator, direction, builder, mask);
     }
 
-    // The app's run-with-context helper (same as G4.a_2.y).
-    public static void runWithContext(android.content.Context context, androidx.navigation.compose.p_2 adStep) {
-        G4.a_2.y(context, adStep);
+    // The app's run-with-context helper: runs the full-screen ad step with its context.
+    public static void runWithContext(android.content.Context context, FullScreenAdStep adStep) {
+        adStep.invoke();
     }
 }

@@ -16,7 +16,7 @@ import navhelpers.NavActions;
 
 /**
  * Click callback that clears result state and returns to the category screen. Id 0 and any other
- * id differ only in the value given to p_2 (3 or 4) and in the exit options used.
+ * id differ only in the value given to FullScreenAdStep (3 or 4) and in the exit options used.
  */
 public final class ResultNavigationAction extends Lambda implements Function0 {
     public final int actionId;
@@ -42,7 +42,7 @@ public final class ResultNavigationAction extends Lambda implements Function0 {
                 viewModel.cleanUp();
                 viewModel.resetState();
                 Context context = this.context;
-                NavActions.runWithContext(context, new androidx.navigation.compose.p_2(context, 3));
+                NavActions.runWithContext(context, new navhelpers.FullScreenAdStep(context, 3));
                 NavActions.navigate(this.navController, AppScreen.CATEGORY_SCREEN, ResultExitOptions.primary, 2);
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ResultNavigationAction extends Lambda implements Function0 {
                 viewModel.cleanUp();
                 viewModel.resetState();
                 Context context2 = this.context;
-                NavActions.runWithContext(context2, new androidx.navigation.compose.p_2(context2, 4));
+                NavActions.runWithContext(context2, new navhelpers.FullScreenAdStep(context2, 4));
                 NavActions.navigate(this.navController, AppScreen.CATEGORY_SCREEN, ResultExitOptions.secondary, 2);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Has no suspension point. invokeSuspend returns Unit after a.a_2.d0(obj), so invoke can return
+ * Has no suspension point. invokeSuspend returns Unit after kotlin.ResultKt.throwOnFailure(obj), so invoke can return
  * Unit directly.
  */
 public class NavigateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -27,7 +27,7 @@ public class NavigateSuspendLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.d0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

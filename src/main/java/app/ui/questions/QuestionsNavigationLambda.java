@@ -2,7 +2,8 @@ package app.ui.questions;
 
 import android.content.Context;
 
-import androidx.navigation.compose.p_2;
+import navhelpers.FullScreenAdStep;
+import navhelpers.NavActions;
 
 import components.QuestionState;
 
@@ -15,7 +16,7 @@ import model.QuestionSet;
 import app.navigation.result.QuestionScreen;
 
 /**
- * Click handler for one question set. The kinds differ only in the second argument given to p_2,
+ * Click handler for one question set. The kinds differ only in the second argument given to FullScreenAdStep,
  * which is 1 or 2.
  */
 public final class QuestionsNavigationLambda extends Lambda implements Function0 {
@@ -43,15 +44,15 @@ public final class QuestionsNavigationLambda extends Lambda implements Function0
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                // G4.a_2.y runs before the route is built, so a null questionSet fails only after
+                // NavActions.runWithContext runs before the route is built, so a null questionSet fails only after
                 // that call.
-                G4.a_2.y(context, new p_2(context, 1));
+                NavActions.runWithContext(context, new FullScreenAdStep(context, 1));
                 QuestionScreen questionScreen = QuestionScreen.INSTANCE;
                 // The route depends on the set's number of questions and the captured index.
                 G4.a_2.z(state, QuestionScreen.createRoute(questionSet.getNumberOfQuestions(), index), null, 6);
                 return unit;
             default:
-                G4.a_2.y(context, new p_2(context, 2));
+                NavActions.runWithContext(context, new FullScreenAdStep(context, 2));
                 QuestionScreen questionScreen2 = QuestionScreen.INSTANCE;
                 G4.a_2.z(state, QuestionScreen.createRoute(questionSet.getNumberOfQuestions(), index), null, 6);
                 return unit;

@@ -1,4 +1,4 @@
-package androidx.navigation.compose;
+package navhelpers;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * nothing). It shows the loaded full-screen ad, if there is one; without one it does nothing and
  * the caller navigates on.
  */
-public final class p_2 extends Lambda implements Function0 {
+public final class FullScreenAdStep extends Lambda implements Function0 {
     public final Context context;
 
-    public p_2(Context context, int id) {
+    public FullScreenAdStep(Context context, int id) {
         super(0);
         this.context = context;
     }
