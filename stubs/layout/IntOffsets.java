@@ -3,8 +3,6 @@ package layout;
 
 public final class IntOffsets {
     public static final long ZERO = 0L;
-    // Read by BitmapPainter.hashCode and not used.
-    public static final int marker = 0;
 
     public static boolean isEqual(long first, long second) {
         return first == second;

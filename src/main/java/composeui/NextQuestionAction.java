@@ -74,7 +74,6 @@ public final class NextQuestionAction extends Lambda implements Function0 {
             // isLoading is set before it is read back, so the route is built from the updated
             // value.
             loading.setValue(true);
-            ResultScreenDestination destination = ResultScreenDestination.INSTANCE;
             int score = model.score.getInt();
             boolean loadingValue = (Boolean) loading.getValue();
             Extensions.navigate(nav, ResultScreenDestination.buildRoute(score, categoryId, questionCount, loadingValue), null, 6);

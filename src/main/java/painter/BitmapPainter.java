@@ -119,7 +119,6 @@ public final class BitmapPainter extends Painter {
     @Override
     public final int hashCode() {
         int result = this.image.hashCode() * 31;
-        int marker = IntOffsets.marker;
         long offset = this.srcOffset;
         long size = this.srcSize;
         // hash = ((image·31 + offsetHash)·31 + sizeHash)·31 + quality. Each long folds its high

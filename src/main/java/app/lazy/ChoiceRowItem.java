@@ -19,12 +19,10 @@ import lambdas.ContentLambda;
 import layout.LayoutPolicy;
 import layout.Materializer;
 
-import layoutkit.Arrangements;
 import layoutkit.ColumnPolicies;
 import layoutkit.RowArea;
 import layoutkit.RowPolicies;
 import layoutkit.SpacedArrangement;
-import layoutkit.VerticalArrangement;
 
 import lazylist.LazyItemArea;
 
@@ -102,7 +100,6 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
         // The layout runs unless the masked change flags equal 16 and the composer can skip; the
         // skip path is at the end.
         if ((changedFlags & 81) != 16 || !composer.isSkipping()) {
-            VerticalArrangement columnArrangement = Arrangements.COLUMN_DEFAULT;
             // Vertical spacing is padding / 20, so 40 gives 2.
             SpacedArrangement columnSpacing = new SpacedArrangement(this.$horizontalPadding / 20);
             HorizontalAlign horizontalAlign = Alignments.CENTER_HORIZONTALLY;

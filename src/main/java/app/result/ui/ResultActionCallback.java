@@ -59,7 +59,6 @@ public final class ResultActionCallback extends Lambda implements Function0 {
                 MyResultViewModel model = (MyResultViewModel) viewModel;
                 model.cleanUp();
                 model.resetState();
-                QuestionScreen questionScreen = QuestionScreen.INSTANCE;
                 NavActions.navigate(navController, QuestionScreen.createRoute(callId, index), null, 6);
                 return unit;
             }
@@ -67,7 +66,6 @@ public final class ResultActionCallback extends Lambda implements Function0 {
                 MyResultViewModel model = (MyResultViewModel) viewModel;
                 model.cleanUp();
                 model.resetState();
-                QuestionScreen questionScreen = QuestionScreen.INSTANCE;
                 NavActions.navigate(navController, QuestionScreen.createRoute(callId, index), null, 6);
                 return unit;
             }
@@ -79,7 +77,6 @@ public final class ResultActionCallback extends Lambda implements Function0 {
                 MutableValue loadingState = model.isLoading;
                 // Loading is set before the route is built, so the route always carries true.
                 loadingState.setValue(Boolean.TRUE);
-                ResultScreenDestination destination = ResultScreenDestination.INSTANCE;
                 NavActions.navigate(navController, ResultScreenDestination.buildRoute(model.score.current(), callId, index, (Boolean) loadingState.getValue()), NavigateLambda.navigateThird, 2);
                 return unit;
             }

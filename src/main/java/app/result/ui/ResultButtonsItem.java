@@ -20,8 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import layoutkit.RowPolicies;
 import layoutkit.RowScopeImpl;
 import layoutkit.SpacedBy;
-import layoutkit.Spacing;
-import layoutkit.Spacings;
 
 import material.Buttons;
 
@@ -100,7 +98,6 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
                 // padding of 30 gives 3.
                 float spacing = padding / 10;
                 UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.c(rowModifier, spacing);
-                Spacing startSpacing = Spacings.start;
                 SpacedBy rowArrangement = new SpacedBy(spacing);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasureRule rowPolicy = RowPolicies.rowPolicy(rowArrangement, composerImpl);
@@ -165,7 +162,6 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
                 UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), padding);
                 float spacing = padding / 10;
                 UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.c(rowModifier, spacing);
-                Spacing startSpacing = Spacings.start;
                 SpacedBy rowArrangement = new SpacedBy(spacing);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasureRule rowPolicy = RowPolicies.rowPolicy(rowArrangement, composerImpl);

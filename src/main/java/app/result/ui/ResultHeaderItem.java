@@ -29,8 +29,6 @@ import layoutkit.BoxPolicies;
 import layoutkit.RowPolicies;
 import layoutkit.RowScopeImpl;
 import layoutkit.SpacedBy;
-import layoutkit.Spacing;
-import layoutkit.Spacings;
 
 import material.Palette;
 import material.PaletteLocals;
@@ -93,7 +91,6 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Spacing startSpacing = Spacings.start;
             // Gap between the two cells; for example, a padding of 40 gives a gap of 2.
             float spacing = padding / 20;
             SpacedBy rowArrangement = new SpacedBy(spacing);

@@ -47,13 +47,11 @@ public final class QuestionsNavigationLambda extends Lambda implements Function0
                 // NavActions.runWithContext runs before the route is built, so a null questionSet fails only after
                 // that call.
                 NavActions.runWithContext(context, new FullScreenAdStep(context, 1));
-                QuestionScreen questionScreen = QuestionScreen.INSTANCE;
                 // The route depends on the set's number of questions and the captured index.
                 G4.a_2.z(state, QuestionScreen.createRoute(questionSet.getNumberOfQuestions(), index), null, 6);
                 return unit;
             default:
                 NavActions.runWithContext(context, new FullScreenAdStep(context, 2));
-                QuestionScreen questionScreen2 = QuestionScreen.INSTANCE;
                 G4.a_2.z(state, QuestionScreen.createRoute(questionSet.getNumberOfQuestions(), index), null, 6);
                 return unit;
         }
