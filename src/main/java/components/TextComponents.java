@@ -16,14 +16,4 @@ public final class TextComponents {
                             B0.u_2 fontFamily, float size, long fontSize, J.q_2 composer, int changed, int defaults) {
         AppButtonKt.Button(text, modifier, color, enabled, onClick, contentColor, fontFamily, size, fontSize, composer, changed, defaults);
     }
-
-    // Library role (Compose): TextUnit checkArithmetic.
-    public static void checkSpecified(long unit) {
-        unitmath.TextUnitMath.checkArithmetic(unit);
-    }
-
-    // Library role (Compose): TextUnit pack(unit type, value).
-    public static long copyAlpha(long unitType, float value) {
-        return unitmath.TextUnitMath.pack(unitType, value);
-    }
 }

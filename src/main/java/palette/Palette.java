@@ -1,20 +1,10 @@
 package palette;
 
 /**
- * Palette helpers: TextUnit arithmetic (library role) and the navigator panel (the app's).
+ * Palette helpers: the navigator panel (the app's).
  */
 public final class Palette {
     private Palette() {
-    }
-
-    // Library role (Compose): TextUnit checkArithmetic.
-    public static void checkColor(long unit) {
-        unitmath.TextUnitMath.checkArithmetic(unit);
-    }
-
-    // Library role (Compose): TextUnit pack(unit type, value).
-    public static long withAlpha(long unitType, float value) {
-        return unitmath.TextUnitMath.pack(unitType, value);
     }
 
     // The app's empty panel: nothing to show, and home (restarted by app.ui.ResourceContent id 2).

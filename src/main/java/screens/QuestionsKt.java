@@ -36,20 +36,10 @@ import sections.Sections;
 import theme.Palette;
 
 /**
- * Number-of-questions screen composables; also TextUnit arithmetic (library role).
+ * Number-of-questions screen composables.
  */
 public final class QuestionsKt {
     private QuestionsKt() {
-    }
-
-    // Library role (Compose): TextUnit checkArithmetic.
-    public static void validateColor(long unit) {
-        unitmath.TextUnitMath.checkArithmetic(unit);
-    }
-
-    // Library role (Compose): TextUnit pack(unit type, value).
-    public static long withAlpha(long unitType, float value) {
-        return unitmath.TextUnitMath.pack(unitType, value);
     }
 
     /**

@@ -19,14 +19,4 @@ public final class UiHelpers {
     public static painter.Painter painterFor(int id, runtime.UiComposer composer) {
         return new material.IconComponent.ResourcePainter(id, ((J.q_2) composer).context());
     }
-
-    // Library role (Compose): TextUnit checkArithmetic.
-    public static void checkColor(long unit) {
-        unitmath.TextUnitMath.checkArithmetic(unit);
-    }
-
-    // Library role (Compose): TextUnit pack(unit type, value).
-    public static long colorWithAlpha(long unitType, float value) {
-        return unitmath.TextUnitMath.pack(unitType, value);
-    }
 }

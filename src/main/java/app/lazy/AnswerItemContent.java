@@ -59,8 +59,6 @@ import ui.EmptyModifier;
 import ui.UiAlignment;
 import ui.UiModifier;
 
-import units.ColorBits;
-
 import widgets.Spacers;
 
 /**
@@ -76,20 +74,20 @@ public final class AnswerItemContent extends Lambda implements Function3 {
     public final Function0 $onClick;
     public final int $questionCount;
     public final int $questionIndex;
-    public final long $textColor;
+    public final long $fontSize;
 
     /**
      * The parameter order differs from the field order: callers pass the horizontal padding first
      * and the variant last.
      */
-    public AnswerItemContent(float horizontalPadding, long bgColor, int questionIndex, int questionCount, long textColor, int index, Function0 onClick, int variant) {
+    public AnswerItemContent(float horizontalPadding, long bgColor, int questionIndex, int questionCount, long fontSize, int index, Function0 onClick, int variant) {
         super(3);
         this.variant = variant;
         this.$horizontalPadding = horizontalPadding;
         this.$bgColor = bgColor;
         this.$questionIndex = questionIndex;
         this.$questionCount = questionCount;
-        this.$textColor = textColor;
+        this.$fontSize = fontSize;
         this.$index = index;
         this.$onClick = onClick;
     }
@@ -197,9 +195,9 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     // The counter is one-based: questionIndex 0 with 10 questions shows "1/10".
                     // Nothing checks the index against the count.
                     String counter = (this.$questionIndex + 1) + "/" + this.$questionCount;
-                    UiHelpers.checkColor(this.$textColor);
-                    // The counter text gets 70% of the text color's alpha, so 1.0 becomes 0.7.
-                    CounterText.show(counter, this.$bgColor, UiHelpers.colorWithAlpha(0xff00000000L & this.$textColor, ColorBits.alphaOf(this.$textColor) * 0.7f), Au.J(rowScope, androidx.compose.foundation.layout.c_2.d(emptyModifier, padding), 1.0f), composer, 0, 0);
+                    unitmath.TextUnitMath.checkArithmetic(this.$fontSize);
+                    // The counter text gets 0.7 times the text size, so 1.0 becomes 0.7.
+                    CounterText.show(counter, this.$bgColor, unitmath.TextUnitMath.pack(0xff00000000L & this.$fontSize, units.TextUnits.value(this.$fontSize) * 0.7f), Au.J(rowScope, androidx.compose.foundation.layout.c_2.d(emptyModifier, padding), 1.0f), composer, 0, 0);
                     Au.y(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -290,9 +288,9 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     Au.y(composer2, false, true, false, false);
                     Spacers.spacer(composer2, Au.J(rowScope2, emptyModifier2, 4.0f));
                     String counter2 = (this.$questionIndex + 1) + "/" + this.$questionCount;
-                    UiHelpers.checkColor(this.$textColor);
-                    // As in variant 0, the alpha is scaled by 0.7.
-                    CounterText.show(counter2, this.$bgColor, UiHelpers.colorWithAlpha(0xff00000000L & this.$textColor, ColorBits.alphaOf(this.$textColor) * 0.7f), Au.J(rowScope2, androidx.compose.foundation.layout.c_2.d(emptyModifier2, padding2), 1.0f), composer2, 0, 0);
+                    unitmath.TextUnitMath.checkArithmetic(this.$fontSize);
+                    // As in variant 0, the text size is scaled by 0.7.
+                    CounterText.show(counter2, this.$bgColor, unitmath.TextUnitMath.pack(0xff00000000L & this.$fontSize, units.TextUnits.value(this.$fontSize) * 0.7f), Au.J(rowScope2, androidx.compose.foundation.layout.c_2.d(emptyModifier2, padding2), 1.0f), composer2, 0, 0);
                     Au.y(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -13,31 +13,31 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final long backgroundColor;
     public final String text;
     public final long textColor;
-    public final long color;
+    public final long fontSize;
     public final B0.p_2 textStyle;
 
-    public CardContentLambda(float size, long backgroundColor, String text, long textColor, long color, B0.p_2 textStyle, int kind) {
+    public CardContentLambda(float size, long backgroundColor, String text, long textColor, long fontSize, B0.p_2 textStyle, int kind) {
         super(3);
         this.kind = kind;
         this.size = size;
         this.backgroundColor = backgroundColor;
         this.text = text;
         this.textColor = textColor;
-        this.color = color;
+        this.fontSize = fontSize;
         this.textStyle = textStyle;
     }
 
     /**
      * Takes backgroundColor before size and always uses kind 0.
      */
-    public CardContentLambda(long backgroundColor, float size, String text, long textColor, long color, B0.p_2 textStyle) {
+    public CardContentLambda(long backgroundColor, float size, String text, long textColor, long fontSize, B0.p_2 textStyle) {
         super(3);
         this.kind = 0;
         this.backgroundColor = backgroundColor;
         this.size = size;
         this.text = text;
         this.textColor = textColor;
-        this.color = color;
+        this.fontSize = fontSize;
         this.textStyle = textStyle;
     }
 
@@ -63,9 +63,9 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                     V.o_2 modifier = androidx.compose.foundation.layout.c_2.i(AppCardKt.padding(androidx.compose.foundation.a_2.a(companion,
                             backgroundColor, shape).i(androidx.compose.foundation.layout.c_2.c), A.e_2.a(size / 10)), V.b_2.t);
                     H0.f_2 textAlign = new H0.f_2(3);
-                    // textColor and color are both long, so their order must match T0_2.b. The
+                    // textColor and fontSize are both long, so their order must match T0_2.b. The
                     // trailing numbers repeat in all three kinds and must change together.
-                    T0_2.b(text, modifier, textColor, color, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
+                    T0_2.b(text, modifier, textColor, fontSize, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                     V.o_2 modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(padded, backgroundColor, shape),
                             V.b_2.s);
                     H0.f_2 textAlign = new H0.f_2(3);
-                    T0_2.b(text, modifier, textColor, color, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
+                    T0_2.b(text, modifier, textColor, fontSize, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                     V.o_2 modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(padded, backgroundColor, shape),
                             V.b_2.t);
                     H0.f_2 textAlign = new H0.f_2(3);
-                    T0_2.b(text, modifier, textColor, color, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
+                    T0_2.b(text, modifier, textColor, fontSize, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -44,14 +44,12 @@ import ui.EmptyModifier;
 import ui.HorizontalAlign;
 import ui.UiModifier;
 
-import units.ColorBits;
-
 /**
  * This lazy-list item lays out four answer options as two rows of two inside a column. Each
  * option's text is looked up in options by an index taken from completedQuestions.
  */
 public final class ChoiceRowItem extends Lambda implements Function3 {
-    public final long $bgColor1;
+    public final long $fontSize;
     public final long $bgColor2;
     public final Set $completedQuestions;
     public final float $horizontalPadding;
@@ -69,12 +67,12 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
     public final long $textColor2;
     public final long $textColor3;
 
-    public ChoiceRowItem(float horizontalPadding, List options, Set completedQuestions, long bgColor1, long strokeColor, boolean selected1, Function0 onClick1, long bgColor2, long textColor1, boolean selected2, Function0 onClick2, long textColor2, boolean selected3, Function0 onClick3, long textColor3, boolean selected4, Function0 onClick4) {
+    public ChoiceRowItem(float horizontalPadding, List options, Set completedQuestions, long fontSize, long strokeColor, boolean selected1, Function0 onClick1, long bgColor2, long textColor1, boolean selected2, Function0 onClick2, long textColor2, boolean selected3, Function0 onClick3, long textColor3, boolean selected4, Function0 onClick4) {
         super(3);
         this.$horizontalPadding = horizontalPadding;
         this.$options = options;
         this.$completedQuestions = completedQuestions;
-        this.$bgColor1 = bgColor1;
+        this.$fontSize = fontSize;
         this.$strokeColor = strokeColor;
         this.$selected1 = selected1;
         this.$onClick1 = onClick1;
@@ -162,11 +160,11 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             // depends on that order. The set needs at least four elements, each a Number that is a
             // valid index into options, or the lookup throws.
             String firstOption = (String) this.$options.get(((Number) CollectionsKt.elementAt(this.$completedQuestions, 0)).intValue());
-            long baseColor = this.$bgColor1;
-            UiHelpers.checkColor(baseColor);
-            // The option background gets 80% of bgColor1's alpha, so 1.0 becomes 0.8. The same
+            long baseSize = this.$fontSize;
+            unitmath.TextUnitMath.checkArithmetic(baseSize);
+            // The option text gets 0.8 times the fontSize value, so 1.0 becomes 0.8. The same
             // value is recomputed for each of the four options.
-            long firstColor = UiHelpers.colorWithAlpha(0xff00000000L & baseColor, ColorBits.alphaOf(baseColor) * 0.8f);
+            long firstSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize, units.TextUnits.value(baseSize) * 0.8f);
             UiModifier firstModifier = Au.J(RowArea.INSTANCE, emptyModifier, 1.0f);
             long strokeColor = this.$strokeColor;
             boolean selected1 = this.$selected1;
@@ -174,11 +172,11 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             long sharedColor = this.$bgColor2;
             // Only the first option passes strokeColor in this slot; the others pass textColor1
             // through textColor3.
-            UiHelpers.AnswerOption(firstOption, firstModifier, strokeColor, selected1, onClick1, sharedColor, AppFonts.SECONDARY, padding, firstColor, composer, 1572864, 0);
+            UiHelpers.AnswerOption(firstOption, firstModifier, strokeColor, selected1, onClick1, sharedColor, AppFonts.SECONDARY, padding, firstSize, composer, 1572864, 0);
             String secondOption = (String) this.$options.get(((Number) CollectionsKt.elementAt(this.$completedQuestions, 1)).intValue());
-            long baseColor2 = this.$bgColor1;
-            UiHelpers.checkColor(baseColor2);
-            long secondColor = UiHelpers.colorWithAlpha(0xff00000000L & baseColor2, ColorBits.alphaOf(baseColor2) * 0.8f);
+            long baseSize2 = this.$fontSize;
+            unitmath.TextUnitMath.checkArithmetic(baseSize2);
+            long secondSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize2, units.TextUnits.value(baseSize2) * 0.8f);
             UiModifier secondModifier = Au.J(RowArea.INSTANCE, emptyModifier, 1.0f);
             long textColor1 = this.$textColor1;
             boolean selected2 = this.$selected2;
@@ -187,7 +185,7 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             // The second row is built from this plain modifier, so unlike the first row it gets
             // neither fill nor padding.
             rowModifier = emptyModifier;
-            UiHelpers.AnswerOption(secondOption, secondModifier, textColor1, selected2, onClick2, sharedColor2, AppFonts.SECONDARY, padding, secondColor, composer, 1572864, 0);
+            UiHelpers.AnswerOption(secondOption, secondModifier, textColor1, selected2, onClick2, sharedColor2, AppFonts.SECONDARY, padding, secondSize, composer, 1572864, 0);
             // These calls close the first row's groups and node, so the second row starts as a
             // sibling inside the column. Their count and order must match what was opened for the
             // first row.
@@ -222,25 +220,25 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             }
             Au.w(0, secondRowContent, new ComposerUpdater(composer), composer, 2058660585);
             String thirdOption = (String) this.$options.get(((Number) CollectionsKt.elementAt(this.$completedQuestions, 2)).intValue());
-            long baseColor3 = this.$bgColor1;
-            UiHelpers.checkColor(baseColor3);
-            long thirdColor = UiHelpers.colorWithAlpha(0xff00000000L & baseColor3, ColorBits.alphaOf(baseColor3) * 0.8f);
+            long baseSize3 = this.$fontSize;
+            unitmath.TextUnitMath.checkArithmetic(baseSize3);
+            long thirdSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize3, units.TextUnits.value(baseSize3) * 0.8f);
             UiModifier thirdModifier = Au.J(RowArea.INSTANCE, rowModifier, 1.0f);
             long textColor2 = this.$textColor2;
             boolean selected3 = this.$selected3;
             Function0 onClick3 = this.$onClick3;
             long sharedColor3 = this.$bgColor2;
-            UiHelpers.AnswerOption(thirdOption, thirdModifier, textColor2, selected3, onClick3, sharedColor3, AppFonts.SECONDARY, padding, thirdColor, composer, 1572864, 0);
+            UiHelpers.AnswerOption(thirdOption, thirdModifier, textColor2, selected3, onClick3, sharedColor3, AppFonts.SECONDARY, padding, thirdSize, composer, 1572864, 0);
             String fourthOption = (String) this.$options.get(((Number) CollectionsKt.elementAt(this.$completedQuestions, 3)).intValue());
-            long baseColor4 = this.$bgColor1;
-            UiHelpers.checkColor(baseColor4);
-            long fourthColor = UiHelpers.colorWithAlpha(0xff00000000L & baseColor4, ColorBits.alphaOf(baseColor4) * 0.8f);
+            long baseSize4 = this.$fontSize;
+            unitmath.TextUnitMath.checkArithmetic(baseSize4);
+            long fourthSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize4, units.TextUnits.value(baseSize4) * 0.8f);
             UiModifier fourthModifier = Au.J(RowArea.INSTANCE, rowModifier, 1.0f);
             long textColor3 = this.$textColor3;
             boolean selected4 = this.$selected4;
             Function0 onClick4 = this.$onClick4;
             long sharedColor4 = this.$bgColor2;
-            UiHelpers.AnswerOption(fourthOption, fourthModifier, textColor3, selected4, onClick4, sharedColor4, AppFonts.SECONDARY, padding, fourthColor, composer, 1572864, 0);
+            UiHelpers.AnswerOption(fourthOption, fourthModifier, textColor3, selected4, onClick4, sharedColor4, AppFonts.SECONDARY, padding, fourthSize, composer, 1572864, 0);
             Au.y(composer, false, true, false, false);
             Au.y(composer, false, true, false, false);
             return Unit.INSTANCE;

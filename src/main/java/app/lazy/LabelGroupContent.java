@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LabelGroupContent extends Lambda implements Function3 {
     public final ChoiceRowItem content;
 
-    public LabelGroupContent(float horizontalPadding, List options, Set completedQuestions, long bgColor1, long strokeColor, boolean selected1, Function0 onClick1, long bgColor2, long textColor1, boolean selected2, Function0 onClick2, long textColor2, boolean selected3, Function0 onClick3, long textColor3, boolean selected4, Function0 onClick4) {
+    public LabelGroupContent(float horizontalPadding, List options, Set completedQuestions, long fontSize, long strokeColor, boolean selected1, Function0 onClick1, long bgColor2, long textColor1, boolean selected2, Function0 onClick2, long textColor2, boolean selected3, Function0 onClick3, long textColor3, boolean selected4, Function0 onClick4) {
         super(3);
-        this.content = new ChoiceRowItem(horizontalPadding, options, completedQuestions, bgColor1, strokeColor, selected1, onClick1, bgColor2, textColor1, selected2, onClick2, textColor2, selected3, onClick3, textColor3, selected4, onClick4);
+        this.content = new ChoiceRowItem(horizontalPadding, options, completedQuestions, fontSize, strokeColor, selected1, onClick1, bgColor2, textColor1, selected2, onClick2, textColor2, selected3, onClick3, textColor3, selected4, onClick4);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class LabelItem extends Lambda implements Function3 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ boolean $sizeC;
     public final /* synthetic */ float $tint;
-    public final /* synthetic */ long $value;
+    public final /* synthetic */ long $fontSize;
     public final /* synthetic */ Function0 $valueContainerType;
     public final /* synthetic */ long $valueInt;
     public final /* synthetic */ List $valueSpread;
@@ -29,15 +29,15 @@ public final class LabelItem extends Lambda implements Function3 {
     public final /* synthetic */ long $enabled;
 
     /**
-     * Fields do not follow the parameter names: j goes to $value, j2 to $valueInt, z to $sizeC,
+     * Fields do not follow the parameter names: j2 goes to $valueInt, z to $sizeC,
      * function0 to $valueContainerType and j3 to $enabled.
      */
-    public LabelItem(List list, Set set, long j, long j2, boolean z, Function0 function0, long j3, float f, int i) {
+    public LabelItem(List list, Set set, long fontSize, long j2, boolean z, Function0 function0, long j3, float f, int i) {
         super(3);
         this.$r8$classId = i;
         this.$valueSpread = list;
         this.$valueVararg = set;
-        this.$value = j;
+        this.$fontSize = fontSize;
         this.$valueInt = j2;
         this.$sizeC = z;
         this.$valueContainerType = function0;
@@ -64,12 +64,12 @@ public final class LabelItem extends Lambda implements Function3 {
                     int index = ((Number) CollectionsKt.elementAt((Iterable) this.$valueVararg, 0)).intValue();
                     String str = (String) this.$valueSpread.get(index);
                     B0.u_2 fontFamily = TextDefaults.FONT_FAMILY;
-                    long j = this.$value;
-                    TextComponents.checkSpecified(j);
-                    // The mask keeps only bits 32 to 39 of j before copyAlpha. The second argument
-                    // is 0.7 times I0.n_2.c(j), so 1.0 becomes 0.7.
-                    long dimmed = TextComponents.copyAlpha(0xff00000000L & j, I0.n_2.c(j) * 0.7f);
-                    TextComponents.Text(str, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily, this.$tint, dimmed, composer, 1572864, 2);
+                    long baseSize = this.$fontSize;
+                    unitmath.TextUnitMath.checkArithmetic(baseSize);
+                    // The mask keeps only bits 32 to 39 (the unit type) of baseSize for pack. The
+                    // value is 0.7 times that of baseSize, so 1.0 becomes 0.7.
+                    long scaledSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize, I0.n_2.c(baseSize) * 0.7f);
+                    TextComponents.Text(str, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily, this.$tint, scaledSize, composer, 1572864, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,10 +85,10 @@ public final class LabelItem extends Lambda implements Function3 {
                     int index2 = ((Number) CollectionsKt.elementAt((Iterable) this.$valueVararg, 1)).intValue();
                     String str2 = (String) this.$valueSpread.get(index2);
                     B0.u_2 fontFamily2 = TextDefaults.FONT_FAMILY;
-                    long j2 = this.$value;
-                    TextComponents.checkSpecified(j2);
-                    long dimmed2 = TextComponents.copyAlpha(0xff00000000L & j2, I0.n_2.c(j2) * 0.7f);
-                    TextComponents.Text(str2, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily2, this.$tint, dimmed2, composer2, 1572864, 2);
+                    long baseSize2 = this.$fontSize;
+                    unitmath.TextUnitMath.checkArithmetic(baseSize2);
+                    long scaledSize2 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize2, I0.n_2.c(baseSize2) * 0.7f);
+                    TextComponents.Text(str2, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily2, this.$tint, scaledSize2, composer2, 1572864, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,10 +104,10 @@ public final class LabelItem extends Lambda implements Function3 {
                     int index3 = ((Number) CollectionsKt.elementAt((Iterable) this.$valueVararg, 2)).intValue();
                     String str3 = (String) this.$valueSpread.get(index3);
                     B0.u_2 fontFamily3 = TextDefaults.FONT_FAMILY;
-                    long j3 = this.$value;
-                    TextComponents.checkSpecified(j3);
-                    long dimmed3 = TextComponents.copyAlpha(0xff00000000L & j3, I0.n_2.c(j3) * 0.7f);
-                    TextComponents.Text(str3, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily3, this.$tint, dimmed3, composer3, 1572864, 2);
+                    long baseSize3 = this.$fontSize;
+                    unitmath.TextUnitMath.checkArithmetic(baseSize3);
+                    long scaledSize3 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize3, I0.n_2.c(baseSize3) * 0.7f);
+                    TextComponents.Text(str3, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily3, this.$tint, scaledSize3, composer3, 1572864, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -123,10 +123,10 @@ public final class LabelItem extends Lambda implements Function3 {
                     int index4 = ((Number) CollectionsKt.elementAt((Iterable) this.$valueVararg, 3)).intValue();
                     String str4 = (String) this.$valueSpread.get(index4);
                     B0.u_2 fontFamily4 = TextDefaults.FONT_FAMILY;
-                    long j4 = this.$value;
-                    TextComponents.checkSpecified(j4);
-                    long dimmed4 = TextComponents.copyAlpha(0xff00000000L & j4, I0.n_2.c(j4) * 0.7f);
-                    TextComponents.Text(str4, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily4, this.$tint, dimmed4, composer4, 1572864, 2);
+                    long baseSize4 = this.$fontSize;
+                    unitmath.TextUnitMath.checkArithmetic(baseSize4);
+                    long scaledSize4 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize4, I0.n_2.c(baseSize4) * 0.7f);
+                    TextComponents.Text(str4, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily4, this.$tint, scaledSize4, composer4, 1572864, 2);
                 }
                 return Unit.INSTANCE;
             }

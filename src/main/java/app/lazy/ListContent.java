@@ -21,7 +21,7 @@ public final class ListContent extends Lambda implements Function1 {
     public final /* synthetic */ long $value;
     public final /* synthetic */ int $type;
     public final /* synthetic */ int $subtype;
-    public final /* synthetic */ long $contentColor;
+    public final /* synthetic */ long $fontSize;
     public final /* synthetic */ int $headerMode;
     public final /* synthetic */ Function0 $onHeaderClick;
     public final /* synthetic */ List $items;
@@ -54,7 +54,7 @@ public final class ListContent extends Lambda implements Function1 {
         this.$value = j;
         this.$type = i;
         this.$subtype = i2;
-        this.$contentColor = j2;
+        this.$fontSize = j2;
         this.$headerMode = i3;
         this.$onHeaderClick = function0;
         this.$items = list;
@@ -86,20 +86,20 @@ public final class ListContent extends Lambda implements Function1 {
                 x.g lazyListScope = (x.g) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 M_2.b(lazyListScope, new R.b_2(938278138, true, new HeaderItemContent(this.$tint, this.$value, this.$type, this.$subtype,
-                        this.$contentColor, this.$headerMode, this.$onHeaderClick, 0)));
+                        this.$fontSize, this.$headerMode, this.$onHeaderClick, 0)));
                 M_2.b(lazyListScope, new R.b_2(-660593551, true, new ListItemContent(this.$items, this.$itemMode, this.$itemValue,
-                        this.$labelValue, this.$tint, this.$contentColor, 0)));
+                        this.$labelValue, this.$tint, this.$fontSize, 0)));
                 // A single item holds all four label slots, each with its value, enabled flag and
                 // click handler.
                 M_2.b(lazyListScope, new R.b_2(-1671259598, true, new LabelGroupContent(this.$tint, this.$labels, this.$selectedLabels,
-                        this.$contentColor, this.$firstValue, this.$firstEnabled, this.$onFirstClick, this.$labelValue, this.$secondValue,
+                        this.$fontSize, this.$firstValue, this.$firstEnabled, this.$onFirstClick, this.$labelValue, this.$secondValue,
                         this.$secondEnabled, this.$onSecondClick, this.$thirdValue, this.$thirdEnabled, this.$onThirdClick,
                         this.$fourthValue, this.$fourthEnabled, this.$onFourthClick)));
-                // The argument order (type, subtype, contentColor) selects the RowItemContent
+                // The argument order (type, subtype, fontSize) selects the RowItemContent
                 // constructor that sets its $r8$classId to 0. $type and $subtype become its
-                // $actionA and $actionB, and $contentColor becomes its $child0.
+                // $actionA and $actionB, and $fontSize becomes its $child0.
                 M_2.b(lazyListScope, new R.b_2(1613041651, true, new RowItemContent(this.$tint, this.$onPrimaryClick,
-                        this.$onSecondaryClick, this.$type, this.$subtype, this.$contentColor)));
+                        this.$onSecondaryClick, this.$type, this.$subtype, this.$fontSize)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -108,24 +108,24 @@ public final class ListContent extends Lambda implements Function1 {
                 // The trailing 1 passed to HeaderItemContent and ListItemContent matches this
                 // branch, just as 0 does in the other branch.
                 M_2.b(lazyListScope2, new R.b_2(996390080, true, new HeaderItemContent(this.$tint, this.$value, this.$type, this.$subtype,
-                        this.$contentColor, this.$headerMode, this.$onHeaderClick, 1)));
+                        this.$fontSize, this.$headerMode, this.$onHeaderClick, 1)));
                 M_2.b(lazyListScope2, new R.b_2(-25017751, true, new ListItemContent(this.$items, this.$itemMode, this.$itemValue,
-                        this.$labelValue, this.$tint, this.$contentColor, 1)));
+                        this.$labelValue, this.$tint, this.$fontSize, 1)));
                 // The last argument, 0 to 3, tells each LabelItem which position of
                 // $selectedLabels to read. For this branch $selectedLabels needs at least four
                 // elements.
-                M_2.b(lazyListScope2, new R.b_2(1604948104, true, new LabelItem(this.$labels, this.$selectedLabels, this.$contentColor,
+                M_2.b(lazyListScope2, new R.b_2(1604948104, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
                         this.$firstValue, this.$firstEnabled, this.$onFirstClick, this.$labelValue, this.$tint, 0)));
-                M_2.b(lazyListScope2, new R.b_2(-1060053337, true, new LabelItem(this.$labels, this.$selectedLabels, this.$contentColor,
+                M_2.b(lazyListScope2, new R.b_2(-1060053337, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
                         this.$secondValue, this.$secondEnabled, this.$onSecondClick, this.$labelValue, this.$tint, 1)));
-                M_2.b(lazyListScope2, new R.b_2(569912518, true, new LabelItem(this.$labels, this.$selectedLabels, this.$contentColor,
+                M_2.b(lazyListScope2, new R.b_2(569912518, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
                         this.$thirdValue, this.$thirdEnabled, this.$onThirdClick, this.$labelValue, this.$tint, 2)));
-                M_2.b(lazyListScope2, new R.b_2(-2095088923, true, new LabelItem(this.$labels, this.$selectedLabels, this.$contentColor,
+                M_2.b(lazyListScope2, new R.b_2(-2095088923, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
                         this.$fourthValue, this.$fourthEnabled, this.$onFourthClick, this.$labelValue, this.$tint, 3)));
-                // Here contentColor comes before type and subtype, which picks the RowItemContent
+                // Here fontSize comes before type and subtype, which picks the RowItemContent
                 // constructor that sets $r8$classId to 1.
                 M_2.b(lazyListScope2, new R.b_2(-465123068, true, new RowItemContent(this.$tint, this.$onPrimaryClick,
-                        this.$onSecondaryClick, this.$contentColor, this.$type, this.$subtype)));
+                        this.$onSecondaryClick, this.$fontSize, this.$type, this.$subtype)));
                 return Unit.INSTANCE;
             }
         }

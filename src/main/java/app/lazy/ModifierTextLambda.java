@@ -4,20 +4,20 @@ import content.ContentKt;
 
 public final class ModifierTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
-    public final long color;
+    public final long fontSize;
     public final int flags;
     public final float height;
     public final V.o_2 modifier;
     public final String text;
     public final float width;
 
-    public ModifierTextLambda(V.o_2 modifier, float width, float height, String text, long color, int changed, int flags) {
+    public ModifierTextLambda(V.o_2 modifier, float width, float height, String text, long fontSize, int changed, int flags) {
         super(2);
         this.modifier = modifier;
         this.width = width;
         this.height = height;
         this.text = text;
-        this.color = color;
+        this.fontSize = fontSize;
         this.changed = changed;
         this.flags = flags;
     }
@@ -33,10 +33,10 @@ public final class ModifierTextLambda extends kotlin.jvm.internal.Lambda impleme
         float width = this.width;
         float height = this.height;
         String text = this.text;
-        long color = this.color;
+        long fontSize = this.fontSize;
         // width and height are both float, so swapping them compiles silently. Their order must
         // match Content.
-        ContentKt.Content(modifier, width, height, text, color, $composer, changed, this.flags);
+        ContentKt.Content(modifier, width, height, text, fontSize, $composer, changed, this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,28 +15,24 @@ import runtime.UiComposer;
 
 import textstyle.TextAlignment;
 
-import theme.UiHelpers;
-
 import ui.Alignments;
 
-import units.ColorBits;
-
 /**
- * This is button content showing the navigation label. Variant 0 draws the label at 80% of the
- * text color's alpha; any other value uses 70%.
+ * This is button content showing the navigation label. Variant 0 draws the label at 0.8 times the
+ * text size; any other value uses 0.7 times.
  */
 public final class NavigationButtonItem extends Lambda implements Function3 {
     public final int variant;
     public final int $questionIndex;
     public final int $questionCount;
-    public final long $textColor;
+    public final long $fontSize;
 
-    public NavigationButtonItem(int questionIndex, int questionCount, long textColor, int variant) {
+    public NavigationButtonItem(int questionIndex, int questionCount, long fontSize, int variant) {
         super(3);
         this.variant = variant;
         this.$questionIndex = questionIndex;
         this.$questionCount = questionCount;
-        this.$textColor = textColor;
+        this.$fontSize = fontSize;
     }
 
     @Override
@@ -63,11 +59,11 @@ public final class NavigationButtonItem extends Lambda implements Function3 {
                         label = Strings.stringResource(2131689618, composer);
                     }
                     composer.endGroup(false);
-                    long textColor = this.$textColor;
-                    UiHelpers.checkColor(textColor);
-                    // $textColor holds a packed text size; the label takes 0.8 times it, in the same unit.
-                    long labelColor = UiHelpers.colorWithAlpha(0xff00000000L & textColor, ColorBits.alphaOf(textColor) * 0.8f);
-                    TextComponent.show(label, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c, Alignments.CENTER), 0L, labelColor, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
+                    long fontSize = this.$fontSize;
+                    unitmath.TextUnitMath.checkArithmetic(fontSize);
+                    // $fontSize holds a packed text size; the label takes 0.8 times it, in the same unit.
+                    long labelSize = unitmath.TextUnitMath.pack(0xff00000000L & fontSize, units.TextUnits.value(fontSize) * 0.8f);
+                    TextComponent.show(label, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c, Alignments.CENTER), 0L, labelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
                 }
                 return Unit.INSTANCE;
             default:
@@ -89,11 +85,11 @@ public final class NavigationButtonItem extends Lambda implements Function3 {
                         label2 = Strings.stringResource(2131689618, composer2);
                     }
                     composer2.endGroup(false);
-                    long textColor2 = this.$textColor;
-                    UiHelpers.checkColor(textColor2);
+                    long fontSize2 = this.$fontSize;
+                    unitmath.TextUnitMath.checkArithmetic(fontSize2);
                     // 0.7 times the text size here, smaller than variant 0.
-                    long labelColor2 = UiHelpers.colorWithAlpha(0xff00000000L & textColor2, ColorBits.alphaOf(textColor2) * 0.7f);
-                    TextComponent.show(label2, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c, Alignments.CENTER), 0L, labelColor2, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
+                    long labelSize2 = unitmath.TextUnitMath.pack(0xff00000000L & fontSize2, units.TextUnits.value(fontSize2) * 0.7f);
+                    TextComponent.show(label2, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c, Alignments.CENTER), 0L, labelSize2, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
                 }
                 return Unit.INSTANCE;
         }

@@ -41,7 +41,7 @@ public final class ScreenBody extends Lambda implements Function2 {
     public final /* synthetic */ long $secondaryValue;
     public final /* synthetic */ long $tertiaryValue;
     public final /* synthetic */ float $tint;
-    public final /* synthetic */ long $contentColor;
+    public final /* synthetic */ long $fontSize;
     public final /* synthetic */ List $labels;
     public final /* synthetic */ Set $selectedLabels;
     public final /* synthetic */ int $$changed;
@@ -82,7 +82,7 @@ public final class ScreenBody extends Lambda implements Function2 {
         this.$secondaryValue = j6;
         this.$tertiaryValue = j7;
         this.$tint = f;
-        this.$contentColor = j8;
+        this.$fontSize = j8;
         this.$labels = list2;
         this.$selectedLabels = set;
         this.$$changed = i5;
@@ -110,7 +110,7 @@ public final class ScreenBody extends Lambda implements Function2 {
                         this.$thirdValue, this.$fourthValue, this.$firstEnabled, this.$secondEnabled, this.$thirdEnabled,
                         this.$fourthEnabled, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, this.$onFourthClick, this.$mode,
                         this.$onModeClick, this.$subMode, this.$onSubModeClick, this.$primaryValue, this.$secondaryValue,
-                        this.$tertiaryValue, this.$tint, this.$contentColor, labels, selectedLabels, composer, changed, changed1, defaults);
+                        this.$tertiaryValue, this.$tint, this.$fontSize, labels, selectedLabels, composer, changed, changed1, defaults);
                 return Unit.INSTANCE;
             }
             default: {
@@ -126,7 +126,7 @@ public final class ScreenBody extends Lambda implements Function2 {
                         this.$thirdValue, this.$fourthValue, this.$firstEnabled, this.$secondEnabled, this.$thirdEnabled,
                         this.$fourthEnabled, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, this.$onFourthClick, this.$mode,
                         this.$onModeClick, this.$subMode, this.$onSubModeClick, this.$primaryValue, this.$secondaryValue,
-                        this.$tertiaryValue, this.$tint, this.$contentColor, labels, selectedLabels, composer, changed, changed1, defaults);
+                        this.$tertiaryValue, this.$tint, this.$fontSize, labels, selectedLabels, composer, changed, changed1, defaults);
                 return Unit.INSTANCE;
             }
         }

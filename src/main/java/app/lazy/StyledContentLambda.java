@@ -5,7 +5,7 @@ import button.AppButtonKt;
 public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final B0.p_2 textStyle;
-    public final long borderColor;
+    public final long fontSize;
     public final long color;
     public final long contentColor;
     public final float elevation;
@@ -16,10 +16,10 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
     public final String text;
 
     /**
-     * color, contentColor and borderColor are all long, so a reordered argument compiles without
+     * color, contentColor and fontSize are all long, so a reordered argument compiles without
      * complaint.
      */
-    public StyledContentLambda(String text, V.o_2 modifier, long color, boolean enabled, kotlin.jvm.functions.Function0 onClick, long contentColor, B0.p_2 textStyle, float elevation, long borderColor, int changed, int flags) {
+    public StyledContentLambda(String text, V.o_2 modifier, long color, boolean enabled, kotlin.jvm.functions.Function0 onClick, long contentColor, B0.p_2 textStyle, float elevation, long fontSize, int changed, int flags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
         this.contentColor = contentColor;
         this.textStyle = textStyle;
         this.elevation = elevation;
-        this.borderColor = borderColor;
+        this.fontSize = fontSize;
         this.changed = changed;
         this.flags = flags;
     }
@@ -51,7 +51,7 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.functions.Function0 onClickAction = onClick;
 
         // The argument order mirrors the constructor, so reordering one means reordering both.
-        AppButtonKt.Button(text, modifier, color, enabled, onClickAction, contentColor, textStyle, elevation, this.borderColor, composer, $force, this.flags);
+        AppButtonKt.Button(text, modifier, color, enabled, onClickAction, contentColor, textStyle, elevation, this.fontSize, composer, $force, this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import colors.ColorMath;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +13,6 @@ import modifier.Alignments;
 import modifier.ModifierRoot;
 import modifier.UiModifier;
 
-import palette.Palette;
-
 import resources.Strings;
 
 import runtime.UiComposer;
@@ -26,19 +22,19 @@ import scope.RowContentScope;
 import text.TextAlignment;
 
 /**
- * Button label drawn in a captured content color. Ids 0 to 3 are identical copies. Ids 4, 7, 8, 9
- * and the default differ in modifier and measure policy. Ids 5, 6, 9 and the default fade the
- * color before drawing. Any id above 9 runs the default branch.
+ * Button label drawn at a captured text size. Ids 0 to 3 are identical copies. Ids 4, 7, 8, 9
+ * and the default differ in modifier and measure policy. Ids 5, 6, 9 and the default scale the
+ * size down before drawing. Any id above 9 runs the default branch.
  */
 public final class ButtonLabel extends Lambda implements Function3 {
-    public final long $contentColor;
+    public final long $fontSize;
     // selects which of the merged bodies invoke runs
     public final int $r8$classId;
 
-    public ButtonLabel(long contentColor, int classId) {
+    public ButtonLabel(long fontSize, int classId) {
         super(3);
         this.$r8$classId = classId;
-        this.$contentColor = contentColor;
+        this.$fontSize = fontSize;
     }
 
     @Override
@@ -64,7 +60,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     // The trailing integers change across cases together with the argument list.
                     // When copying one case's arguments into another, copy its trailing integers
                     // as well.
-                    Labels.show(label, modifier, 0L, this.$contentColor, null, null, null, 0L, null, measurePolicy, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
+                    Labels.show(label, modifier, 0L, this.$fontSize, null, null, null, 0L, null, measurePolicy, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -78,7 +74,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     String label2 = Strings.stringFor(2131689554, composer2);
                     UiModifier modifier2 = c_2.i(c_2.c, Alignments.CONTENT);
                     TextAlignment measurePolicy2 = new TextAlignment(3);
-                    Labels.show(label2, modifier2, 0L, this.$contentColor, null, null, null, 0L, null, measurePolicy2, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
+                    Labels.show(label2, modifier2, 0L, this.$fontSize, null, null, null, 0L, null, measurePolicy2, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -92,7 +88,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     String label3 = Strings.stringFor(2131689554, composer3);
                     UiModifier modifier3 = c_2.i(c_2.c, Alignments.CONTENT);
                     TextAlignment measurePolicy3 = new TextAlignment(3);
-                    Labels.show(label3, modifier3, 0L, this.$contentColor, null, null, null, 0L, null, measurePolicy3, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 130548);
+                    Labels.show(label3, modifier3, 0L, this.$fontSize, null, null, null, 0L, null, measurePolicy3, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 130548);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -106,7 +102,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     String label4 = Strings.stringFor(2131689554, composer4);
                     UiModifier modifier4 = c_2.i(c_2.c, Alignments.CONTENT);
                     TextAlignment measurePolicy4 = new TextAlignment(3);
-                    Labels.show(label4, modifier4, 0L, this.$contentColor, null, null, null, 0L, null, measurePolicy4, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 130548);
+                    Labels.show(label4, modifier4, 0L, this.$fontSize, null, null, null, 0L, null, measurePolicy4, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 130548);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -120,7 +116,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     // This is the only case that passes neither a modifier nor a measure policy.
                     // Its label comes from 2131689661 rather than the 2131689554 used by ids 0 to
                     // 3.
-                    Labels.show(Strings.stringFor(2131689661, composer5), null, 0L, this.$contentColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131062);
+                    Labels.show(Strings.stringFor(2131689661, composer5), null, 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -132,16 +128,16 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     String label5 = Strings.stringFor(2131689547, composer6);
-                    long baseColor = this.$contentColor;
-                    // The base color is checked before its alpha is read.
-                    Palette.checkColor(baseColor);
-                    // Alpha is scaled in float, so alpha 1.0 becomes 0.8 and alpha 0.5 becomes
-                    // 0.4. Only the bits kept by the 0xFF00000000L mask are passed on with the new
-                    // alpha.
-                    long fadedColor = Palette.withAlpha(baseColor & 0xFF00000000L, ColorMath.alpha(baseColor) * 0.8f);
+                    long baseSize = this.$fontSize;
+                    // The base size is checked before its value is read.
+                    unitmath.TextUnitMath.checkArithmetic(baseSize);
+                    // The value is scaled in float, so 1.0 becomes 0.8 and 0.5 becomes 0.4. Only
+                    // the unit type, the bits kept by the 0xFF00000000L mask, is passed on with the
+                    // new value.
+                    long scaledSize = unitmath.TextUnitMath.pack(baseSize & 0xFF00000000L, units.TextUnits.value(baseSize) * 0.8f);
                     UiModifier modifier5 = c_2.i(c_2.c, Alignments.CONTENT);
                     TextAlignment measurePolicy5 = new TextAlignment(3);
-                    Labels.show(label5, modifier5, 0L, fadedColor, null, null, null, 0L, null, measurePolicy5, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 130548);
+                    Labels.show(label5, modifier5, 0L, scaledSize, null, null, null, 0L, null, measurePolicy5, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 130548);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -153,14 +149,14 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     String label6 = Strings.stringFor(2131689547, composer7);
-                    long baseColor2 = this.$contentColor;
-                    Palette.checkColor(baseColor2);
-                    // Same fade as case 5 but by 0.7. Alpha 1.0 becomes 0.7, and alpha 0.5 becomes
+                    long baseSize2 = this.$fontSize;
+                    unitmath.TextUnitMath.checkArithmetic(baseSize2);
+                    // Same scaling as case 5 but by 0.7. 1.0 becomes 0.7, and 0.5 becomes
                     // 0.35.
-                    long fadedColor2 = Palette.withAlpha(baseColor2 & 0xFF00000000L, ColorMath.alpha(baseColor2) * 0.7f);
+                    long scaledSize2 = unitmath.TextUnitMath.pack(baseSize2 & 0xFF00000000L, units.TextUnits.value(baseSize2) * 0.7f);
                     UiModifier modifier6 = c_2.i(c_2.c, Alignments.CONTENT);
                     TextAlignment measurePolicy6 = new TextAlignment(3);
-                    Labels.show(label6, modifier6, 0L, fadedColor2, null, null, null, 0L, null, measurePolicy6, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 130548);
+                    Labels.show(label6, modifier6, 0L, scaledSize2, null, null, null, 0L, null, measurePolicy6, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 130548);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -173,7 +169,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 } else {
                     // Cases 7 and 8 differ only in their label: 2131689661 here and 2131689554 in
                     // case 8.
-                    Labels.show(Strings.stringFor(2131689661, composer8), c_2.i(emptyModifier, Alignments.CONTENT), 0L, this.$contentColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 48, 0, 131060);
+                    Labels.show(Strings.stringFor(2131689661, composer8), c_2.i(emptyModifier, Alignments.CONTENT), 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 48, 0, 131060);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -184,7 +180,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 if (($changed9 & 81) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Labels.show(Strings.stringFor(2131689554, composer9), c_2.i(emptyModifier, Alignments.CONTENT), 0L, this.$contentColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131060);
+                    Labels.show(Strings.stringFor(2131689554, composer9), c_2.i(emptyModifier, Alignments.CONTENT), 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131060);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -196,13 +192,13 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     composer10.skipToGroupEnd();
                 } else {
                     String label7 = Strings.stringFor(2131689661, composer10);
-                    long baseColor3 = this.$contentColor;
-                    Palette.checkColor(baseColor3);
-                    // The product is taken in double and then narrowed to float. Alpha 1.0 gives
+                    long baseSize3 = this.$fontSize;
+                    unitmath.TextUnitMath.checkArithmetic(baseSize3);
+                    // The product is taken in double and then narrowed to float. 1.0 gives
                     // 0.8f, but other inputs can differ from case 5's float product in the last
                     // bit.
-                    long fadedColor3 = Palette.withAlpha(baseColor3 & 0xFF00000000L, (float) (ColorMath.alpha(baseColor3) * 0.8d));
-                    Labels.show(label7, c_2.i(emptyModifier, Alignments.CONTENT), 0L, fadedColor3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 48, 0, 131060);
+                    long scaledSize3 = unitmath.TextUnitMath.pack(baseSize3 & 0xFF00000000L, (float) (units.TextUnits.value(baseSize3) * 0.8d));
+                    Labels.show(label7, c_2.i(emptyModifier, Alignments.CONTENT), 0L, scaledSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 48, 0, 131060);
                 }
                 return Unit.INSTANCE;
             default:
@@ -215,10 +211,10 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 } else {
                     // Matches case 9 except for the label.
                     String label8 = Strings.stringFor(2131689554, composer11);
-                    long baseColor4 = this.$contentColor;
-                    Palette.checkColor(baseColor4);
-                    long fadedColor4 = Palette.withAlpha(baseColor4 & 0xFF00000000L, (float) (ColorMath.alpha(baseColor4) * 0.8d));
-                    Labels.show(label8, c_2.i(emptyModifier, Alignments.CONTENT), 0L, fadedColor4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131060);
+                    long baseSize4 = this.$fontSize;
+                    unitmath.TextUnitMath.checkArithmetic(baseSize4);
+                    long scaledSize4 = unitmath.TextUnitMath.pack(baseSize4 & 0xFF00000000L, (float) (units.TextUnits.value(baseSize4) * 0.8d));
+                    Labels.show(label8, c_2.i(emptyModifier, Alignments.CONTENT), 0L, scaledSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131060);
                 }
                 return Unit.INSTANCE;
         }

@@ -23,22 +23,22 @@ import shaping.ModifierOps;
 import text.TextAlignment;
 
 /**
- * Card body that shows the captured text in the captured color. Both class ids run the same code,
- * so a change to one branch must be copied to the other.
+ * Card body that shows the captured text at the captured text size. Both class ids run the same
+ * code, so a change to one branch must be copied to the other.
  */
 public final class CardContent extends Lambda implements Function3 {
-    public final long $color;
+    public final long $fontSize;
     public final float $size;
     public final String $text;
     // selects which of the merged bodies invoke runs
     public final int $r8$classId;
 
-    public CardContent(float size, String text, long color, int classId) {
+    public CardContent(float size, String text, long fontSize, int classId) {
         super(3);
         this.$r8$classId = classId;
         this.$size = size;
         this.$text = text;
-        this.$color = color;
+        this.$fontSize = fontSize;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CardContent extends Lambda implements Function3 {
                     // gives 2.4, and a size of 5 gives 0.5.
                     UiModifier modifier = c_2.i(ModifierOps.clip(c_2.c, Shapes.rounded(this.$size / 10)), Alignments.CONTENT);
                     TextAlignment measurePolicy = new TextAlignment(3);
-                    Labels.show(this.$text, modifier, 0L, this.$color, null, null, null, 0L, null, measurePolicy, 0L, 0, true, 0, 0, null, null, composer, 0, 384, 126452);
+                    Labels.show(this.$text, modifier, 0L, this.$fontSize, null, null, null, 0L, null, measurePolicy, 0L, 0, true, 0, 0, null, null, composer, 0, 384, 126452);
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class CardContent extends Lambda implements Function3 {
                 } else {
                     UiModifier modifier2 = c_2.i(ModifierOps.clip(c_2.c, Shapes.rounded(this.$size / 10)), Alignments.CONTENT);
                     TextAlignment measurePolicy2 = new TextAlignment(3);
-                    Labels.show(this.$text, modifier2, 0L, this.$color, null, null, null, 0L, null, measurePolicy2, 0L, 0, true, 0, 0, null, null, composer2, 0, 384, 126452);
+                    Labels.show(this.$text, modifier2, 0L, this.$fontSize, null, null, null, 0L, null, measurePolicy2, 0L, 0, true, 0, 0, null, null, composer2, 0, 384, 126452);
                 }
                 return Unit.INSTANCE;
         }

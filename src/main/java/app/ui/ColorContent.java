@@ -12,11 +12,11 @@ import runtime.UiComposer;
 import settings.SettingsUi;
 
 /**
- * Body over a navigator, flag, size and color. Id 0 calls SettingsUi.ToggleCard and any other id
- * calls ToggleBanner.
+ * Body over a navigator, flag, size and text size. Id 0 calls SettingsUi.ToggleCard and any other
+ * id calls ToggleBanner.
  */
 public final class ColorContent extends Lambda implements Function2 {
-    public final long $color;
+    public final long $fontSize;
     public final boolean $currentState;
     public final float $size;
     public final AppNavigator $state;
@@ -24,13 +24,13 @@ public final class ColorContent extends Lambda implements Function2 {
     public final int $r8$classId;
     public final int $$changed;
 
-    public ColorContent(AppNavigator state, boolean currentState, float size, long color, int changed, int classId) {
+    public ColorContent(AppNavigator state, boolean currentState, float size, long fontSize, int changed, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$state = state;
         this.$currentState = currentState;
         this.$size = size;
-        this.$color = color;
+        this.$fontSize = fontSize;
         this.$$changed = changed;
     }
 
@@ -43,13 +43,13 @@ public final class ColorContent extends Lambda implements Function2 {
                 // The flag argument is unboxed but unused, so only the captured flags with bit 0
                 // set reach the callee.
                 int $changed = ChangedFlags.update(this.$$changed | 1);
-                SettingsUi.ToggleCard(this.$state, this.$currentState, this.$size, this.$color, composer, $changed);
+                SettingsUi.ToggleCard(this.$state, this.$currentState, this.$size, this.$fontSize, composer, $changed);
                 return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) composerObject;
                 ((Number) changedObject).intValue();
                 int $changed2 = ChangedFlags.update(this.$$changed | 1);
-                SettingsUi.ToggleBanner(this.$state, this.$currentState, this.$size, this.$color, composer2, $changed2);
+                SettingsUi.ToggleBanner(this.$state, this.$currentState, this.$size, this.$fontSize, composer2, $changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -12,12 +12,12 @@ import runtime.ChangedFlags;
 import runtime.UiComposer;
 
 /**
- * Error body carrying a navigator, title, exception, size and color. Class id 0 draws
+ * Error body carrying a navigator, title, exception, size and text size. Class id 0 draws
  * ErrorScreens.ErrorCard and any other id draws ErrorBanner. Both receive all captured values in
  * the same order.
  */
 public final class ErrorContent extends Lambda implements Function2 {
-    public final long $color;
+    public final long $fontSize;
     public final Exception $error;
     public final float $size;
     public final AppNavigator $state;
@@ -26,14 +26,14 @@ public final class ErrorContent extends Lambda implements Function2 {
     public final int $r8$classId;
     public final int $$changed;
 
-    public ErrorContent(AppNavigator state, String title, Exception error, float size, long color, int changed, int classId) {
+    public ErrorContent(AppNavigator state, String title, Exception error, float size, long fontSize, int changed, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$state = state;
         this.$title = title;
         this.$error = error;
         this.$size = size;
-        this.$color = color;
+        this.$fontSize = fontSize;
         this.$$changed = changed;
     }
 
@@ -46,13 +46,13 @@ public final class ErrorContent extends Lambda implements Function2 {
                 // The argument is unboxed and dropped, so a non-Number still fails here. The
                 // captured flags with bit 0 set take its place.
                 int $changed = ChangedFlags.update(this.$$changed | 1);
-                ErrorScreens.ErrorCard(this.$state, this.$title, this.$error, this.$size, this.$color, composer, $changed);
+                ErrorScreens.ErrorCard(this.$state, this.$title, this.$error, this.$size, this.$fontSize, composer, $changed);
                 return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) composerObject;
                 ((Number) changedObject).intValue();
                 int $changed2 = ChangedFlags.update(this.$$changed | 1);
-                ErrorScreens.ErrorBanner(this.$state, this.$title, this.$error, this.$size, this.$color, composer2, $changed2);
+                ErrorScreens.ErrorBanner(this.$state, this.$title, this.$error, this.$size, this.$fontSize, composer2, $changed2);
                 return Unit.INSTANCE;
         }
     }

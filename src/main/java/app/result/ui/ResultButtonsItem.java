@@ -50,7 +50,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
     public final AppNavController navController;
     public final int recordCount;
     public final int questionCount;
-    public final long titleColor;
+    public final long fontSize;
     public final Context context;
 
     /**
@@ -58,7 +58,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
      * and questionCount with its own question and section counts.
      */
     public ResultButtonsItem(float padding, MyResultViewModel viewModel, int recordCount,
-                             int questionCount, long titleColor, AppNavController navController,
+                             int questionCount, long fontSize, AppNavController navController,
                              int actionId, Context context) {
         super(3);
         this.actionId = actionId;
@@ -67,7 +67,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
         this.navController = navController;
         this.recordCount = recordCount;
         this.questionCount = questionCount;
-        this.titleColor = titleColor;
+        this.fontSize = fontSize;
         this.context = context;
     }
 
@@ -75,7 +75,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
     public final Object invoke(Object item, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        long titleColor = this.titleColor;
+        long fontSize = this.fontSize;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         float padding = this.padding;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -138,12 +138,12 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
                     // slots, in that order.
                     Buttons.button(new ResultActionCallback(viewModel, navController, recordCount, questionCount, 0),
                         firstButtonModifier, false, null, null, null, null, null, null,
-                        ComposableBlocks.remember(composerImpl, -1942047168, new ButtonLabel(titleColor, 7)), composerImpl, 805306368, 508);
+                        ComposableBlocks.remember(composerImpl, -1942047168, new ButtonLabel(fontSize, 7)), composerImpl, 805306368, 508);
 
                     UiModifier secondButtonModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
                     Buttons.button(new ResultNavigationAction(viewModel, context, navController, 0),
                         secondButtonModifier, false, null, null, null, null, null, null,
-                        ComposableBlocks.remember(composerImpl, -235905879, new ButtonLabel(titleColor, 8)), composerImpl, 805306368, 508);
+                        ComposableBlocks.remember(composerImpl, -235905879, new ButtonLabel(fontSize, 8)), composerImpl, 805306368, 508);
 
                     Au.y(composerImpl, false, true, false, false);
                 } else {
@@ -198,14 +198,14 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
                     // Id 1 behaves the same as id 0 in ResultActionCallback.
                     Buttons.button(new ResultActionCallback(viewModel, navController, recordCount, questionCount, 1),
                         firstButtonModifier, false, null, null, null, null, null, null,
-                        ComposableBlocks.remember(composerImpl, -1516763286, new ButtonLabel(titleColor, 9)), composerImpl, 805306368, 508);
+                        ComposableBlocks.remember(composerImpl, -1516763286, new ButtonLabel(fontSize, 9)), composerImpl, 805306368, 508);
 
                     UiModifier secondButtonModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
                     // Id 1 selects the secondary exit options and the value 4 in
                     // ResultNavigationAction.
                     Buttons.button(new ResultNavigationAction(viewModel, context, navController, 1),
                         secondButtonModifier, false, null, null, null, null, null, null,
-                        ComposableBlocks.remember(composerImpl, 2001956833, new ButtonLabel(titleColor, 10)), composerImpl, 805306368, 508);
+                        ComposableBlocks.remember(composerImpl, 2001956833, new ButtonLabel(fontSize, 10)), composerImpl, 805306368, 508);
 
                     Au.y(composerImpl, false, true, false, false);
                 } else {

@@ -70,16 +70,16 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
     public final MyResultViewModel viewModel;
     public final int recordCount;
     public final int questionCount;
-    public final long titleColor;
+    public final long fontSize;
 
     public ResultHeaderItem(float padding, MyResultViewModel viewModel,
-                            int recordCount, int questionCount, long titleColor) {
+                            int recordCount, int questionCount, long fontSize) {
         super(3);
         this.padding = padding;
         this.viewModel = viewModel;
         this.recordCount = recordCount;
         this.questionCount = questionCount;
-        this.titleColor = titleColor;
+        this.fontSize = fontSize;
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             }
             Au.w(0, cardContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
 
-            ResultComposables.resultHeader(recordCount, questionCount, titleColor, padding, composerImpl, 0);
+            ResultComposables.resultHeader(recordCount, questionCount, fontSize, padding, composerImpl, 0);
 
             // The score gets changed flags 8, while the header above gets 0.
             ResultComposables.resultScore(viewModel, recordCount, questionCount, padding, composerImpl, 8);
@@ -195,8 +195,8 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             Au.w(0, titleContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
 
             String title = Strings.stringResource(2131689643, composerImpl);
-            // Despite its name, this value is used here as a packed text-unit size.
-            long size = titleColor;
+            // The packed text-unit size; the title is drawn at twice it.
+            long size = fontSize;
             Weight weight = Weight.bold;
             // The size is checked before any arithmetic. The mask carries bits 32 to 39 over
             // unchanged while the value is doubled, so 12 sp becomes 24 sp.

@@ -27,7 +27,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
     public final MyResultViewModel viewModel;
     public final int recordCount;
     public final int questionCount;
-    public final long titleColor;
+    public final long fontSize;
     public final AppNavController navController;
     public final int sectionCount;
     public final Context context;
@@ -37,7 +37,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
      * view model picks the other variant.
      */
     public ResultListBuilder(float padding, MyResultViewModel viewModel, int recordCount,
-                             int questionCount, long titleColor, AppNavController navController,
+                             int questionCount, long fontSize, AppNavController navController,
                              int sectionCount, Context context) {
         super(1);
         this.variant = 0;
@@ -45,7 +45,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
         this.viewModel = viewModel;
         this.recordCount = recordCount;
         this.questionCount = questionCount;
-        this.titleColor = titleColor;
+        this.fontSize = fontSize;
         this.navController = navController;
         this.sectionCount = sectionCount;
         this.context = context;
@@ -57,7 +57,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 int questions = this.questionCount;
-                long size = this.titleColor;
+                long size = this.fontSize;
                 float itemPadding = this.padding;
                 MyResultViewModel viewModel = this.viewModel;
                 int records = this.recordCount;
@@ -66,7 +66,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
                 // to keep their slots across compositions.
                 LazyItems.item(scope, new ComposableBlock(-627214101, true, headerItem));
 
-                long size2 = this.titleColor;
+                long size2 = this.fontSize;
                 Context context = this.context;
                 float itemPadding2 = this.padding;
                 MyResultViewModel viewModel2 = this.viewModel;
@@ -89,18 +89,18 @@ public final class ResultListBuilder extends Lambda implements Function1 {
                 ResultSummaryItem summaryItem = new ResultSummaryItem(viewModel3, recordCount, questionCount, padding);
                 LazyItems.item(scope, new ComposableBlock(18404445, true, summaryItem));
 
-                long titleColor = this.titleColor;
-                ResultTextItem secondItem = new ResultTextItem(padding, titleColor, 0);
+                long fontSize = this.fontSize;
+                ResultTextItem secondItem = new ResultTextItem(padding, fontSize, 0);
                 LazyItems.item(scope, new ComposableBlock(-1743381484, true, secondItem));
 
                 int q2 = this.questionCount;
-                long titleColor2 = this.titleColor;
+                long fontSize2 = this.fontSize;
                 float padding2 = this.padding;
                 int recordCount2 = this.recordCount;
-                ResultCountItem thirdItem = new ResultCountItem(padding2, recordCount2, q2, titleColor2);
+                ResultCountItem thirdItem = new ResultCountItem(padding2, recordCount2, q2, fontSize2);
                 LazyItems.item(scope, new ComposableBlock(1320293269, true, thirdItem));
 
-                long titleColor3 = this.titleColor;
+                long fontSize3 = this.fontSize;
                 Context context = this.context;
                 float padding3 = this.padding;
                 MyResultViewModel viewModel4 = this.viewModel;
@@ -108,7 +108,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
                 int q3 = this.questionCount;
                 int sectionCount = this.sectionCount;
                 // Same argument shift as in variant 0, but with action id 1.
-                ResultButtonsItem buttonsItem = new ResultButtonsItem(padding3, viewModel4, q3, sectionCount, titleColor3, navController, 1, context);
+                ResultButtonsItem buttonsItem = new ResultButtonsItem(padding3, viewModel4, q3, sectionCount, fontSize3, navController, 1, context);
                 LazyItems.item(scope, new ComposableBlock(89000726, true, buttonsItem));
 
                 return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
     }
 
     public ResultListBuilder(MyResultViewModel viewModel, int recordCount, int questionCount,
-                             float padding, long titleColor, AppNavController navController,
+                             float padding, long fontSize, AppNavController navController,
                              int sectionCount, Context context) {
         super(1);
         this.variant = 1;
@@ -125,7 +125,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
         this.recordCount = recordCount;
         this.questionCount = questionCount;
         this.padding = padding;
-        this.titleColor = titleColor;
+        this.fontSize = fontSize;
         this.navController = navController;
         this.sectionCount = sectionCount;
         this.context = context;

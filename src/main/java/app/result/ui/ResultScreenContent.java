@@ -24,14 +24,14 @@ public final class ResultScreenContent extends Lambda implements Function2 {
     public final Context context;
     public final MyResultViewModel viewModel;
     public final float padding;
-    public final long titleColor;
+    public final long fontSize;
     public final int recordCount;
     public final int questionCount;
     public final int index;
     public final int changedFlags;
 
     public ResultScreenContent(AppNavController navController, Context context, MyResultViewModel viewModel,
-                               float padding, long titleColor, int recordCount, int questionCount,
+                               float padding, long fontSize, int recordCount, int questionCount,
                                int index, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
@@ -39,7 +39,7 @@ public final class ResultScreenContent extends Lambda implements Function2 {
         this.context = context;
         this.viewModel = viewModel;
         this.padding = padding;
-        this.titleColor = titleColor;
+        this.fontSize = fontSize;
         this.recordCount = recordCount;
         this.questionCount = questionCount;
         this.index = index;
@@ -58,7 +58,7 @@ public final class ResultScreenContent extends Lambda implements Function2 {
                 int changed2 = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                 int questionCount = this.questionCount;
                 int index = this.index;
-                ResultComposables.resultScreen(navController, context, viewModel, padding, titleColor,
+                ResultComposables.resultScreen(navController, context, viewModel, padding, fontSize,
                         recordCount, questionCount, index, composer2, changed2);
                 return Unit.INSTANCE;
 
@@ -67,7 +67,7 @@ public final class ResultScreenContent extends Lambda implements Function2 {
                 int changed3 = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                 int questionCount2 = this.questionCount;
                 int index2 = this.index;
-                ResultComposables.resultScreenVariant(navController, context, viewModel, padding, titleColor,
+                ResultComposables.resultScreenVariant(navController, context, viewModel, padding, fontSize,
                         recordCount, questionCount2, index2, composer3, changed3);
                 return Unit.INSTANCE;
         }

@@ -10,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import screens.QuestionsKt;
-
 import texts.TextsKt;
 
 import theme.TypeKt;
@@ -50,10 +48,10 @@ public final class LazyItemTextLambda extends Lambda implements Function3 {
                     String text = DialogsKt.stringRes(2131689512, composer);
                     u_2 font = TypeKt.appFont;
                     long size = this.textSize;
-                    // validateColor runs on size before any value is derived from it.
-                    QuestionsKt.validateColor(size);
+                    // checkArithmetic runs on size before any value is derived from it.
+                    unitmath.TextUnitMath.checkArithmetic(size);
                     // text size scaled by 1.4
-                    long scaled = QuestionsKt.withAlpha(0xff00000000L & size, I0.n_2.c(size) * 1.4f);
+                    long scaled = unitmath.TextUnitMath.pack(0xff00000000L & size, I0.n_2.c(size) * 1.4f);
                     TextsKt.Label(text, null, this.textColor, this.accentColor, font, this.size, scaled, composer, 24576, 2);
                 } else {
                     composer.P();

@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 import model.QuestionSet;
 
-import screens.QuestionsKt;
-
 import t.r_2;
 
 /**
@@ -75,10 +73,10 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
                     float buttonSize = this.size;
                     String label = String.valueOf(questionSet.getNumberOfQuestions());
                     long labelSize = this.textSize;
-                    QuestionsKt.validateColor(labelSize);
+                    unitmath.TextUnitMath.checkArithmetic(labelSize);
                     // With size 50, the sizes are 5 and 60. The label text size is c(textSize) *
                     // 0.8, so 20 gives 16.
-                    ButtonsKt.NumberButton(modifier, buttonSize / 10.0f, 1.2f * buttonSize, label, QuestionsKt.withAlpha(0xff00000000L & labelSize, I0.n_2.c(labelSize) * 0.8f), composer, 0, 0);
+                    ButtonsKt.NumberButton(modifier, buttonSize / 10.0f, 1.2f * buttonSize, label, unitmath.TextUnitMath.pack(0xff00000000L & labelSize, I0.n_2.c(labelSize) * 0.8f), composer, 0, 0);
                     composer.t(false);
                 } else {
                     composer.P();
@@ -100,9 +98,9 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
                     float buttonSize2 = this.size;
                     String label2 = String.valueOf(questionSet2.getNumberOfQuestions());
                     long labelSize2 = this.textSize;
-                    QuestionsKt.validateColor(labelSize2);
+                    unitmath.TextUnitMath.checkArithmetic(labelSize2);
                     // Same as kind 0, except the second size is size itself.
-                    ButtonsKt.NumberButton(modifier2, buttonSize2 / 10.0f, buttonSize2, label2, QuestionsKt.withAlpha(0xff00000000L & labelSize2, I0.n_2.c(labelSize2) * 0.8f), composer, 0, 0);
+                    ButtonsKt.NumberButton(modifier2, buttonSize2 / 10.0f, buttonSize2, label2, unitmath.TextUnitMath.pack(0xff00000000L & labelSize2, I0.n_2.c(labelSize2) * 0.8f), composer, 0, 0);
                     composer.t(false);
                 } else {
                     composer.P();
