@@ -1,5 +1,6 @@
 package composeui;
 
+import com.belvovio.callsrecorder2019plus.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -59,7 +60,7 @@ public final class NextQuestionAction extends Lambda implements Function0 {
       // When all four flags are true, nothing advances and only a toast is shown. Each state must
       // hold a non-null Boolean for unboxing.
       if (selected && (Boolean) submitted.getValue() && (Boolean) hint.getValue() && (Boolean) timerRunning.getValue()) {
-         Toast.makeText(context, context.getString(2131689638), 0).show();
+         Toast.makeText(context, context.getString(R.string.select_an_answer), Toast.LENGTH_SHORT).show();
       } else {
          IntState questionIndex = model.questionIndex;
          int current = questionIndex.getInt();

@@ -233,7 +233,7 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
                         ToggleLambda toggle = new ToggleLambda(viewModel, 3);
 
                         // drawable resource depends on the view model's icon flag
-                        int iconRes = ((Boolean) viewModel.isSoundMuted.getValue()).booleanValue() ? 2131165304 : 2131165305;
+                        int iconRes = ((Boolean) viewModel.isSoundMuted.getValue()).booleanValue() ? com.belvovio.callsrecorder2019plus.R.drawable.ic_sound_off : com.belvovio.callsrecorder2019plus.R.drawable.ic_sound_on;
                         // These read back the option list and selection written just above, so
                         // QuestionContent sees this pass's values.
                         Y_2 optionsList1 = optionList;

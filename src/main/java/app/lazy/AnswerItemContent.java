@@ -1,5 +1,6 @@
 package app.lazy;
 
+import com.belvovio.callsrecorder2019plus.R;
 import ads.Strings;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -174,7 +175,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     }
                     Au.w(0, boxContent, new ComposerUpdater(composer), composer, 2058660585);
                     Painter icon = UiHelpers.painterFor(this.$index, composer);
-                    String description = Strings.stringResource(2131689662, composer);
+                    String description = Strings.stringResource(R.string.sound, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The click wrapper is rebuilt only when onClick has changed or nothing is
                     // remembered yet. That way the same instance survives recompositions and the
@@ -271,7 +272,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     }
                     Au.w(0, boxContent2, new ComposerUpdater(composer2), composer2, 2058660585);
                     Painter icon2 = UiHelpers.painterFor(this.$index, composer2);
-                    String description2 = Strings.stringResource(2131689662, composer2);
+                    String description2 = Strings.stringResource(R.string.sound, composer2);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     // This group key differs from the one variant 0 uses around its click wrapper.
                     composer2.startGroup(-1279319028);

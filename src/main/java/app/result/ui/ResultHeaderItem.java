@@ -1,5 +1,6 @@
 package app.result.ui;
 
+import com.belvovio.callsrecorder2019plus.R;
 import appui.ResultComposables;
 
 import borders.BorderModifiers;
@@ -194,7 +195,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             }
             Au.w(0, titleContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
 
-            String title = Strings.stringResource(2131689643, composerImpl);
+            String title = Strings.stringResource(R.string.your_score, composerImpl);
             // The packed text-unit size; the title is drawn at twice it.
             long size = fontSize;
             Weight weight = Weight.bold;

@@ -1,5 +1,6 @@
 package app.ui.questions;
 
+import com.belvovio.callsrecorder2019plus.R;
 import B0.u_2;
 
 import J.q_2;
@@ -45,7 +46,7 @@ public final class LazyItemTextLambda extends Lambda implements Function3 {
                 // 81 = 64+16+1. The header is skipped only when the masked flags equal 16 and
                 // composer.B() is true.
                 if ((intValue & 81) != 16 || !composer.B()) {
-                    String text = DialogsKt.stringRes(2131689512, composer);
+                    String text = DialogsKt.stringRes(R.string.choose_number_of_questions, composer);
                     u_2 font = TypeKt.appFont;
                     long size = this.textSize;
                     // checkArithmetic runs on size before any value is derived from it.
@@ -63,7 +64,7 @@ public final class LazyItemTextLambda extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
-                    String text2 = DialogsKt.stringRes(2131689512, composer2);
+                    String text2 = DialogsKt.stringRes(R.string.choose_number_of_questions, composer2);
                     u_2 font2 = TypeKt.appFont;
                     TextsKt.Label(text2, null, this.textColor, this.accentColor, font2, this.size, this.textSize, composer2, 24576, 2);
                 } else {

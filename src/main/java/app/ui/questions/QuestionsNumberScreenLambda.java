@@ -123,7 +123,7 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
             if (((Boolean) vm.isRefreshing.getValue()).booleanValue()) {
                 DismissLambda onDismiss = new DismissLambda(22, vm);
                 final Context dialogContext = this.context;
-                DialogsKt.AlertDialog(onDismiss, new ConfirmLambda(vm, 5, dialogContext), DialogsKt.stringRes(2131689513, composer), DialogsKt.stringRes(2131689514, composer), DialogsKt.stringRes(2131689543, composer), DialogsKt.stringRes(2131689511, composer), 4, composer, 1572864);
+                DialogsKt.AlertDialog(onDismiss, new ConfirmLambda(vm, 5, dialogContext), DialogsKt.stringRes(com.belvovio.callsrecorder2019plus.R.string.dialog_title, composer), DialogsKt.stringRes(com.belvovio.callsrecorder2019plus.R.string.dialog_text, composer), DialogsKt.stringRes(com.belvovio.callsrecorder2019plus.R.string.dialog_confirm, composer), DialogsKt.stringRes(com.belvovio.callsrecorder2019plus.R.string.dialog_cancel, composer), 4, composer, 1572864);
             }
         } else {
             composer.P();

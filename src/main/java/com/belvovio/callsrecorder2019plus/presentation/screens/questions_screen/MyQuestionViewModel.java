@@ -1,5 +1,6 @@
 package com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen;
 
+import com.belvovio.callsrecorder2019plus.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StructuralPolicy;
@@ -270,45 +271,45 @@ public final class MyQuestionViewModel extends ViewModel {
         if (Intrinsics.areEqual(userAnswer, option1)) {
             long highlight;
             if (Intrinsics.areEqual(userAnswer, correctAnswer)) {
-                playSound(context, 2131623936);
+                playSound(context, R.raw.right_answer);
                 // Example: a right answer takes score from 3 to 4; a wrong one leaves it at 3.
                 this.score.setIntValue(this.score.getIntValue() + 1);
                 highlight = this.getTimeLimit();
             } else {
-                playSound(context, 2131623943);
+                playSound(context, R.raw.wrong_answer);
                 highlight = ((ColorValue) this.penaltyTime.getValue()).value;
             }
             setOption1Highlight(highlight);
         } else if (Intrinsics.areEqual(userAnswer, option2)) {
             long highlight;
             if (Intrinsics.areEqual(userAnswer, correctAnswer)) {
-                playSound(context, 2131623936);
+                playSound(context, R.raw.right_answer);
                 this.score.setIntValue(this.score.getIntValue() + 1);
                 highlight = this.getTimeLimit();
             } else {
-                playSound(context, 2131623943);
+                playSound(context, R.raw.wrong_answer);
                 highlight = ((ColorValue) this.penaltyTime.getValue()).value;
             }
             setOption2Highlight(highlight);
         } else if (Intrinsics.areEqual(userAnswer, option3)) {
             long highlight;
             if (Intrinsics.areEqual(userAnswer, correctAnswer)) {
-                playSound(context, 2131623936);
+                playSound(context, R.raw.right_answer);
                 this.score.setIntValue(this.score.getIntValue() + 1);
                 highlight = this.getTimeLimit();
             } else {
-                playSound(context, 2131623943);
+                playSound(context, R.raw.wrong_answer);
                 highlight = ((ColorValue) this.penaltyTime.getValue()).value;
             }
             setOption3Highlight(highlight);
         } else if (Intrinsics.areEqual(userAnswer, option4)) {
             long highlight;
             if (Intrinsics.areEqual(userAnswer, correctAnswer)) {
-                playSound(context, 2131623936);
+                playSound(context, R.raw.right_answer);
                 this.score.setIntValue(this.score.getIntValue() + 1);
                 highlight = this.getTimeLimit();
             } else {
-                playSound(context, 2131623943);
+                playSound(context, R.raw.wrong_answer);
                 highlight = ((ColorValue) this.penaltyTime.getValue()).value;
             }
             setOption4Highlight(highlight);
