@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' DestinationsNavigator under the name appui.AppNavController (the working controller is U1.l_2).
+// Stand-in for compose-destinations' DestinationsNavigator under the name appui.AppNavController (the working controller is androidx.navigation.NavHostController).
 package appui;
 
 public interface AppNavController {

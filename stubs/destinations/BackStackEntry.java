@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.LazyKt;
 
-import U1.l_2;
+import androidx.navigation.NavHostController;
 
 public class BackStackEntry {
     private static int lastId;
@@ -24,9 +24,9 @@ public class BackStackEntry {
     public final kotlin.Lazy arguments;
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final SavedStateHandle savedStateHandle;
-    private final l_2 navigator;
+    private final NavHostController navigator;
 
-    public BackStackEntry(navigation.Destination destination, String route, Bundle bundle, l_2 navigator) {
+    public BackStackEntry(navigation.Destination destination, String route, Bundle bundle, NavHostController navigator) {
         this.id = ++lastId;
         this.destination = destination;
         this.route = route;
@@ -39,7 +39,7 @@ public class BackStackEntry {
         this.savedStateHandle = new SavedStateHandle(values);
     }
 
-    public l_2 navigator() {
+    public NavHostController navigator() {
         return navigator;
     }
 

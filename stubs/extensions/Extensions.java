@@ -13,6 +13,6 @@ public final class Extensions {
     // compose-destinations' navigate(direction, onlyIfResumed, builder)$default: mask bit 2 = builder defaulted.
     public static void navigate(navhost.AppNavigator navigator, routes.RouteDestination direction,
             kotlin.jvm.functions.Function1 builder, int mask) {
-        ((U1.l_2) navigator).navigate(direction, (mask & 4) != 0 ? null : builder);
+        ((androidx.navigation.NavHostController) navigator).navigate(direction, (mask & 4) != 0 ? null : builder);
     }
 }

@@ -3,7 +3,7 @@ package navigation;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavigationOptions implements q1.E, navoptions.NavigateOptions {
+public class NavigationOptions implements androidx.navigation.NavOptionsBuilder, navoptions.NavigateOptions {
     public String popUpToRoute;
     public int popUpToId = -1;
     public boolean popUpToInclusive;

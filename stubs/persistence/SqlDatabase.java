@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.RoomDatabase under the name persistence.SqlDatabase (the working class is y1.p_2).
+// Stand-in for androidx.room.RoomDatabase under the name persistence.SqlDatabase (the working class is androidx.room.RoomDatabase).
 package persistence;
 
-public abstract class SqlDatabase extends y1.p_2 {
+public abstract class SqlDatabase extends androidx.room.RoomDatabase {
 }

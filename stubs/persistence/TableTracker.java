@@ -5,6 +5,6 @@ import java.util.Map;
 import java.util.Set;
 
 public final class TableTracker {
-    public TableTracker(y1.p_2 database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
+    public TableTracker(androidx.room.RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
     }
 }

@@ -3,9 +3,9 @@ package tasks;
 
 import java.util.concurrent.Callable;
 
-import com.google.common.util.concurrent.b_2;
+import com.google.common.util.concurrent.AbstractFuture;
 
-public class TaskFuture extends b_2 implements Runnable {
+public class TaskFuture extends AbstractFuture implements Runnable {
     private final Callable<?> task;
 
     public TaskFuture(Callable<?> task) {

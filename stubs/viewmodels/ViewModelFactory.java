@@ -2,17 +2,17 @@
 package viewmodels;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Set;
 import java.util.function.Supplier;
 
-public final class ViewModelFactory implements Y_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     private final Set<String> hiltViewModelKeys;
-    private final Y_2 delegateFactory;
+    private final ViewModelProvider.Factory delegateFactory;
     private final ViewModelComponentBuilder componentBuilder;
 
-    public ViewModelFactory(Set<String> hiltViewModelKeys, Y_2 delegateFactory, ViewModelComponentBuilder componentBuilder) {
+    public ViewModelFactory(Set<String> hiltViewModelKeys, ViewModelProvider.Factory delegateFactory, ViewModelComponentBuilder componentBuilder) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
         this.componentBuilder = componentBuilder;

@@ -1,20 +1,22 @@
 // Stand-in for androidx.activity.ComponentActivity (s = ContextAwareHelper, H = lazy default view-model factory).
 package androidx.activity;
 
+import android.app.Activity;
 import android.os.Bundle;
+import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.Y_2;
 import java.lang.reflect.Constructor;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class ComponentActivity extends C_2 implements ViewModelStoreOwner {
-    public final com.google.android.gms.internal.ads.ga s = new com.google.android.gms.internal.ads.ga();
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+    public final ContextAwareHelper s = new ContextAwareHelper();
 
     /** The default factory: builds a view model through its (SavedStateHandle) or no-argument constructor. */
-    public final Lazy H = LazyKt.lazy(() -> (Y_2) (modelClass, extras) -> {
+    public final Lazy H = LazyKt.lazy(() -> (ViewModelProvider.Factory) (modelClass, extras) -> {
         try {
             for (Constructor<?> ctor : modelClass.getConstructors()) {
                 Class<?>[] types = ctor.getParameterTypes();
@@ -42,8 +44,8 @@ public class ComponentActivity extends C_2 implements ViewModelStoreOwner {
         s.s = null;
     }
 
-    public Y_2 getDefaultViewModelProviderFactory() {
-        return (Y_2) H.getValue();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) H.getValue();
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {

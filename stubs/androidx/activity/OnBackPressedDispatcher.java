@@ -6,26 +6,26 @@ import java.util.List;
 
 public final class OnBackPressedDispatcher {
     private final Runnable fallback;
-    private final List<t_2> callbacks = new ArrayList<>();
+    private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    public void addCallback(t_2 callback) {
+    public void addCallback(OnBackPressedCallback callback) {
         callback.remove();
         callbacks.add(callback);
         callback.dispatcher = this;
     }
 
-    void remove(t_2 callback) {
+    void remove(OnBackPressedCallback callback) {
         callbacks.remove(callback);
         callback.dispatcher = null;
     }
 
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            t_2 callback = callbacks.get(i);
+            OnBackPressedCallback callback = callbacks.get(i);
             if (callback.a) {
                 callback.a();
                 return;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class ViewModel {
-    /** The viewModelScope, made on first use (O_2.j). */
+    /** The viewModelScope, made on first use (ViewTreeLifecycleOwner.j). */
     CoroutineScope scope;
 
     protected void onCleared() {

@@ -1,14 +1,14 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider: the store's view model for a class, built by the factory when missing.
+// Stand-in for androidx.lifecycle.ViewModelProvider: the store's view model for a class, built by its Factory when missing.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelProvider {
     private final ViewModelStore store;
-    private final Y_2 factory;
+    private final Factory factory;
     private final CreationExtras extras;
 
-    public ViewModelProvider(ViewModelStore store, Y_2 factory, CreationExtras extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
@@ -22,5 +22,9 @@ public final class ViewModelProvider {
             store.put(key, vm);
         }
         return modelClass.cast(vm);
+    }
+
+    public interface Factory {
+        ViewModel create(Class modelClass, CreationExtras extras);
     }
 }

@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     // The stand-in lazy layout composes every item itself: there is nothing to prefetch.
-    public static void d(U1.l_2 prefetchState, y.n_2 itemContentFactory, o0.X_2 subcomposeLayoutState, J.q_2 composer, int changed) {
+    public static void d(androidx.navigation.NavHostController prefetchState, y.n_2 itemContentFactory, o0.X_2 subcomposeLayoutState, J.q_2 composer, int changed) {
     }
 
     /** The banner ad of the given size: an AdView made once, shown as a node saying it is an ad. */

@@ -8,7 +8,7 @@ public final class CommonUi {
     // navigate(direction, onlyIfResumed, builder)$default: mask bit 2 = builder defaulted.
     public static void navigate(nav.AppNavigator navigator, routes.RouteDestination direction,
             kotlin.jvm.functions.Function1 builder, int mask) {
-        ((U1.l_2) navigator).navigate(direction, (mask & 4) != 0 ? null : builder);
+        ((androidx.navigation.NavHostController) navigator).navigate(direction, (mask & 4) != 0 ? null : builder);
     }
 
     // The app's loading indicator, half-sized (restarted by app.ui.FlagContent id 1).

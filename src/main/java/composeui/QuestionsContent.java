@@ -48,7 +48,7 @@ import w.p_2;
  */
 public final class QuestionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean isReady;
-    public final U1.l_2 state;
+    public final androidx.navigation.NavHostController state;
     public final List questions;
     public final int page;
     public final MyQuestionViewModel viewModel;
@@ -62,7 +62,7 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
     public final d0_2 randomState;
     public final Y_2 optionSelection;
     public final Y_2 optionList;
-    public QuestionsContent(boolean isReady, U1.l_2 state, List questions, int page,
+    public QuestionsContent(boolean isReady, androidx.navigation.NavHostController state, List questions, int page,
                             MyQuestionViewModel viewModel, int option, ToggleLambda onAnswer,
                             boolean hasError, Exception error, String errorMessage,
                             Context context, Y_2 selectedAnswers, d0_2 randomState,
@@ -267,7 +267,7 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
             }
             // The footer follows the content in the same column whether or not the questions are
             // ready.
-            final U1.l_2 currentState = state;
+            final androidx.navigation.NavHostController currentState = state;
                 final int page = this.page;
                 final int option = this.option;
                 final MyQuestionViewModel viewModel=this.viewModel;

@@ -13,12 +13,12 @@ import screens.QuestionsScreenKt;
  */
 public final class QuestionsScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MyQuestionViewModel viewModel;
-    public final U1.l_2 state;
+    public final androidx.navigation.NavHostController state;
     public final int page;
     public final int option;
     public final int changed;
     public final int flags;
-    public QuestionsScreen(MyQuestionViewModel myQuestionViewModel, U1.l_2 state,  int page,
+    public QuestionsScreen(MyQuestionViewModel myQuestionViewModel, androidx.navigation.NavHostController state,  int page,
                            int option, int changed, int flags) {
         super(2);
         this.viewModel = myQuestionViewModel;

@@ -3,14 +3,14 @@ package core;
 
 import java.util.concurrent.ExecutionException;
 
-import com.google.common.util.concurrent.h_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class Functions {
     private Functions() {
     }
 
     // Guava Futures.getDone: the outcome of a future that is already done, waiting through interrupts.
-    public static Object getDone(h_2 future) throws ExecutionException {
+    public static Object getDone(ListenableFuture future) throws ExecutionException {
         if (!future.isDone()) {
             throw new IllegalStateException("Future was expected to be done: " + future);
         }

@@ -20,13 +20,13 @@ public final class NavGraph {
     public static final String START_ROUTE = "my_splash_screen";
 
     /** The controller of the graph shown last (for tests and the launcher to read the back stack). */
-    public static U1.l_2 current;
+    public static androidx.navigation.NavHostController current;
 
     private NavGraph() {
     }
 
     /** The nav host of the graph; main.ScreenContent.root calls it. */
     public static void show(Object composer) {
-        current = U1.l_2.navHost(DESTINATIONS, START_ROUTE, composer);
+        current = androidx.navigation.NavHostController.navHost(DESTINATIONS, START_ROUTE, composer);
     }
 }

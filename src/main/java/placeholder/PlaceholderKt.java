@@ -10,7 +10,7 @@ public final class PlaceholderKt {
     private PlaceholderKt() {
     }
 
-    public static void Placeholder(U1.l_2 navigator, boolean showRetry, J.q_2 composer, int changed) {
+    public static void Placeholder(androidx.navigation.NavHostController navigator, boolean showRetry, J.q_2 composer, int changed) {
         SettingsUi.ToggleScreen(navigator, showRetry, composer, changed);
     }
 }

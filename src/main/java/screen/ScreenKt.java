@@ -16,7 +16,7 @@ public final class ScreenKt {
      * The app's top bar: the app name, then the share, rate and options actions with the options
      * menu, whose second item runs onAction. The menu's open state is remembered here.
      */
-    public static void Screen(androidx.activity.C_2 activity, kotlin.jvm.functions.Function0 onAction, J.q_2 composer, int changed, int defaults) {
+    public static void Screen(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function0 onAction, J.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1187424611);
         android.content.Context context = composer.context();
         composer.U(-492369756);

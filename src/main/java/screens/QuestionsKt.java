@@ -66,7 +66,7 @@ public final class QuestionsKt {
         };
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onLeave, composer, 0, 0);
         Function2 topBar = (c, flags) -> {
-            screen.ScreenKt.Screen((androidx.activity.C_2) context, onLeave, (J.q_2) c, 0, 0);
+            screen.ScreenKt.Screen((androidx.activity.ComponentActivity) context, onLeave, (J.q_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, topBar, (Function2) BannerComposables.bannerComposable,
@@ -83,7 +83,7 @@ public final class QuestionsKt {
         if (loading) {
             Sections.FlagSection(true, composer, 0);
         } else if (error != null) {
-            CommonKt.ErrorContent(message, error, (U1.l_2) navigator, composer, 0);
+            CommonKt.ErrorContent(message, error, (androidx.navigation.NavHostController) navigator, composer, 0);
         } else {
             ListContent(navigator, items, categoryId, context, textColor, accentColor, composer, 0);
         }

@@ -43,7 +43,7 @@ public final class QuestionsScreenKt {
      * category's, collected from the view model's state; while they have not arrived the content
      * shows its loading indicator. Without a network it shows the no-connection placeholder.
      */
-    public static void QuestionsScreen(MyQuestionViewModel viewModel, U1.l_2 navigator, int limit, int categoryId, J.q_2 composer,
+    public static void QuestionsScreen(MyQuestionViewModel viewModel, androidx.navigation.NavHostController navigator, int limit, int categoryId, J.q_2 composer,
                                        int changed, int defaults) {
         composer.startRestartGroup(-1543367050);
         MyQuestionViewModel vm = (defaults & 1) != 0 ? HiltViewModelKt.hiltViewModel(MyQuestionViewModel.class, composer) : viewModel;
@@ -81,7 +81,7 @@ public final class QuestionsScreenKt {
      * Under the quiz: while isPlaying is set, the leave dialog. "Yes" ends the quiz on the result
      * screen with the score so far, "No" closes the dialog.
      */
-    public static void QuestionsFooter(U1.l_2 navigator, int limit, int categoryId, MyQuestionViewModel viewModel, Context context,
+    public static void QuestionsFooter(androidx.navigation.NavHostController navigator, int limit, int categoryId, MyQuestionViewModel viewModel, Context context,
                                        J.q_2 composer, int changed) {
         composer.startRestartGroup(1174283592);
         if ((Boolean) viewModel.isPlaying.getValue()) {

@@ -16,7 +16,7 @@ public final class ScreenComposables {
     /** The quiz footer under the name ScreenLambda calls; hands on to QuestionsScreenKt.QuestionsFooter. */
     public static void questionScreen(navhost.AppNavigator navigator, int limit, int categoryId, MyQuestionViewModel viewModel,
                                       Context context, state.UiComposer composer, int changed) {
-        QuestionsScreenKt.QuestionsFooter((U1.l_2) navigator, limit, categoryId, viewModel, context, (J.q_2) composer, changed);
+        QuestionsScreenKt.QuestionsFooter((androidx.navigation.NavHostController) navigator, limit, categoryId, viewModel, context, (J.q_2) composer, changed);
     }
 
     /** The banner ad (the same composable as a.a_2.e). */

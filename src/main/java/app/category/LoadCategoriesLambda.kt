@@ -5,8 +5,8 @@ import app.resource.Resource
 import com.belvovio.callsrecorder2019plus.presentation.screens.category_screen.MyCategoryViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import y1.p_2
-import y1.q_2
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 
 /**
  * Launch block: points uiState at the category flow, with isLoading true while the flow is set up.
@@ -25,11 +25,11 @@ class LoadCategoriesLambda(private val viewModel: MyCategoryViewModel, completio
         try {
             val dao = viewModel.repository.dao
             // Rows sorted ascending by category_id. The tables array ties the flow to my_category.
-            val query = q_2.d("SELECT * FROM my_category ORDER BY category_id ASC ", 0)
+            val query = RoomSQLiteQuery.d("SELECT * FROM my_category ORDER BY category_id ASC ", 0)
             val tables = arrayOf("my_category")
             val callable = AllCategoriesCallable(dao, query, 0)
-            val database = dao.database as p_2
-            val flowBlock = y1.d_2(false, database, tables, callable, null)
+            val database = dao.database as RoomDatabase
+            val flowBlock = androidx.room.CreateFlowBlock(false, database, tables, callable, null)
             resource.data = flow(flowBlock as suspend FlowCollector<Any?>.() -> Unit)
         } catch (e: Exception) {
             resource.error = e

@@ -12,7 +12,7 @@ public final class QuestionComposables {
     private QuestionComposables() {
     }
 
-    public static void questionContent(MyQuestionViewModel viewModel, U1.l_2 navigator, int limit, int categoryId,
+    public static void questionContent(MyQuestionViewModel viewModel, androidx.navigation.NavHostController navigator, int limit, int categoryId,
                                        runtime.Composer composer, int changed, int defaults) {
         QuestionsScreenKt.QuestionsScreen(viewModel, navigator, limit, categoryId, (J.q_2) composer, changed, defaults);
     }

@@ -22,10 +22,10 @@ public final class AllCategoriesCallable implements Callable<List<Object>> {
     private static final String[] TABLES = {"my_category", "my_number", "my_question"};
 
     public final MyDao dao;
-    public final y1.q_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final int kind;
 
-    public AllCategoriesCallable(MyDao dao, y1.q_2 query, int kind) {
+    public AllCategoriesCallable(MyDao dao, androidx.room.RoomSQLiteQuery query, int kind) {
         this.dao = dao;
         this.query = query;
         this.kind = kind;
@@ -35,12 +35,12 @@ public final class AllCategoriesCallable implements Callable<List<Object>> {
      * What a load hands its screen: the flow of the query's rows of the given kind, or the error
      * raised while setting it up.
      */
-    public static Resource rows(MyRepository repository, y1.q_2 query, int kind) {
+    public static Resource rows(MyRepository repository, androidx.room.RoomSQLiteQuery query, int kind) {
         Resource resource = new Resource(null, 3);
         try {
             MyDao dao = repository.dao;
-            y1.p_2 database = (y1.p_2) Objects.requireNonNull(dao.database, "database");
-            resource.data = kotlinx.coroutines.flow.FlowKt.flow(new y1.d_2(false, database, new String[]{TABLES[kind]},
+            androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) Objects.requireNonNull(dao.database, "database");
+            resource.data = kotlinx.coroutines.flow.FlowKt.flow(new androidx.room.CreateFlowBlock(false, database, new String[]{TABLES[kind]},
                     new AllCategoriesCallable(dao, query, kind), null));
         } catch (Exception e) {
             resource.error = e;

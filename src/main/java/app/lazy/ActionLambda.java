@@ -3,6 +3,9 @@ package app.lazy;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.navigation.NavHostController;
+
+import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +31,8 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0: {
-                n2.a_2 holder = (n2.a_2) this.This$0;
-                U1.l_2 controller = holder.b;
+                AndroidSystemUiController holder = (AndroidSystemUiController) this.This$0;
+                NavHostController controller = holder.b;
                 boolean z = this.$type;
                 if (z) {
                     if (controller != null) {
@@ -41,7 +44,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // holder.b is read again, so the second and third calls go to whatever it holds
                 // now. A null at either read skips the calls that use it. With $type true the
                 // sequence is T(1), T(1), T(2); with false it is H(1), H(1), H(2).
-                U1.l_2 controller2 = holder.b;
+                NavHostController controller2 = holder.b;
                 if (z) {
                     if (controller2 != null) {
                         ((M1.x_2) controller2.r).T(1);
@@ -70,7 +73,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.activity.t_2 callback = (StateBackPressCallback) this.This$0;
+                androidx.activity.OnBackPressedCallback callback = (StateBackPressCallback) this.This$0;
                 // The flag is stored before callback.c runs, so c sees the new value. If c is
                 // null, only the flag changes.
                 callback.a = this.$type;

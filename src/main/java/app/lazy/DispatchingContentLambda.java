@@ -54,7 +54,7 @@ public final class DispatchingContentLambda extends kotlin.jvm.internal.Lambda i
                 // becomes 7. changed goes through untouched.
                 $changed = this.value | 1;
                 $force = J.s_2.S($changed);
-                ScreenKt.Screen((androidx.activity.C_2) this.target, (kotlin.jvm.functions.Function0) this.content, $composer, $force, this.changed);
+                ScreenKt.Screen((androidx.activity.ComponentActivity) this.target, (kotlin.jvm.functions.Function0) this.content, $composer, $force, this.changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

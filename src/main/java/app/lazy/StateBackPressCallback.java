@@ -3,7 +3,7 @@ package app.lazy;
 import J.U0;
 import J.Y_2;
 
-public final class StateBackPressCallback extends androidx.activity.t_2 {
+public final class StateBackPressCallback extends androidx.activity.OnBackPressedCallback {
     public final U0 state;
 
     public StateBackPressCallback(Y_2 state) {

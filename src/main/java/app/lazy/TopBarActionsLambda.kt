@@ -278,7 +278,7 @@ class TopBarActionsLambda(
                 // The group opens before the null check and closes after it, so it is balanced
                 // whether or not d runs.
                 composer.U(-1523807258)
-                val optionalValue = first as U1.l_2?
+                val optionalValue = first as androidx.navigation.NavHostController?
                 if (optionalValue != null) {
                     a.a_2.d(optionalValue, holder, holderWrapper, composer, 576)
                 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import q1.E;
-import q1.P_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 public final class NavigationLambda extends Lambda implements Function1 {
     /**
@@ -26,13 +26,13 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                P_2 popUpTo = (P_2) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Kind 0 only sets a to true.
                 popUpTo.a = true;
                 return Unit.INSTANCE;
             default:
-                E navigate = (E) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Every navigation to "my_category_screen" from here uses the kind 0 options.
                 navigate.a("my_category_screen", POP_UP_TO);

@@ -13,10 +13,10 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.ads.ga;
+import androidx.activity.contextaware.ContextAwareHelper;
 
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -42,7 +42,7 @@ public final class MyMainActivity extends ComponentActivity implements Component
      */
     public MyMainActivity() {
         InjectionListener listener = new InjectionListener(this);
-        ga contextHelper = this.s;
+        ContextAwareHelper contextHelper = this.s;
         Context context = (Context) contextHelper.s;
         // The context may already be available; deliver it right away
         if (context != null) {
@@ -52,8 +52,8 @@ public final class MyMainActivity extends ComponentActivity implements Component
     }
 
     @Override
-    public final Y_2 getDefaultViewModelProviderFactory() {
-        Y_2 defaultFactory = (Y_2) H.getValue();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = (ViewModelProvider.Factory) H.getValue();
 
         // Entry point that supplies the view model components
         ActivityComponent entryPoint = (ActivityComponent) support.Hooks.getEntryPoint(
@@ -113,11 +113,11 @@ public final class MyMainActivity extends ComponentActivity implements Component
             View decorView = getWindow().getDecorView();
             // Each owner is written to the decor view only when none is set, and before
             // setContentView attaches the new view, so owners set earlier are kept.
-            if (O_2.g(decorView) == null) {
-                O_2.l(decorView, this);
+            if (ViewTreeLifecycleOwner.g(decorView) == null) {
+                ViewTreeLifecycleOwner.l(decorView, this);
             }
-            if (O_2.h(decorView) == null) {
-                O_2.m(decorView, this);
+            if (ViewTreeLifecycleOwner.h(decorView) == null) {
+                ViewTreeLifecycleOwner.m(decorView, this);
             }
             if (registry.SavedStateOwners.get(decorView) == null) {
                 registry.SavedStateOwners.set(decorView, this);

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import org.json.JSONObject;
 
-import com.google.common.util.concurrent.h_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class Ih implements yo.AsyncFunction {
     private final String name;
@@ -16,7 +16,7 @@ public final class Ih implements yo.AsyncFunction {
     }
 
     @Override
-    public h_2 apply(Object engine) {
+    public ListenableFuture apply(Object engine) {
         return ((N9.Engine) engine).call(name, json);
     }
 }

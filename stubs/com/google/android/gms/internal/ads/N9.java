@@ -5,7 +5,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.google.common.util.concurrent.h_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface N9 {
     // The engine that the future gms/Il.m delivers.
@@ -16,6 +16,6 @@ public interface N9 {
 
         void send(Map message);
 
-        h_2 call(String name, JSONObject json);
+        ListenableFuture call(String name, JSONObject json);
     }
 }

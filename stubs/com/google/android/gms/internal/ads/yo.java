@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import com.google.common.util.concurrent.h_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class yo {
     // Guava FutureCallback.
@@ -16,17 +16,17 @@ public final class yo {
 
     // Guava AsyncFunction.
     public interface AsyncFunction {
-        h_2 apply(Object input) throws Exception;
+        ListenableFuture apply(Object input) throws Exception;
     }
 
-    public static h_2 T(Object value) {
+    public static ListenableFuture T(Object value) {
         oy future = new oy();
         future.u(value);
         return future;
     }
 
     // A future of function's future, applied to input's value on executor; failure and cancellation pass through.
-    public static h_2 Y(h_2 input, AsyncFunction function, Executor executor) {
+    public static ListenableFuture Y(ListenableFuture input, AsyncFunction function, Executor executor) {
         oy output = new oy();
         input.a(() -> {
             if (input.isCancelled()) {
@@ -45,7 +45,7 @@ public final class yo {
         return output;
     }
 
-    public static void c0(h_2 future, Callback callback, Executor executor) {
+    public static void c0(ListenableFuture future, Callback callback, Executor executor) {
         future.a(() -> {
             Object value;
             try {

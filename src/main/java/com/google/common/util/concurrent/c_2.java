@@ -7,11 +7,11 @@ import java.util.concurrent.ExecutionException;
  * Applies function to the result of inputFuture once that future completes. k releases both
  * references when this future finishes.
  */
-public final class c_2 extends e_2 implements Runnable {
+public final class c_2 extends TrustedFuture implements Runnable {
     public Object function;
-    public h_2 inputFuture;
+    public ListenableFuture inputFuture;
 
-    @Override // com.google.common.util.concurrent.e_2
+    @Override // com.google.common.util.concurrent.TrustedFuture
     public final void k() {
         r(this.inputFuture);
         this.inputFuture = null;
@@ -21,7 +21,7 @@ public final class c_2 extends e_2 implements Runnable {
     // Applies the function to the completed input and sets the result or failure.
     @Override // java.lang.Runnable
     public final void run() {
-        h_2 input = this.inputFuture;
+        ListenableFuture input = this.inputFuture;
         Object localFunction = this.function;
         // Returns if this future is already cancelled or the fields were already cleared, so a
         // repeated run does nothing.
@@ -71,10 +71,10 @@ public final class c_2 extends e_2 implements Runnable {
         u(result);
     }
 
-    @Override // com.google.common.util.concurrent.e_2
+    @Override // com.google.common.util.concurrent.TrustedFuture
     public final String s() {
         String prefix;
-        h_2 input = this.inputFuture;
+        ListenableFuture input = this.inputFuture;
         Object localFunction = this.function;
         String superString = super.s();
         // When function is set, the description omits the superclass string. It returns null when

@@ -8,11 +8,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Wraps a TaskFuture as an h_2. Results, cancellation, listener registration and toString all
+ * Wraps a TaskFuture as a ListenableFuture. Results, cancellation, listener registration and toString all
  * delegate to w, so this object carries no state of its own.
  */
 public final class g extends f_2 {
-    public final h_2 w;
+    public final ListenableFuture w;
 
     public g(TaskFuture delegate) {
         this.w = delegate;
@@ -21,7 +21,7 @@ public final class g extends f_2 {
     /**
      * Listeners are attached to the delegate and fire when w completes.
      */
-    @Override // com.google.common.util.concurrent.h_2
+    @Override // com.google.common.util.concurrent.ListenableFuture
     public final void a(Runnable runnable, Executor executor) {
         this.w.a(runnable, executor);
     }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TransformFutureTest {
     // Wires a transform the way its creator does: fields set, run registered on the input.
-    private static c_2 transform(h_2 input, Transform function) {
+    private static c_2 transform(ListenableFuture input, Transform function) {
         c_2 future = new c_2();
         future.inputFuture = input;
         future.function = function;

@@ -51,7 +51,7 @@ public final class Il {
      * and the others return without scheduling anything. Otherwise work is chained on m with
      * executor e.
      */
-    public final synchronized com.google.common.util.concurrent.h_2 a(String name, JSONObject json) {
+    public final synchronized com.google.common.util.concurrent.ListenableFuture a(String name, JSONObject json) {
         oy current;
         current = this.m;
         if (current == null) {

@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import com.google.common.util.concurrent.h_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -46,7 +46,7 @@ public class AdsInternalsTest {
         }
 
         @Override
-        public h_2 call(String name, JSONObject json) {
+        public ListenableFuture call(String name, JSONObject json) {
             return yo.T(name + json.optInt("n"));
         }
     }
@@ -58,7 +58,7 @@ public class AdsInternalsTest {
         Il holder = new Il(params);
         N9 handler = new N9() { };
 
-        h_2 early = holder.a("load", new JSONObject());
+        ListenableFuture early = holder.a("load", new JSONObject());
         assertTrue(early.isDone());
         assertNull(early.get());
         holder.b(Collections.singletonMap("k", "v"));
@@ -66,7 +66,7 @@ public class AdsInternalsTest {
 
         oy engineFuture = new oy();
         holder.m = engineFuture;
-        h_2 answer = holder.a("load", new JSONObject().put("n", 3));
+        ListenableFuture answer = holder.a("load", new JSONObject().put("n", 3));
         holder.b(Collections.singletonMap("k", "v"));
         holder.c("onAd", handler);
         holder.d("onAd", handler);

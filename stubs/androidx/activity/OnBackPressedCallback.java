@@ -1,14 +1,14 @@
-// Stand-in for androidx.activity's OnBackPressedCallback (obfuscated name androidx.activity.t_2; field a = isEnabled, field c = enabledChangedCallback, a() = handleOnBackPressed).
+// Stand-in for androidx.activity.OnBackPressedCallback (field a = isEnabled, field c = enabledChangedCallback, a() = handleOnBackPressed).
 package androidx.activity;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class t_2 {
+public abstract class OnBackPressedCallback {
     public boolean a;
     public Function0 c;
     OnBackPressedDispatcher dispatcher;
 
-    public t_2(boolean enabled) {
+    public OnBackPressedCallback(boolean enabled) {
         this.a = enabled;
     }
 

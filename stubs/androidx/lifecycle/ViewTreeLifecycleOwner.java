@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle helpers (obfuscated name O_2): g/l = ViewTreeLifecycleOwner get/set, h/m = ViewTreeViewModelStoreOwner get/set, j = viewModelScope.
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner and the helpers merged with it: g/l = ViewTreeLifecycleOwner get/set, h/m = ViewTreeViewModelStoreOwner get/set, j = viewModelScope.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class O_2 {
+public final class ViewTreeLifecycleOwner {
     private static final Map<View, Object> LIFECYCLE_OWNERS = new WeakHashMap<>();
     private static final Map<View, Object> STORE_OWNERS = new WeakHashMap<>();
 

@@ -1,15 +1,15 @@
-// Stand-in for androidx.room.CoroutinesRoom.createFlow's flow {} block (obfuscated name y1.d_2): emits the callable's result.
-package y1;
+// Stand-in for the flow {} block of androidx.room.CoroutinesRoom.createFlow (a compiled lambda, CoroutinesRoom$Companion$createFlow$1): emits the callable's result.
+package androidx.room;
 
 import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d_2 implements Function2<Object, Object, Object> {
+public final class CreateFlowBlock implements Function2<Object, Object, Object> {
     private final Callable callable;
 
-    public d_2(boolean inTransaction, p_2 db, String[] tableNames, Callable callable, Continuation continuation) {
+    public CreateFlowBlock(boolean inTransaction, RoomDatabase db, String[] tableNames, Callable callable, Continuation continuation) {
         this.callable = callable;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Guava's AbstractFuture (obfuscated name b_2; u set, v setException, w setFuture, r maybePropagateCancellationTo, k afterDone, s pendingToString).
+// Stand-in for Guava's AbstractFuture (u set, v setException, w setFuture, r maybePropagateCancellationTo, k afterDone, s pendingToString).
 package com.google.common.util.concurrent;
 
 import java.util.ArrayList;
@@ -11,14 +11,14 @@ import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public abstract class b_2 implements h_2 {
+public abstract class AbstractFuture implements ListenableFuture {
     private static final int PENDING = 0, SUCCESS = 1, FAILURE = 2, CANCELLED = 3;
 
     private int state = PENDING;
     private Object value;
     private Throwable cause;
     private boolean interrupted;
-    private h_2 pendingInput;
+    private ListenableFuture pendingInput;
     private List<Object[]> listeners = new ArrayList<>();
 
     // Called once when this future completes, before its listeners run.
@@ -39,7 +39,7 @@ public abstract class b_2 implements h_2 {
     }
 
     // Completes this future with future's outcome once it completes; cancelling this cancels it.
-    public boolean w(h_2 future) {
+    public boolean w(ListenableFuture future) {
         synchronized (this) {
             if (state != PENDING || pendingInput != null) {
                 return false;
@@ -50,13 +50,13 @@ public abstract class b_2 implements h_2 {
         return true;
     }
 
-    public void r(h_2 related) {
+    public void r(ListenableFuture related) {
         if (related != null && isCancelled()) {
             related.cancel(interrupted);
         }
     }
 
-    private void copyFrom(h_2 future) {
+    private void copyFrom(ListenableFuture future) {
         synchronized (this) {
             if (pendingInput != future) {
                 return;
@@ -78,7 +78,7 @@ public abstract class b_2 implements h_2 {
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        h_2 input;
+        ListenableFuture input;
         synchronized (this) {
             if (state != PENDING) {
                 return false;
@@ -129,7 +129,7 @@ public abstract class b_2 implements h_2 {
         try {
             executor.execute(listener);
         } catch (RuntimeException e) {
-            Logger.getLogger(b_2.class.getName()).log(Level.SEVERE, "listener failed", e);
+            Logger.getLogger(AbstractFuture.class.getName()).log(Level.SEVERE, "listener failed", e);
         }
     }
 

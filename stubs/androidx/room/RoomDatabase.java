@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.RoomDatabase (obfuscated name y1.p_2): opens its helper from the config and runs queries on it.
-package y1;
+// Stand-in for androidx.room.RoomDatabase: opens its helper from the config and runs queries on it.
+package androidx.room;
 
 import android.database.Cursor;
 import java.util.LinkedHashMap;
@@ -10,7 +10,7 @@ import persistence.DatabaseConfig;
 import persistence.TableTracker;
 import sqlite.OpenHelper;
 
-public abstract class p_2 {
+public abstract class RoomDatabase {
     /** The configuration given to init (its context serves the schema's data file). */
     public DatabaseConfig config;
     private OpenHelper openHelper;
@@ -31,7 +31,7 @@ public abstract class p_2 {
     public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecsMap);
 
     /** Runs the query with its bound arguments (the database is created on first use). */
-    public final Cursor query(q_2 query) {
+    public final Cursor query(RoomSQLiteQuery query) {
         return openHelper.getWritableDatabase().rawQuery(query.sql, query.arguments());
     }
 }

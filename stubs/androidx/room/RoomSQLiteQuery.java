@@ -1,17 +1,17 @@
-// Stand-in for androidx.room.RoomSQLiteQuery (obfuscated name y1.q_2; d = acquire): SQL with its bound arguments.
-package y1;
+// Stand-in for androidx.room.RoomSQLiteQuery (d = acquire): SQL with its bound arguments.
+package androidx.room;
 
-public final class q_2 {
+public final class RoomSQLiteQuery {
     public final String sql;
     private final String[] args;
 
-    private q_2(String sql, int argCount) {
+    private RoomSQLiteQuery(String sql, int argCount) {
         this.sql = sql;
         this.args = new String[argCount];
     }
 
-    public static q_2 d(String sql, int argCount) {
-        return new q_2(sql, argCount);
+    public static RoomSQLiteQuery d(String sql, int argCount) {
+        return new RoomSQLiteQuery(sql, argCount);
     }
 
     /** Binds argument index (1-based). */

@@ -1,11 +1,10 @@
-// Stand-in for androidx.activity.contextaware.ContextAwareHelper (misfiled obfuscated name gms ads.ga; s = context, t = listeners).
-package com.google.android.gms.internal.ads;
+// Stand-in for androidx.activity.contextaware.ContextAwareHelper (s = context, t = listeners).
+package androidx.activity.contextaware;
 
 import android.content.Context;
-import androidx.activity.contextaware.OnContextAvailableListener;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class ga {
+public final class ContextAwareHelper {
     public Context s;
     public final CopyOnWriteArraySet<OnContextAvailableListener> t = new CopyOnWriteArraySet<>();
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx NavHostController + compose-destinations' DestinationsNavigator and NavHost (obfuscated name U1.l_2, the working navigation controller; field r keeps the name's WindowInsetsControllerCompat role: its Impl).
-package U1;
+// Stand-in for androidx.navigation.NavHostController, also compose-destinations' DestinationsNavigator and NavHost (the working navigation controller; field r keeps the WindowInsetsControllerCompat role R8 merged into the class: its Impl).
+package androidx.navigation;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.t_2;
+import androidx.activity.OnBackPressedCallback;
 
 import destinations.BackStackEntry;
 import navargs.NamedArgument;
@@ -21,7 +21,7 @@ import navigation.Destination;
 import navigation.NavigationOptions;
 import routes.RouteDestination;
 
-public class l_2 implements nav.AppNavigator, navhost.AppNavigator, appui.AppNavController,
+public class NavHostController implements nav.AppNavigator, navhost.AppNavigator, appui.AppNavController,
         components.QuestionState, content.OnNavigate {
     /** WindowInsetsControllerCompat's Impl (the name's other role, read by app.lazy.ActionLambda). */
     public Object r;
@@ -31,7 +31,7 @@ public class l_2 implements nav.AppNavigator, navhost.AppNavigator, appui.AppNav
     /** Finished when back is pressed on the first entry; may be null. */
     private final Activity activity;
 
-    public l_2(List<Destination> destinations, String startRoute, Activity activity) {
+    public NavHostController(List<Destination> destinations, String startRoute, Activity activity) {
         this.destinations = destinations;
         this.activity = activity;
         this.backStack = runtime.States.mutableStateOf(
@@ -148,7 +148,7 @@ public class l_2 implements nav.AppNavigator, navhost.AppNavigator, appui.AppNav
      * The nav host composable (rememberNavController + NavHost): remembers one controller for the
      * graph, registers its back handling with the activity, and composes the top entry.
      */
-    public static l_2 navHost(List<Destination> destinations, String startRoute, Object composer) {
+    public static NavHostController navHost(List<Destination> destinations, String startRoute, Object composer) {
         J.q_2 c = (J.q_2) composer;
         Object remembered = c.K();
         if (remembered == J.k_2.a) {
@@ -156,9 +156,9 @@ public class l_2 implements nav.AppNavigator, navhost.AppNavigator, appui.AppNav
             while (!(context instanceof Activity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            final l_2 navigator = new l_2(destinations, startRoute, (Activity) context);
+            final NavHostController navigator = new NavHostController(destinations, startRoute, (Activity) context);
             if (context instanceof ComponentActivity) {
-                ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(new t_2(true) {
+                ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
                     @Override
                     public void a() {
                         navigator.back();
@@ -168,7 +168,7 @@ public class l_2 implements nav.AppNavigator, navhost.AppNavigator, appui.AppNav
             c.f0(navigator);
             remembered = navigator;
         }
-        l_2 navigator = (l_2) remembered;
+        NavHostController navigator = (NavHostController) remembered;
         navigator.host(c);
         return navigator;
     }

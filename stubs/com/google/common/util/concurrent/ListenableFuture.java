@@ -1,9 +1,9 @@
-// Stand-in for Guava's ListenableFuture (obfuscated name h_2; a = addListener).
+// Stand-in for Guava's ListenableFuture (a = addListener).
 package com.google.common.util.concurrent;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public interface h_2 extends Future {
+public interface ListenableFuture extends Future {
     void a(Runnable listener, Executor executor);
 }

@@ -1,0 +1,6 @@
+// Stand-in for com.google.accompanist.systemuicontroller.AndroidSystemUiController (b = its WindowInsetsControllerCompat).
+package com.google.accompanist.systemuicontroller;
+
+public class AndroidSystemUiController {
+    public androidx.navigation.NavHostController b;
+}
