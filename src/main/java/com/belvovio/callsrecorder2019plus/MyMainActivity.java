@@ -15,6 +15,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import androidx.activity.contextaware.ContextAwareHelper;
 
@@ -113,11 +114,11 @@ public final class MyMainActivity extends ComponentActivity implements Component
             View decorView = getWindow().getDecorView();
             // Each owner is written to the decor view only when none is set, and before
             // setContentView attaches the new view, so owners set earlier are kept.
-            if (ViewTreeLifecycleOwner.g(decorView) == null) {
-                ViewTreeLifecycleOwner.l(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (ViewTreeLifecycleOwner.h(decorView) == null) {
-                ViewTreeLifecycleOwner.m(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
             if (registry.SavedStateOwners.get(decorView) == null) {
                 registry.SavedStateOwners.set(decorView, this);

@@ -55,7 +55,7 @@ public final class MyCategoryViewModel extends ViewModel {
         // Launched once per instance at construction; the view model outlives configuration
         // changes, so rotation does not reload.
         Launcher.launch(
-                androidx.lifecycle.ViewTreeLifecycleOwner.j(this),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 null,
                 0,
                 new LoadCategoriesLambda(this, null),

@@ -54,7 +54,7 @@ public final class MyQuestionsNumberViewModel extends ViewModel {
         
         // Loading starts once, at construction, after the state above is set.
         Launcher.launch(
-                androidx.lifecycle.ViewTreeLifecycleOwner.j(this),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 null,
                 0,
                 new LoadNumbersLambda(this,null),

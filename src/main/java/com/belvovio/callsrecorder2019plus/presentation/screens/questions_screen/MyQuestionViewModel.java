@@ -168,7 +168,7 @@ public final class MyQuestionViewModel extends ViewModel {
         // The loader gets the category id as a plain int, so later writes to categoryIdState do
         // not reach it.
         Launcher.launch(
-                androidx.lifecycle.ViewTreeLifecycleOwner.j(this),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 null,
                 0,
                 new LoadQuestionsLambda(
