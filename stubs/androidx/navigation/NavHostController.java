@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController, also compose-destinations' DestinationsNavigator and NavHost (the working navigation controller; field r keeps the WindowInsetsControllerCompat role R8 merged into the class: its Impl).
+// Stand-in for androidx.navigation.NavHostController, also compose-destinations' DestinationsNavigator and NavHost (the working navigation controller).
 package androidx.navigation;
 
 import android.app.Activity;
@@ -23,8 +23,6 @@ import routes.RouteDestination;
 
 public class NavHostController implements nav.AppNavigator, navhost.AppNavigator, appui.AppNavController,
         components.QuestionState, content.OnNavigate {
-    /** WindowInsetsControllerCompat's Impl (the name's other role, read by app.lazy.ActionLambda). */
-    public Object r;
     public final List<Destination> destinations;
     /** Observable state holding the back stack (an unmodifiable list, replaced on every change). */
     private final runtime.MutableValue backStack;

@@ -1,4 +1,4 @@
-// R8 holder M1.x_2 (app and library): androidx.core's WindowInsetsControllerCompat.Impl (T = show, H = hide) and the app's top-bar icon button (static j = IconButton { Icon }).
+// R8 holder M1.x_2 (app and library): androidx.core's WindowInsetsControllerCompat.Impl (show, hide) and the app's top-bar icon button (static j = IconButton { Icon }).
 package M1;
 
 import android.view.Window;
@@ -19,11 +19,11 @@ public class x_2 {
         return ((types & 1) != 0 ? WindowInsets.Type.statusBars() : 0) | ((types & 2) != 0 ? WindowInsets.Type.navigationBars() : 0);
     }
 
-    public void T(int types) {
+    public void show(int types) {
         window.getInsetsController().show(platformTypes(types));
     }
 
-    public void H(int types) {
+    public void hide(int types) {
         window.getInsetsController().hide(platformTypes(types));
     }
 

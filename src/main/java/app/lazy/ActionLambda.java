@@ -3,7 +3,7 @@ package app.lazy;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.navigation.NavHostController;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
 
@@ -32,32 +32,32 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (this.$r8$classId) {
             case 0: {
                 AndroidSystemUiController holder = (AndroidSystemUiController) this.This$0;
-                NavHostController controller = holder.b;
+                WindowInsetsControllerCompat controller = holder.b;
                 boolean z = this.$type;
                 if (z) {
                     if (controller != null) {
-                        ((M1.x_2) controller.r).T(1);
+                        controller.r.show(1);
                     }
                 } else if (controller != null) {
-                    ((M1.x_2) controller.r).H(1);
+                    controller.r.hide(1);
                 }
                 // holder.b is read again, so the second and third calls go to whatever it holds
                 // now. A null at either read skips the calls that use it. With $type true the
-                // sequence is T(1), T(1), T(2); with false it is H(1), H(1), H(2).
-                NavHostController controller2 = holder.b;
+                // sequence is show(1), show(1), show(2); with false it is hide(1), hide(1), hide(2).
+                WindowInsetsControllerCompat controller2 = holder.b;
                 if (z) {
                     if (controller2 != null) {
-                        ((M1.x_2) controller2.r).T(1);
+                        controller2.r.show(1);
                     }
                 } else if (controller2 != null) {
-                    ((M1.x_2) controller2.r).H(1);
+                    controller2.r.hide(1);
                 }
                 if (z) {
                     if (controller2 != null) {
-                        ((M1.x_2) controller2.r).T(2);
+                        controller2.r.show(2);
                     }
                 } else if (controller2 != null) {
-                    ((M1.x_2) controller2.r).H(2);
+                    controller2.r.hide(2);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,5 +2,5 @@
 package com.google.accompanist.systemuicontroller;
 
 public class AndroidSystemUiController {
-    public androidx.navigation.NavHostController b;
+    public androidx.core.view.WindowInsetsControllerCompat b;
 }

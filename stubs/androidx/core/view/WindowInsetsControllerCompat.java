@@ -1,0 +1,6 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat (r = its Impl).
+package androidx.core.view;
+
+public class WindowInsetsControllerCompat {
+    public M1.x_2 r;
+}
