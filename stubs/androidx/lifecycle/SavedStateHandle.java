@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle: a key-value map (b = get).
+// Stand-in for androidx.lifecycle.SavedStateHandle: a key-value map.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -11,7 +11,7 @@ public final class SavedStateHandle {
         values = new HashMap<>(initial);
     }
 
-    public Object b(String key) {
+    public Object get(String key) {
         return values.get(key);
     }
 }

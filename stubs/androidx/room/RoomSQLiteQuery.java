@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomSQLiteQuery (d = acquire): SQL with its bound arguments.
+// Stand-in for androidx.room.RoomSQLiteQuery: SQL with its bound arguments.
 package androidx.room;
 
 public final class RoomSQLiteQuery {
@@ -10,7 +10,7 @@ public final class RoomSQLiteQuery {
         this.args = new String[argCount];
     }
 
-    public static RoomSQLiteQuery d(String sql, int argCount) {
+    public static RoomSQLiteQuery acquire(String sql, int argCount) {
         return new RoomSQLiteQuery(sql, argCount);
     }
 

@@ -24,7 +24,7 @@ public final class LoadQuestionsLambda implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object scope, Object continuation) {
         viewModel.isLoading.setValue(Boolean.TRUE);
-        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.d(
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(
                 "SELECT * FROM my_question WHERE category_id = ? ORDER BY question_id ASC LIMIT ?", 2);
         query.bindLong(1, categoryId);
         query.bindLong(2, viewModel.limitState.getIntValue());

@@ -21,7 +21,7 @@ public final class LoadNumbersLambda implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object scope, Object continuation) {
         viewModel.isLoading.setValue(Boolean.TRUE);
-        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.d("SELECT * FROM my_number ORDER BY number_id ASC", 0);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM my_number ORDER BY number_id ASC", 0);
         viewModel.numbersFlow.setValue(AllCategoriesCallable.rows(viewModel.repository, query, 1));
         viewModel.isLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

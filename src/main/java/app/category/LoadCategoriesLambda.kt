@@ -25,7 +25,7 @@ class LoadCategoriesLambda(private val viewModel: MyCategoryViewModel, completio
         try {
             val dao = viewModel.repository.dao
             // Rows sorted ascending by category_id. The tables array ties the flow to my_category.
-            val query = RoomSQLiteQuery.d("SELECT * FROM my_category ORDER BY category_id ASC ", 0)
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM my_category ORDER BY category_id ASC ", 0)
             val tables = arrayOf("my_category")
             val callable = AllCategoriesCallable(dao, query, 0)
             val database = dao.database as RoomDatabase

@@ -50,7 +50,7 @@ public final class MyQuestionsNumberViewModel extends ViewModel {
 
         // The value for "categoryId" must be a non-null Number; null fails on intValue with a
         // NullPointerException, another type with a ClassCastException.
-        categoryIdState.setIntValue(((Number) savedStateHandle.b("categoryId")).intValue());
+        categoryIdState.setIntValue(((Number) savedStateHandle.get("categoryId")).intValue());
         
         // Loading starts once, at construction, after the state above is set.
         Launcher.launch(

@@ -162,8 +162,8 @@ public final class MyQuestionViewModel extends ViewModel {
 
         // The "categoryId" and "limit" values must be non-null Numbers, or the cast or intValue
         // throws.
-        categoryIdState.setIntValue(((Number) savedStateHandle.b("categoryId")).intValue());
-        limitState.setIntValue(((Number) savedStateHandle.b("limit")).intValue());
+        categoryIdState.setIntValue(((Number) savedStateHandle.get("categoryId")).intValue());
+        limitState.setIntValue(((Number) savedStateHandle.get("limit")).intValue());
 
         // The loader gets the category id as a plain int, so later writes to categoryIdState do
         // not reach it.

@@ -27,9 +27,9 @@ public final class MyResultViewModel extends ViewModel {
     public MyResultViewModel(SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        this.userScore = States.mutableIntStateOf(((Number) savedStateHandle.b("userScore")).intValue());
+        this.userScore = States.mutableIntStateOf(((Number) savedStateHandle.get("userScore")).intValue());
         this.isCompleted = States.mutableStateOf(
-                Boolean.TRUE.equals(savedStateHandle.b("isCompleted")), StructuralPolicy.INSTANCE);
+                Boolean.TRUE.equals(savedStateHandle.get("isCompleted")), StructuralPolicy.INSTANCE);
     }
 
     /**
