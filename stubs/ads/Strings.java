@@ -3,6 +3,6 @@ package ads;
 
 public final class Strings {
     public static String stringResource(int id, Object composer) {
-        return ((J.q_2) composer).context().getString(id);
+        return ((androidx.compose.runtime.Composer) composer).context().getString(id);
     }
 }

@@ -3,7 +3,7 @@ package borders;
 
 // Borders are not drawn here, so the chain is kept as it is.
 public final class BorderModifiers {
-    public static V.l_2 border(V.o_2 modifier, float width, long color, b0.z_2 shape) {
-        return new V.l_2(modifier, null, null);
+    public static androidx.compose.ui.ModifierCompanion border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return new androidx.compose.ui.ModifierCompanion(modifier, null, null);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambda under the name composables.ComposableBlock (the working class is R.b_2).
+// Stand-in for Compose's ComposableLambda under the name composables.ComposableBlock (the working class is androidx.compose.runtime.internal.ComposableLambdaImpl).
 package composables;
 
-public class ComposableBlock extends R.b_2 {
+public class ComposableBlock extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

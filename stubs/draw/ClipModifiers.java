@@ -3,7 +3,7 @@ package draw;
 
 // Shapes are not drawn here, so the chain is kept as it is.
 public class ClipModifiers {
-    public static V.l_2 clip(V.o_2 modifier, b0.z_2 shape) {
-        return new V.l_2(modifier, null, null);
+    public static androidx.compose.ui.ModifierCompanion clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return new androidx.compose.ui.ModifierCompanion(modifier, null, null);
     }
 }

@@ -3,12 +3,12 @@ package drawing;
 
 import android.graphics.Canvas;
 
-public class DrawTarget implements d0.e_2 {
-    private final U1.e_2 drawContext;
+public class DrawTarget implements androidx.compose.ui.graphics.drawscope.DrawScope {
+    private final androidx.compose.ui.graphics.drawscope.DrawContext drawContext;
 
     // size is a packed Compose Size (float width in the high, height in the low 32 bits).
     public DrawTarget(Canvas canvas, long size) {
-        this.drawContext = new U1.e_2(canvas, size);
+        this.drawContext = new androidx.compose.ui.graphics.drawscope.DrawContext(canvas, size);
     }
 
     public long size() {
@@ -16,7 +16,7 @@ public class DrawTarget implements d0.e_2 {
     }
 
     @Override
-    public U1.e_2 z() {
+    public androidx.compose.ui.graphics.drawscope.DrawContext z() {
         return drawContext;
     }
 }

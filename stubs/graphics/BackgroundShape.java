@@ -1,5 +1,5 @@
-// Stand-in for Compose's Shape under the name graphics.BackgroundShape (the working class is b0.z_2).
+// Stand-in for Compose's Shape under the name graphics.BackgroundShape (the working class is androidx.compose.ui.graphics.Shape).
 package graphics;
 
-public final class BackgroundShape extends b0.z_2 {
+public final class BackgroundShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's boxed Color under the name graphics.ColorValue (the working class is b0.p_2; value = a).
+// Stand-in for Compose's boxed Color under the name graphics.ColorValue (the working class is androidx.compose.ui.graphics.Color; value = a).
 package graphics;
 
-public final class ColorValue extends b0.p_2 {
+public final class ColorValue extends androidx.compose.ui.graphics.Color {
     /** Option highlight before an answer: the neutral colour that NextQuestionAction resets to. */
     public static final long DEFAULT = Colors.NEUTRAL;
     public static final long ACTIVE = 0xFF2196F3L << 32;

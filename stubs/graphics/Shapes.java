@@ -2,5 +2,5 @@
 package graphics;
 
 public final class Shapes {
-    public static final b0.z_2 rectangle = b0.A_2.a;
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.a;
 }

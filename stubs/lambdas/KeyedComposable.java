@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambda under the name lambdas.KeyedComposable (the working class is R.b_2).
+// Stand-in for Compose's ComposableLambda under the name lambdas.KeyedComposable (the working class is androidx.compose.runtime.internal.ComposableLambdaImpl).
 package lambdas;
 
-public class KeyedComposable extends R.b_2 {
+public class KeyedComposable extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public KeyedComposable(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy under the name layout.LayoutPolicy (the working class is o0.G_2).
+// Stand-in for Compose's MeasurePolicy under the name layout.LayoutPolicy (the working class is androidx.compose.ui.layout.MeasurePolicy).
 package layout;
 
 public interface LayoutPolicy {

@@ -2,7 +2,7 @@
 package layoutkit;
 
 public final class BoxPolicies {
-    public static o0.G_2 boxPolicy(V.b_2 alignment, boolean propagateMinConstraints, Object composer) {
-        return new o0.G_2("Box");
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object composer) {
+        return new androidx.compose.ui.layout.MeasurePolicy("Box");
     }
 }

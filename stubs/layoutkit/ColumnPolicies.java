@@ -1,9 +1,9 @@
 // Stand-in for Compose's columnMeasurePolicy under the name layoutkit.ColumnPolicies.columnPolicy.
 package layoutkit;
 
-// The working one is w.p_2.a.
+// The working one is ColumnKt.a.
 public final class ColumnPolicies {
-    public static o0.G_2 columnPolicy(w.c_2 arrangement, V.e_2 alignment, Object composer) {
-        return w.p_2.a(arrangement, alignment, composer);
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer) {
+        return androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's RowScope under the name layoutkit.RowArea (the one object is w.L_2.a).
+// Stand-in for Compose's RowScope under the name layoutkit.RowArea (the one object is androidx.compose.foundation.layout.RowScopeInstance.a).
 package layoutkit;
 
 public interface RowArea {
-    RowArea INSTANCE = w.L_2.a;
+    RowArea INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.a;
 }

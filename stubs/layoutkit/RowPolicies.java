@@ -1,8 +1,8 @@
-// Stand-in for Compose's rowMeasurePolicy under the name layoutkit.RowPolicies.rowPolicy (the working one is w.K_2.a).
+// Stand-in for Compose's rowMeasurePolicy under the name layoutkit.RowPolicies.rowPolicy (the working one is androidx.compose.foundation.layout.RowKt.a).
 package layoutkit;
 
 public final class RowPolicies {
-    public static o0.G_2 rowPolicy(w.b_2 arrangement, Object composer) {
-        return w.K_2.a(arrangement, composer);
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Object composer) {
+        return androidx.compose.foundation.layout.RowKt.a(arrangement, composer);
     }
 }

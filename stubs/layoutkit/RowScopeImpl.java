@@ -1,6 +1,6 @@
-// Stand-in for Compose's RowScopeInstance under the name layoutkit.RowScopeImpl (the one object is w.L_2.a).
+// Stand-in for Compose's RowScopeInstance under the name layoutkit.RowScopeImpl (the one object is androidx.compose.foundation.layout.RowScopeInstance.a).
 package layoutkit;
 
 public interface RowScopeImpl {
-    RowScopeImpl INSTANCE = w.L_2.a;
+    RowScopeImpl INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.a;
 }

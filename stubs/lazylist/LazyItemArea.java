@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope under the name lazylist.LazyItemArea (the one object is x.b_2.INSTANCE).
+// Stand-in for Compose's LazyItemScope under the name lazylist.LazyItemArea (the one object is androidx.compose.foundation.lazy.LazyItemScope.INSTANCE).
 package lazylist;
 
 public interface LazyItemArea {

@@ -14,11 +14,11 @@ import graphics.ColorFilterSpec;
 public final class IconComponent {
     public static void show(painter.Painter painter, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int mask) {
-        J.q_2 c = (J.q_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ComposeView.Node node = c.beginNode("Icon");
         node.text = contentDescription;
         if ((mask & 4) == 0 && modifier != null) {
-            ((V.o_2) modifier).applyTo(node);
+            ((androidx.compose.ui.Modifier) modifier).applyTo(node);
         }
         if (painter instanceof ResourcePainter) {
             ResourcePainter p = (ResourcePainter) painter;

@@ -2,5 +2,5 @@
 package modifier;
 
 public final class Alignments {
-    public static final V.b_2 CONTENT = V.b_2.t;
+    public static final androidx.compose.ui.Alignment CONTENT = androidx.compose.ui.Alignment.t;
 }

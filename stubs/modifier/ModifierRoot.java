@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier companion under the name modifier.ModifierRoot (the working class is V.l_2).
+// Stand-in for Compose's Modifier companion under the name modifier.ModifierRoot (the working class is androidx.compose.ui.ModifierCompanion).
 package modifier;
 
-public final class ModifierRoot extends V.l_2 {
+public final class ModifierRoot extends androidx.compose.ui.ModifierCompanion {
     public static final ModifierRoot EMPTY = new ModifierRoot();
 
     private ModifierRoot() {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier under the name modifier.UiModifier (the working type is V.o_2).
+// Stand-in for Compose's Modifier under the name modifier.UiModifier (the working type is androidx.compose.ui.Modifier).
 package modifier;
 
-public interface UiModifier extends V.o_2 {
+public interface UiModifier extends androidx.compose.ui.Modifier {
 }

@@ -1,16 +1,16 @@
-// Stand-in for Compose's runtime statics under the name runtime.ComposeHelpers (the working ones are in J.s_2).
+// Stand-in for Compose's runtime statics under the name runtime.ComposeHelpers (the working ones are in androidx.compose.runtime.ComposablesAndEffects).
 package runtime;
 
 public final class ComposeHelpers {
-    public static void updateNode(q0.h_2 setter, ComposeContext composer, Object value) {
-        J.s_2.R(setter, (J.q_2) composer, value);
+    public static void updateNode(androidx.compose.ui.node.ComposeUiNodeSetter setter, ComposeContext composer, Object value) {
+        androidx.compose.runtime.ComposablesAndEffects.R(setter, (androidx.compose.runtime.Composer) composer, value);
     }
 
     public static void invalidApplier() {
-        J.s_2.F();
+        androidx.compose.runtime.ComposablesAndEffects.F();
     }
 
     public static int updateChangedFlags(int flags) {
-        return J.s_2.S(flags);
+        return androidx.compose.runtime.ComposablesAndEffects.S(flags);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose's runtime statics under the name runtime.ComposeOps (the working ones are in J.s_2).
+// Stand-in for Compose's runtime statics under the name runtime.ComposeOps (the working ones are in androidx.compose.runtime.ComposablesAndEffects).
 package runtime;
 
 public final class ComposeOps {
     public static void invalidApplier() {
-        J.s_2.F();
+        androidx.compose.runtime.ComposablesAndEffects.F();
     }
 
-    public static void set(q0.h_2 setter, UiComposer composer, Object value) {
-        J.s_2.R(setter, (J.q_2) composer, value);
+    public static void set(androidx.compose.ui.node.ComposeUiNodeSetter setter, UiComposer composer, Object value) {
+        androidx.compose.runtime.ComposablesAndEffects.R(setter, (androidx.compose.runtime.Composer) composer, value);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Composer.Empty under the name runtime.ComposeSentinels.EMPTY (the same object as J.k_2.a).
+// Stand-in for Compose's Composer.Empty under the name runtime.ComposeSentinels.EMPTY (the same object as androidx.compose.runtime.Composer.Companion.a).
 package runtime;
 
 public final class ComposeSentinels {
-    public static final J.U_2 EMPTY = J.k_2.a;
+    public static final androidx.compose.runtime.Composer.Empty EMPTY = androidx.compose.runtime.Composer.Companion.a;
 }

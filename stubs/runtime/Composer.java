@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the name runtime.Composer (restart groups; the working class is J.q_2).
+// Stand-in for Compose's Composer under the name runtime.Composer (restart groups; the working class is androidx.compose.runtime.Composer).
 package runtime;
 
 public interface Composer {

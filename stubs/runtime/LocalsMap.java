@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under the name runtime.LocalsMap (the working class is J.k0_2).
+// Stand-in for Compose's CompositionLocalMap under the name runtime.LocalsMap (the working class is androidx.compose.runtime.CompositionLocalMap).
 package runtime;
 
 public interface LocalsMap {

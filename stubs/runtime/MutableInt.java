@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (SnapshotMutableIntState): reads are noted by the composition, an unequal write recomposes the readers.
 package runtime;
 
-public class MutableInt implements J.d0_2, state.IntState {
+public class MutableInt implements androidx.compose.runtime.MutableIntState, state.IntState {
     private int value;
 
     public MutableInt(int value) {
@@ -9,7 +9,7 @@ public class MutableInt implements J.d0_2, state.IntState {
     }
 
     public int getIntValue() {
-        J.q_2.noteRead(this);
+        androidx.compose.runtime.Composer.noteRead(this);
         return value;
     }
 
@@ -18,7 +18,7 @@ public class MutableInt implements J.d0_2, state.IntState {
             return;
         }
         this.value = value;
-        J.q_2.noteWrite(this);
+        androidx.compose.runtime.Composer.noteWrite(this);
     }
 
     public int current() {

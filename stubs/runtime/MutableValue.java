@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class MutableValue implements J.g0_2, state.ObservableState {
+public class MutableValue implements androidx.compose.runtime.snapshots.SnapshotMutableState, state.ObservableState {
     private Object value;
 
     public MutableValue(Object value) {
@@ -12,7 +12,7 @@ public class MutableValue implements J.g0_2, state.ObservableState {
 
     @Override
     public Object getValue() {
-        J.q_2.noteRead(this);
+        androidx.compose.runtime.Composer.noteRead(this);
         return value;
     }
 
@@ -22,6 +22,6 @@ public class MutableValue implements J.g0_2, state.ObservableState {
             return;
         }
         this.value = value;
-        J.q_2.noteWrite(this);
+        androidx.compose.runtime.Composer.noteWrite(this);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's SkippableUpdater under the name runtime.SkippableUpdate (the working class is J.A0_2).
+// Stand-in for Compose's SkippableUpdater under the name runtime.SkippableUpdate (the working class is androidx.compose.runtime.SkippableUpdater).
 package runtime;
 
-public class SkippableUpdate extends J.A0_2 {
+public class SkippableUpdate extends androidx.compose.runtime.SkippableUpdater {
     public SkippableUpdate(ComposeContext composer) {
-        super((J.q_2) composer);
+        super((androidx.compose.runtime.Composer) composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Applier under the name runtime.TreeApplier (the working class is J.c_2).
+// Stand-in for Compose's Applier under the name runtime.TreeApplier (the working class is androidx.compose.runtime.Applier).
 package runtime;
 
 public interface TreeApplier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope under the name scope.ColumnContentScope (the one object is w.q_2.INSTANCE).
+// Stand-in for Compose's ColumnScope under the name scope.ColumnContentScope (the one object is androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE).
 package scope;
 
 public interface ColumnContentScope {

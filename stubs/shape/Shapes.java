@@ -1,8 +1,8 @@
-// Stand-in for Compose's RoundedCornerShape(dp) under the name shape.Shapes.rounded (the working one is A.e_2.a).
+// Stand-in for Compose's RoundedCornerShape(dp) under the name shape.Shapes.rounded (the working one is androidx.compose.foundation.shape.RoundedCornerShapeKt.a).
 package shape;
 
 public final class Shapes {
-    public static b0.z_2 rounded(float corner) {
-        return A.e_2.a(corner);
+    public static androidx.compose.ui.graphics.Shape rounded(float corner) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.a(corner);
     }
 }

@@ -2,5 +2,5 @@
 package shapes;
 
 public final class ClipShapes {
-    public static final b0.z_2 DEFAULT = new b0.z_2();
+    public static final androidx.compose.ui.graphics.Shape DEFAULT = new androidx.compose.ui.graphics.Shape();
 }

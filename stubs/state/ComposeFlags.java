@@ -1,8 +1,8 @@
-// Stand-in for Compose's updateChangedFlags under the name state.ComposeFlags (the working one is J.s_2.S).
+// Stand-in for Compose's updateChangedFlags under the name state.ComposeFlags (the working one is androidx.compose.runtime.ComposablesAndEffects.S).
 package state;
 
 public final class ComposeFlags {
     public static int updateChangedFlags(int flags) {
-        return J.s_2.S(flags);
+        return androidx.compose.runtime.ComposablesAndEffects.S(flags);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the name state.UiComposer (the working class is J.q_2).
+// Stand-in for Compose's Composer under the name state.UiComposer (the working class is androidx.compose.runtime.Composer).
 package state;
 
 public interface UiComposer {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier companion under the name ui.EmptyModifier (the working class is V.l_2).
+// Stand-in for Compose's Modifier companion under the name ui.EmptyModifier (the working class is androidx.compose.ui.ModifierCompanion).
 package ui;
 
-public final class EmptyModifier extends V.l_2 {
+public final class EmptyModifier extends androidx.compose.ui.ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal under the name ui.HorizontalAlign (the working class is V.e_2).
+// Stand-in for Compose's Alignment.Horizontal under the name ui.HorizontalAlign (the working class is androidx.compose.ui.Alignment.Horizontal).
 package ui;
 
-public final class HorizontalAlign extends V.e_2 {
+public final class HorizontalAlign extends androidx.compose.ui.Alignment.Horizontal {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment under the name ui.UiAlignment (the working class is V.b_2).
+// Stand-in for Compose's Alignment under the name ui.UiAlignment (the working class is androidx.compose.ui.Alignment).
 package ui;
 
-public final class UiAlignment extends V.b_2 {
+public final class UiAlignment extends androidx.compose.ui.Alignment {
 }

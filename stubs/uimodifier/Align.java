@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment under the name uimodifier.Align (the working class is V.b_2).
+// Stand-in for Compose's Alignment under the name uimodifier.Align (the working class is androidx.compose.ui.Alignment).
 package uimodifier;
 
-public final class Align extends V.b_2 {
+public final class Align extends androidx.compose.ui.Alignment {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier companion under the name uimodifier.ModifierRoot (the working class is V.l_2).
+// Stand-in for Compose's Modifier companion under the name uimodifier.ModifierRoot (the working class is androidx.compose.ui.ModifierCompanion).
 package uimodifier;
 
-public final class ModifierRoot extends V.l_2 {
+public final class ModifierRoot extends androidx.compose.ui.ModifierCompanion {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 
     private ModifierRoot() {

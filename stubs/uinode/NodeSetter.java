@@ -1,5 +1,5 @@
-// Stand-in for Compose's node setter type under the name uinode.NodeSetter (the base is q0.h_2).
+// Stand-in for Compose's node setter type under the name uinode.NodeSetter (the base is androidx.compose.ui.node.ComposeUiNodeSetter).
 package uinode;
 
-public interface NodeSetter extends q0.h_2 {
+public interface NodeSetter extends androidx.compose.ui.node.ComposeUiNodeSetter {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's TextUnit.getValue-impl under the name units.TextUnits.value (the working one is I0.n_2.c).
+// Stand-in for Compose's TextUnit.getValue-impl under the name units.TextUnits.value (the working one is androidx.compose.ui.unit.TextUnit.c).
 package units;
 
 public final class TextUnits {
     public static float value(long unit) {
-        return I0.n_2.c(unit);
+        return androidx.compose.ui.unit.TextUnit.c(unit);
     }
 }

@@ -2,7 +2,7 @@
 package widgets;
 
 public final class Spacers {
-    public static void spacer(Object composer, V.o_2 modifier) {
-        G4.a_2.h((J.q_2) composer, modifier);
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        G4.a_2.h((androidx.compose.runtime.Composer) composer, modifier);
     }
 }

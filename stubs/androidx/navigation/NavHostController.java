@@ -147,9 +147,9 @@ public class NavHostController implements nav.AppNavigator, navhost.AppNavigator
      * graph, registers its back handling with the activity, and composes the top entry.
      */
     public static NavHostController navHost(List<Destination> destinations, String startRoute, Object composer) {
-        J.q_2 c = (J.q_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object remembered = c.K();
-        if (remembered == J.k_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.a) {
             Context context = c.context();
             while (!(context instanceof Activity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
@@ -176,7 +176,7 @@ public class NavHostController implements nav.AppNavigator, navhost.AppNavigator
      * to hiltViewModel (composer.local(BackStackEntry.class)). The back stack is read here, so a
      * navigation recomposes the host.
      */
-    public void host(J.q_2 composer) {
+    public void host(androidx.compose.runtime.Composer composer) {
         final BackStackEntry entry = currentEntry();
         composer.provide(BackStackEntry.class, entry, () -> {
             composer.U(entry.id);

@@ -7,7 +7,7 @@ import java.util.List;
 public class c_2 {
     public final List<DrawableNode> children = new ArrayList<>();
 
-    public void a(d0.e_2 scope) {
+    public void a(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         for (DrawableNode child : children) {
             child.draw(scope);
         }

@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     // Compose's Spacer(modifier): a leaf node "Spacer".
-    public static void h(J.q_2 composer, V.o_2 modifier) {
+    public static void h(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.ui.platform.ComposeView.Node node = composer.leaf("Spacer", null);
         if (modifier != null) {
             modifier.applyTo(node);

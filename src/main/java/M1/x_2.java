@@ -28,7 +28,7 @@ public class x_2 {
     }
 
     /** Top-bar action: an icon button showing the icon, described by contentDescription; a tap runs onClick. */
-    public static void j(ImageVector icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, J.q_2 composer, int changed, int defaults) {
+    public static void j(ImageVector icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeView.Node button = composer.beginNode("IconButton");
         if ((defaults & 8) == 0 && modifier != null) {
             modifier.applyTo(button);

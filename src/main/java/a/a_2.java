@@ -13,14 +13,14 @@ public final class a_2 {
     }
 
     // The stand-in lazy layout composes every item itself: there is nothing to prefetch.
-    public static void d(androidx.navigation.NavHostController prefetchState, y.n_2 itemContentFactory, o0.X_2 subcomposeLayoutState, J.q_2 composer, int changed) {
+    public static void d(androidx.navigation.NavHostController prefetchState, androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory itemContentFactory, androidx.compose.ui.layout.SubcomposeLayoutState subcomposeLayoutState, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** The banner ad of the given size: an AdView made once, shown as a node saying it is an ad. */
-    public static void e(AdSize size, J.q_2 composer, int changed) {
+    public static void e(AdSize size, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(-1212231460);
         Object adView = composer.K();
-        if (adView == J.k_2.a) {
+        if (adView == androidx.compose.runtime.Composer.Companion.a) {
             AdView view = new AdView(composer.context());
             view.setAdSize(size);
             adView = view;

@@ -21,12 +21,12 @@ public final class AppButtonKt {
      * size the padding unit and fontSize the text size. Bit 1 of defaults leaves the modifier
      * empty.
      */
-    public static void Button(String text, V.o_2 modifier, long color, boolean enabled, Function0 onClick, long contentColor,
-                              B0.p_2 fontFamily, float size, long fontSize, J.q_2 composer, int changed, int defaults) {
+    public static void Button(String text, androidx.compose.ui.Modifier modifier, long color, boolean enabled, Function0 onClick, long contentColor,
+                              androidx.compose.ui.text.font.FontFamily fontFamily, float size, long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1433651327);
-        V.o_2 buttonModifier = (defaults & 2) != 0 || modifier == null ? V.l_2.b : modifier;
+        androidx.compose.ui.Modifier buttonModifier = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.b : modifier;
         CardKt.Card(onClick, buttonModifier, enabled,
-                R.g.b(composer, 1433651328, new CardContentLambda(size, color, text, contentColor, fontSize, fontFamily, 0)), composer);
+                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1433651328, new CardContentLambda(size, color, text, contentColor, fontSize, fontFamily, 0)), composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StyledContentLambda(text, modifier, color, enabled, onClick, contentColor,

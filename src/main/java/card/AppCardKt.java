@@ -8,12 +8,12 @@ public final class AppCardKt {
     }
 
     // Library role (Compose): Modifier.clip(shape); shapes are not drawn, so the chain is kept as it is.
-    public static V.o_2 padding(V.o_2 modifier, b0.z_2 shape) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return draw.ClipModifiers.clip(modifier, shape);
     }
 
     /** The app card: an empty card node, enabled or not; elevation and size are not drawn here. */
-    public static void Card(boolean enabled, float elevation, float size, J.q_2 composer, int changed) {
+    public static void Card(boolean enabled, float elevation, float size, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1656207163);
         androidx.compose.ui.platform.ComposeView.Node node = composer.beginNode("Card");
         node.enabled = enabled;

@@ -43,7 +43,7 @@ public final class CategoryScreenKt {
     }
 
     /** Bit 0 of defaults takes the view model from hiltViewModel(). */
-    public static void CategoryScreen(MyCategoryViewModel vm, final OnNavigate navigator, J.q_2 composer, int changed, int defaults) {
+    public static void CategoryScreen(MyCategoryViewModel vm, final OnNavigate navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1837261930);
         MyCategoryViewModel model = (defaults & 1) != 0
                 ? (MyCategoryViewModel) HiltViewModelKt.hiltViewModel(MyCategoryViewModel.class, composer) : vm;
@@ -67,7 +67,7 @@ public final class CategoryScreenKt {
             return Unit.INSTANCE;
         };
         Function1 list = scope -> {
-            ((x.g) scope).a.c(categories.size(), new x.e_2(null, new ContentTypeLambda(5, categories), row));
+            ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).a.c(categories.size(), new androidx.compose.foundation.lazy.LazyListInterval(null, new ContentTypeLambda(5, categories), row));
             return Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(null, list, composer);

@@ -31,7 +31,7 @@ public final class CommonKt {
      * The error screen (ErrorScreens), portrait or landscape, sized from the screen: the message,
      * or the exception's own when there is none, and home.
      */
-    public static void ErrorContent(String message, Exception error, androidx.navigation.NavHostController navigator, J.q_2 composer, int changed) {
+    public static void ErrorContent(String message, Exception error, androidx.navigation.NavHostController navigator, androidx.compose.runtime.Composer composer, int changed) {
         Context context = UiParts.context(composer);
         if (UiParts.isPortrait(context)) {
             ErrorScreens.ErrorCard(navigator, message, error, UiParts.size(context), UiParts.fontSize(context), composer, 0);

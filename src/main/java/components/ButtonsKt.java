@@ -10,7 +10,7 @@ public final class ButtonsKt {
     private ButtonsKt() {
     }
 
-    public static void NumberButton(V.o_2 modifier, float cornerRadius, float size, String text, long fontSize, J.q_2 composer,
+    public static void NumberButton(androidx.compose.ui.Modifier modifier, float cornerRadius, float size, String text, long fontSize, androidx.compose.runtime.Composer composer,
                                     int changed, int defaults) {
         ContentKt.Content(modifier, cornerRadius, size, text, fontSize, composer, changed, defaults);
     }

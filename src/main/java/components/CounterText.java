@@ -10,7 +10,7 @@ public final class CounterText {
     }
 
     public static void show(String text, long color, long fontSize, ui.UiModifier modifier, runtime.UiComposer composer, int changed, int defaults) {
-        J.q_2 c = (J.q_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ComposeView.Node node = c.leaf("Text", text);
         if (modifier != null) {
             modifier.applyTo(node);

@@ -12,8 +12,8 @@ public final class TextComponents {
     }
 
     /** The answer-option button under the name LabelItem calls; hands on to AppButtonKt.Button. */
-    public static void Text(String text, V.o_2 modifier, long color, boolean enabled, Function0 onClick, long contentColor,
-                            B0.u_2 fontFamily, float size, long fontSize, J.q_2 composer, int changed, int defaults) {
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, boolean enabled, Function0 onClick, long contentColor,
+                            androidx.compose.ui.text.font.FontListFontFamily fontFamily, float size, long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppButtonKt.Button(text, modifier, color, enabled, onClick, contentColor, fontFamily, size, fontSize, composer, changed, defaults);
     }
 }

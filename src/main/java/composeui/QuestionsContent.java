@@ -1,16 +1,19 @@
 package composeui;
 
-import J.A0_2;
-import J.Y_2;
-import J.d0_2;
-import J.g0_2;
-import J.k0_2;
-import J.q_2;
-import J.s_2;
-
-import V.o_2;
-
 import android.content.Context;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposablesAndEffects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutAndSubcomposeLayout;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
 
 import com.google.android.gms.internal.ads.Au;
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen.MyQuestionViewModel;
@@ -29,18 +32,11 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-import o0.U_2;
-
 import placeholder.PlaceholderKt;
-
-import q0.n_2;
 
 import quiz.QuizKt;
 
 import screens.QuestionsScreenKt;
-
-import w.G_2;
-import w.p_2;
 
 /**
  * Three-argument content lambda taking the inner padding, the composer and change flags. It lays
@@ -58,15 +54,15 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
     public final Exception error;
     public final String errorMessage;
     public final Context context;
-    public final Y_2 selectedAnswers;
-    public final d0_2 randomState;
-    public final Y_2 optionSelection;
-    public final Y_2 optionList;
+    public final MutableState selectedAnswers;
+    public final MutableIntState randomState;
+    public final MutableState optionSelection;
+    public final MutableState optionList;
     public QuestionsContent(boolean isReady, androidx.navigation.NavHostController state, List questions, int page,
                             MyQuestionViewModel viewModel, int option, ToggleLambda onAnswer,
                             boolean hasError, Exception error, String errorMessage,
-                            Context context, Y_2 selectedAnswers, d0_2 randomState,
-                            Y_2 optionSelection, Y_2 optionList) {
+                            Context context, MutableState selectedAnswers, MutableIntState randomState,
+                            MutableState optionSelection, MutableState optionList) {
         super(3);
         this.isReady = isReady;
         this.state = state;
@@ -88,9 +84,9 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
 
-        G_2 innerPadding = (G_2) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
 
-        q_2 composer = (q_2) obj2;
+        Composer composer = (Composer) obj2;
 
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -103,22 +99,22 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
         // The body runs unless the flags report the inputs as unchanged and composer.B() allows
         // skipping. In that case composer.P() is called instead and nothing is emitted.
         if ((dirty & 91) != 18 || !composer.B()) {
-            w.c_2 arrangement = w.h_2.e;
-            V.e_2 alignment = V.b_2.y;
-            o_2 modifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c, innerPadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.e;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.y;
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.c, innerPadding);
             composer.U(-483455358);
-            o0.G_2 measurePolicy = p_2.a(arrangement, alignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.a(arrangement, alignment, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
-            k0_2 localMap = composer.p();
-            q0.j_2.l.getClass();
+            CompositionLocalMap localMap = composer.p();
+            androidx.compose.ui.node.ComposeUiNode.l.getClass();
 
-            n_2 constructor = q0.i_2.b;
-            R.b_2 content = U_2.h(modifier);
-            // The column node is emitted only when the composer's applier is a J.c_2. Otherwise
-            // s_2.F() is called and this pass ends.
-            if (!(composer.a instanceof J.c_2)) {
-                s_2.F();
+            ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutAndSubcomposeLayout.h(modifier);
+            // The column node is emitted only when the composer's applier is an Applier. Otherwise
+            // ComposablesAndEffects.F() is called and this pass ends.
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                ComposablesAndEffects.F();
                 throw null;
             }
             composer.X();
@@ -129,18 +125,18 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
             } else {
                 composer.i0();
             }
-            s_2.R(q0.i_2.e, composer, measurePolicy);
-            s_2.R(q0.i_2.d, composer, localMap);
+            ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer, measurePolicy);
+            ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer, localMap);
 
 
-            q0.h_2 keyHashSetter = q0.i_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
 
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash costs no write.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 Au.v(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            Au.w(0, content, new A0_2(composer), composer,  2058660585);
+            Au.w(0, content, new SkippableUpdater(composer), composer,  2058660585);
 
             // Every composer.U(key) below is closed by composer.t(false), and each branch uses its
             // own key. A new branch needs a new key and a matching close.
@@ -164,7 +160,7 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
                         LinkedHashSet questionSize = CommonKt.indexSet(list.size());
 
                         viewModel.getClass();
-                        g0_2 value = viewModel.hiddenOptions;
+                        SnapshotMutableState value = viewModel.hiddenOptions;
                         value.setValue(questionSize);
 
                         Set value2 = (Set) (value).getValue();
@@ -172,14 +168,14 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
                         selectedAnswers.setValue(value2);
 
                         Iterable value3 = (Iterable) (Set) (value).getValue();
-                        d0_2 questionIndex = viewModel.questionIndex;
+                        MutableIntState questionIndex = viewModel.questionIndex;
                         // CollectionsKt.elementAt of the order set and questionIndex gives the value stored as
                         // the view model's current question. That value is then copied into
                         // randomState, which selects the question whose options are read.
                         int intValue2 = ((Number) CollectionsKt.elementAt(value3, questionIndex.g())).intValue();
 
 
-                        d0_2 randomOptionForQuestion = viewModel.pageIndex;
+                        MutableIntState randomOptionForQuestion = viewModel.pageIndex;
                         randomOptionForQuestion.i(intValue2);
                         int currentQuestion = randomOptionForQuestion.g();
                         // All four options come from the same question, the one at randomState.
@@ -189,7 +185,7 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
                         randomState.i(currentQuestion);
                         // The option order is reset to four indices, one per option slot.
                         LinkedHashSet optionIndices = CommonKt.indexSet(4);
-                        g0_2 optionOrder = viewModel.disabledOptions;
+                        SnapshotMutableState optionOrder = viewModel.disabledOptions;
                         optionOrder.setValue(optionIndices);
                         Set optionOrderValue = (Set) optionOrder.getValue();
                         optionSelection.setValue(optionOrderValue);
@@ -206,7 +202,7 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option3, "option3");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option4, "option4");
                         List optionValues = CollectionsKt.listOf(options);
-                        g0_2 optionsState = viewModel.userAnswer;
+                        SnapshotMutableState optionsState = viewModel.userAnswer;
                         optionsState.setValue(optionValues);
                         List optionsValue = (List) optionsState.getValue();
                         optionList.setValue(optionsValue);
@@ -215,10 +211,10 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
                         NextQuestionAction onItemSelected = new NextQuestionAction(viewModel, context, state, option, page);
 
                         final int questionSize1 = questionIndex.g();
-                        long optionOneColor = ((b0.p_2) (viewModel.option1Highlight).getValue()).a;
-                        long optionTwoColor = ((b0.p_2) (viewModel.option2Highlight).getValue()).a;
-                        long optionThreeColor = ((b0.p_2) (viewModel.option3Highlight).getValue()).a;
-                        long optionFourColor = ((b0.p_2) (viewModel.option4Highlight).getValue()).a;
+                        long optionOneColor = ((androidx.compose.ui.graphics.Color) (viewModel.option1Highlight).getValue()).a;
+                        long optionTwoColor = ((androidx.compose.ui.graphics.Color) (viewModel.option2Highlight).getValue()).a;
+                        long optionThreeColor = ((androidx.compose.ui.graphics.Color) (viewModel.option3Highlight).getValue()).a;
+                        long optionFourColor = ((androidx.compose.ui.graphics.Color) (viewModel.option4Highlight).getValue()).a;
                         boolean optionOneSelected = ((Boolean) viewModel.isAnswerSelected.getValue()).booleanValue();
                         boolean optionTwoSelected = ((Boolean) viewModel.isSubmitted.getValue()).booleanValue();
                         boolean optionThreeSelected = ((Boolean) viewModel.showHint.getValue()).booleanValue();
@@ -236,9 +232,9 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
                         int iconRes = ((Boolean) viewModel.isSoundMuted.getValue()).booleanValue() ? com.belvovio.callsrecorder2019plus.R.drawable.ic_sound_off : com.belvovio.callsrecorder2019plus.R.drawable.ic_sound_on;
                         // These read back the option list and selection written just above, so
                         // QuestionContent sees this pass's values.
-                        Y_2 optionsList1 = optionList;
+                        MutableState optionsList1 = optionList;
                         List value4 = (List) optionsList1.getValue();
-                        Y_2 optionSelection1 = optionSelection;
+                        MutableState optionSelection1 = optionSelection;
                         Set value5 = (Set) optionSelection1.getValue();
                         QuizKt.QuestionContent(list, onItemSelected, questionSize1, page, optionOneColor, optionTwoColor, optionThreeColor, optionFourColor,
                                 optionOneSelected, optionTwoSelected, optionThreeSelected, optionFourSelected, questionClickSubmit, questionWrongSubmit, correctSubmit,

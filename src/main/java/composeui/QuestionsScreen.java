@@ -1,7 +1,7 @@
 package composeui;
 
-import J.q_2;
-import J.s_2;
+import androidx.compose.runtime.ComposablesAndEffects;
+import androidx.compose.runtime.Composer;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_screen.MyQuestionViewModel;
 
@@ -32,12 +32,12 @@ public final class QuestionsScreen extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
 
         ((Number) obj2).intValue();
         // The incoming int is ignored. Only the captured changed flags, with bit 1 set, are passed
-        // on through s_2.S.
-        int updatedChanged = s_2.S(changed | 1);
+        // on through ComposablesAndEffects.S.
+        int updatedChanged = ComposablesAndEffects.S(changed | 1);
         int page = this.page;
         int option = this.option;
 

@@ -14,7 +14,7 @@ public final class ContentKt {
     private ContentKt() {
     }
 
-    public static void Content(V.o_2 modifier, float width, float height, String text, long fontSize, J.q_2 composer, int changed, int defaults) {
+    public static void Content(androidx.compose.ui.Modifier modifier, float width, float height, String text, long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1901766251);
         ComposeView.Node node = composer.beginNode("Box");
         if ((defaults & 1) == 0 && modifier != null) {

@@ -8,7 +8,7 @@ public final class DialogsKt {
     }
 
     // Library role (Compose): stringResource(id).
-    public static String stringRes(int id, J.q_2 composer) {
+    public static String stringRes(int id, androidx.compose.runtime.Composer composer) {
         return ads.Strings.stringResource(id, composer);
     }
 
@@ -16,7 +16,7 @@ public final class DialogsKt {
      * Confirm dialog: title, text, a confirm and a dismiss button. The confirm button runs
      * onConfirm, the dismiss button runs onDismiss. style is a fixed value (4), not used here.
      */
-    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, String title, String text, String confirmText, String dismissText, int style, J.q_2 composer, int changed) {
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, String title, String text, String confirmText, String dismissText, int style, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.platform.ComposeView.Node dialog = composer.beginNode("AlertDialog");
         dialog.text = title;
         composer.leaf("Text", text);

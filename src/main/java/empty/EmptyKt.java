@@ -10,7 +10,7 @@ public final class EmptyKt {
     private EmptyKt() {
     }
 
-    public static void EmptyContent(androidx.navigation.NavHostController navigator, J.q_2 composer, int changed) {
+    public static void EmptyContent(androidx.navigation.NavHostController navigator, androidx.compose.runtime.Composer composer, int changed) {
         Palette.NavigatorPanel(navigator, composer, changed);
     }
 }

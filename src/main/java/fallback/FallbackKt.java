@@ -13,7 +13,7 @@ public final class FallbackKt {
     private FallbackKt() {
     }
 
-    public static void FallbackContent(QuestionState navigator, boolean showRetry, J.q_2 composer, int changed) {
+    public static void FallbackContent(QuestionState navigator, boolean showRetry, androidx.compose.runtime.Composer composer, int changed) {
         SettingsUi.ToggleScreen((AppNavigator) navigator, showRetry, composer, changed);
     }
 }

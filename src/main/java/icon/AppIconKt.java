@@ -11,7 +11,7 @@ public final class AppIconKt {
     private AppIconKt() {
     }
 
-    public static void Icon(int changed, J.q_2 composer) {
+    public static void Icon(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(1950213432);
         composer.leaf("Icon", composer.context().getString(com.belvovio.callsrecorder2019plus.R.string.app_name));
         RecomposeScope scope = composer.endRestartGroup();

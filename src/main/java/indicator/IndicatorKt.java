@@ -10,7 +10,7 @@ public final class IndicatorKt {
     private IndicatorKt() {
     }
 
-    public static void LoadingIndicator(boolean visible, J.q_2 composer, int changed) {
+    public static void LoadingIndicator(boolean visible, androidx.compose.runtime.Composer composer, int changed) {
         Sections.FlagSection(visible, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package painter;
 
-import com.google.android.gms.internal.ads.pc;
+import androidx.compose.ui.graphics.Paint;
 
 import drawing.DrawTarget;
 
@@ -20,7 +20,7 @@ public abstract class Painter {
     */
    public float currentAlpha = 1.0F;
 
-   public pc layer;
+   public Paint layer;
 
    public Direction layoutDirection;
 

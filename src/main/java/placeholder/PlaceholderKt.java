@@ -10,7 +10,7 @@ public final class PlaceholderKt {
     private PlaceholderKt() {
     }
 
-    public static void Placeholder(androidx.navigation.NavHostController navigator, boolean showRetry, J.q_2 composer, int changed) {
+    public static void Placeholder(androidx.navigation.NavHostController navigator, boolean showRetry, androidx.compose.runtime.Composer composer, int changed) {
         SettingsUi.ToggleScreen(navigator, showRetry, composer, changed);
     }
 }

@@ -16,21 +16,21 @@ public final class ScreenKt {
      * The app's top bar: the app name, then the share, rate and options actions with the options
      * menu, whose second item runs onAction. The menu's open state is remembered here.
      */
-    public static void Screen(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function0 onAction, J.q_2 composer, int changed, int defaults) {
+    public static void Screen(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1187424611);
         android.content.Context context = composer.context();
         composer.U(-492369756);
         Object menuExpanded = composer.K();
-        if (menuExpanded == J.k_2.a) {
+        if (menuExpanded == androidx.compose.runtime.Composer.Companion.a) {
             menuExpanded = runtime.States.mutableStateOf(Boolean.FALSE, runtime.StructuralPolicy.INSTANCE);
             composer.f0(menuExpanded);
         }
         composer.t(false);
         String title = context.getString(com.belvovio.callsrecorder2019plus.R.string.app_name);
         androidx.compose.material3.AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) (c, flags) -> {
-            ((J.q_2) c).leaf("Text", title);
+            ((androidx.compose.runtime.Composer) c).leaf("Text", title);
             return kotlin.Unit.INSTANCE;
-        }, null, null, R.g.b(composer, -1402342981, new app.lazy.TopBarActionsLambda(context, activity, menuExpanded, onAction, 0)), composer);
+        }, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1402342981, new app.lazy.TopBarActionsLambda(context, activity, menuExpanded, onAction, 0)), composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DispatchingContentLambda(activity, onAction, changed, defaults, 0);
@@ -40,7 +40,7 @@ public final class ScreenKt {
     /**
      * The leave dialog while visible: its text, "Yes" runs onConfirm and "No" runs onDismiss.
      */
-    public static void Toggle(kotlin.jvm.functions.Function0 onDismiss, boolean visible, kotlin.jvm.functions.Function0 onConfirm, J.q_2 composer, int changed) {
+    public static void Toggle(kotlin.jvm.functions.Function0 onDismiss, boolean visible, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1283914470);
         if (visible) {
             android.content.Context context = composer.context();

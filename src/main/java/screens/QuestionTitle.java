@@ -9,8 +9,8 @@ public final class QuestionTitle {
     private QuestionTitle() {
     }
 
-    public static void show(String text, V.o_2 modifier, long textColor, long backgroundColor, B0.p_2 fontFamily, float padding,
+    public static void show(String text, androidx.compose.ui.Modifier modifier, long textColor, long backgroundColor, androidx.compose.ui.text.font.FontFamily fontFamily, float padding,
                             long fontSize, runtime.UiComposer composer, int changed, int defaults) {
-        CategoryLabel.categoryLabel(text, modifier, textColor, backgroundColor, fontFamily, padding, fontSize, (J.q_2) composer, changed, defaults);
+        CategoryLabel.categoryLabel(text, modifier, textColor, backgroundColor, fontFamily, padding, fontSize, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -48,7 +48,7 @@ public final class QuestionsKt {
      * network the content is the no-connection fallback. Bit 0 of defaults takes the view model
      * from hiltViewModel().
      */
-    public static void QuestionsNumberContent(MyQuestionsNumberViewModel vm, QuestionState navigator, int categoryId, J.q_2 composer,
+    public static void QuestionsNumberContent(MyQuestionsNumberViewModel vm, QuestionState navigator, int categoryId, androidx.compose.runtime.Composer composer,
                                               int changed, int defaults) {
         composer.startRestartGroup(1493612745);
         MyQuestionsNumberViewModel model = (defaults & 1) != 0
@@ -66,7 +66,7 @@ public final class QuestionsKt {
         };
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onLeave, composer, 0, 0);
         Function2 topBar = (c, flags) -> {
-            screen.ScreenKt.Screen((androidx.activity.ComponentActivity) context, onLeave, (J.q_2) c, 0, 0);
+            screen.ScreenKt.Screen((androidx.activity.ComponentActivity) context, onLeave, (androidx.compose.runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, topBar, (Function2) BannerComposables.bannerComposable,
@@ -78,7 +78,7 @@ public final class QuestionsKt {
 
     /** The content's switch: the loading indicator, the error, or the list. */
     public static void ResultContent(boolean loading, Exception error, String message, QuestionState navigator, List items, int categoryId,
-                                     Context context, long textColor, long accentColor, J.q_2 composer, int changed) {
+                                     Context context, long textColor, long accentColor, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1204637730);
         if (loading) {
             Sections.FlagSection(true, composer, 0);
@@ -95,7 +95,7 @@ public final class QuestionsKt {
 
     /** The list, laid out for portrait or landscape, sized from the screen. */
     public static void ListContent(QuestionState navigator, List items, int categoryId, Context context, long textColor, long accentColor,
-                                   J.q_2 composer, int changed) {
+                                   androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1204637731);
         float size = UiParts.size(context);
         long fontSize = UiParts.fontSize(context);
@@ -110,18 +110,18 @@ public final class QuestionsKt {
 
     /** Portrait: the title enlarged, a spacer, then the larger number buttons. */
     public static void QuestionsContent(float size, long fontSize, QuestionState navigator, List items, int categoryId, Context context,
-                                        long textColor, long accentColor, J.q_2 composer, int changed) {
+                                        long textColor, long accentColor, androidx.compose.runtime.Composer composer, int changed) {
         numbersList(size, fontSize, navigator, items, categoryId, context, textColor, accentColor, composer, changed, 0);
     }
 
     /** Landscape: the title and buttons at their base sizes. */
     public static void QuestionsContentSecondary(float size, long fontSize, QuestionState navigator, List items, int categoryId, Context context,
-                                                 long textColor, long accentColor, J.q_2 composer, int changed) {
+                                                 long textColor, long accentColor, androidx.compose.runtime.Composer composer, int changed) {
         numbersList(size, fontSize, navigator, items, categoryId, context, textColor, accentColor, composer, changed, 1);
     }
 
     private static void numbersList(float size, long fontSize, QuestionState navigator, List items, int categoryId, Context context,
-                                    long textColor, long accentColor, J.q_2 composer, int changed, int variant) {
+                                    long textColor, long accentColor, androidx.compose.runtime.Composer composer, int changed, int variant) {
         composer.startRestartGroup(variant == 0 ? -1204637732 : -1204637733);
         LazyDslKt.LazyColumn(null, new LazyColumnLambda(items, textColor, accentColor, size, fontSize, context, navigator, categoryId, variant), composer);
         RecomposeScope scope = composer.endRestartGroup();

@@ -43,7 +43,7 @@ public final class QuestionsScreenKt {
      * category's, collected from the view model's state; while they have not arrived the content
      * shows its loading indicator. Without a network it shows the no-connection placeholder.
      */
-    public static void QuestionsScreen(MyQuestionViewModel viewModel, androidx.navigation.NavHostController navigator, int limit, int categoryId, J.q_2 composer,
+    public static void QuestionsScreen(MyQuestionViewModel viewModel, androidx.navigation.NavHostController navigator, int limit, int categoryId, androidx.compose.runtime.Composer composer,
                                        int changed, int defaults) {
         composer.startRestartGroup(-1543367050);
         MyQuestionViewModel vm = (defaults & 1) != 0 ? HiltViewModelKt.hiltViewModel(MyQuestionViewModel.class, composer) : viewModel;
@@ -68,9 +68,9 @@ public final class QuestionsScreenKt {
     }
 
     /** The value remembered at this point of the composition, or the given one on first composition. */
-    private static Object remember(J.q_2 composer, Object initial) {
+    private static Object remember(androidx.compose.runtime.Composer composer, Object initial) {
         Object value = composer.K();
-        if (value == J.k_2.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.a) {
             value = initial;
             composer.f0(value);
         }
@@ -82,7 +82,7 @@ public final class QuestionsScreenKt {
      * screen with the score so far, "No" closes the dialog.
      */
     public static void QuestionsFooter(androidx.navigation.NavHostController navigator, int limit, int categoryId, MyQuestionViewModel viewModel, Context context,
-                                       J.q_2 composer, int changed) {
+                                       androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1174283592);
         if ((Boolean) viewModel.isPlaying.getValue()) {
             // For this id the callback's callId and index are the category and the limit.

@@ -32,7 +32,7 @@ public final class ScreenLayouts {
                                      Function0 onOption1, Function0 onOption2, Function0 onOption3, Function0 onOption4,
                                      int currentQuestion, Function0 onSoundToggle, int iconRes, Function0 onExit, long headerColor,
                                      long textColor, long surfaceColor, float padding, long fontSize, List options, Set optionOrder,
-                                     J.q_2 composer, int changed, int changed1, int defaults) {
+                                     androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         layout(questions, onNext, questionIndex, limit, color1, color2, color3, color4, enabled1, enabled2, enabled3, enabled4,
                 onOption1, onOption2, onOption3, onOption4, currentQuestion, onSoundToggle, iconRes, onExit, headerColor,
                 textColor, surfaceColor, padding, fontSize, options, optionOrder, composer, changed, changed1, defaults, 0);
@@ -43,7 +43,7 @@ public final class ScreenLayouts {
                                        Function0 onOption1, Function0 onOption2, Function0 onOption3, Function0 onOption4,
                                        int currentQuestion, Function0 onSoundToggle, int iconRes, Function0 onExit, long headerColor,
                                        long textColor, long surfaceColor, float padding, long fontSize, List options, Set optionOrder,
-                                       J.q_2 composer, int changed, int changed1, int defaults) {
+                                       androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         layout(questions, onNext, questionIndex, limit, color1, color2, color3, color4, enabled1, enabled2, enabled3, enabled4,
                 onOption1, onOption2, onOption3, onOption4, currentQuestion, onSoundToggle, iconRes, onExit, headerColor,
                 textColor, surfaceColor, padding, fontSize, options, optionOrder, composer, changed, changed1, defaults, 1);
@@ -55,7 +55,7 @@ public final class ScreenLayouts {
                               Function0 onOption1, Function0 onOption2, Function0 onOption3, Function0 onOption4,
                               int currentQuestion, Function0 onSoundToggle, int iconRes, Function0 onExit, long headerColor,
                               long textColor, long surfaceColor, float padding, long fontSize, List options, Set optionOrder,
-                              J.q_2 composer, int changed, int changed1, int defaults, int variant) {
+                              androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults, int variant) {
         composer.startRestartGroup(variant == 0 ? 1586146939 : -1829304583);
         // The row's first click slot serves the first button: "Next" in the primary layout, "Exit"
         // in the secondary one (RowItemContent's two branches), so the secondary layout passes

@@ -10,8 +10,8 @@ public final class TextStyles {
     private TextStyles() {
     }
 
-    public static void textBlock(String text, V.o_2 modifier, long textColor, long backgroundColor, B0.p_2 fontFamily, float padding,
-                                 long fontSize, J.q_2 composer, int changed, int defaults) {
+    public static void textBlock(String text, androidx.compose.ui.Modifier modifier, long textColor, long backgroundColor, androidx.compose.ui.text.font.FontFamily fontFamily, float padding,
+                                 long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CategoryLabel.titleCard(text, modifier, textColor, backgroundColor, fontFamily, padding, fontSize, composer, changed, defaults, 2);
     }
 }

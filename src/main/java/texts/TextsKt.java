@@ -9,8 +9,8 @@ public final class TextsKt {
     private TextsKt() {
     }
 
-    public static void Label(String text, V.o_2 modifier, long textColor, long backgroundColor, B0.p_2 fontFamily, float padding,
-                             long fontSize, J.q_2 composer, int changed, int defaults) {
+    public static void Label(String text, androidx.compose.ui.Modifier modifier, long textColor, long backgroundColor, androidx.compose.ui.text.font.FontFamily fontFamily, float padding,
+                             long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextStyles.textBlock(text, modifier, textColor, backgroundColor, fontFamily, padding, fontSize, composer, changed, defaults);
     }
 }

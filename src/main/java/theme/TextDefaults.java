@@ -4,7 +4,7 @@ package theme;
  * The font of answer-option texts: the app's secondary family.
  */
 public final class TextDefaults {
-    public static final B0.u_2 FONT_FAMILY = fonts.AppFonts.SECONDARY;
+    public static final androidx.compose.ui.text.font.FontListFontFamily FONT_FAMILY = fonts.AppFonts.SECONDARY;
 
     private TextDefaults() {
     }

@@ -4,7 +4,7 @@ package theme;
  * The font of screen titles: the app's primary family.
  */
 public final class TypeKt {
-    public static final B0.u_2 appFont = fonts.AppFonts.PRIMARY;
+    public static final androidx.compose.ui.text.font.FontListFontFamily appFont = fonts.AppFonts.PRIMARY;
 
     private TypeKt() {
     }

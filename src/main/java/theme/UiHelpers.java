@@ -11,12 +11,12 @@ public final class UiHelpers {
 
     /** The answer-option button under the name ChoiceRowItem calls; hands on to AppButtonKt.Button. */
     public static void AnswerOption(String text, ui.UiModifier modifier, long color, boolean enabled, kotlin.jvm.functions.Function0 onClick, long contentColor,
-                                    B0.p_2 fontFamily, float size, long fontSize, runtime.UiComposer composer, int changed, int defaults) {
-        AppButtonKt.Button(text, modifier, color, enabled, onClick, contentColor, fontFamily, size, fontSize, (J.q_2) composer, changed, defaults);
+                                    androidx.compose.ui.text.font.FontFamily fontFamily, float size, long fontSize, runtime.UiComposer composer, int changed, int defaults) {
+        AppButtonKt.Button(text, modifier, color, enabled, onClick, contentColor, fontFamily, size, fontSize, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     // Library role (Compose): painterResource(id), a painter holding the drawable id.
     public static painter.Painter painterFor(int id, runtime.UiComposer composer) {
-        return new material.IconComponent.ResourcePainter(id, ((J.q_2) composer).context());
+        return new material.IconComponent.ResourcePainter(id, ((androidx.compose.runtime.Composer) composer).context());
     }
 }

@@ -16,11 +16,11 @@ public final class ScreenComposables {
     /** The quiz footer under the name ScreenLambda calls; hands on to QuestionsScreenKt.QuestionsFooter. */
     public static void questionScreen(navhost.AppNavigator navigator, int limit, int categoryId, MyQuestionViewModel viewModel,
                                       Context context, state.UiComposer composer, int changed) {
-        QuestionsScreenKt.QuestionsFooter((androidx.navigation.NavHostController) navigator, limit, categoryId, viewModel, context, (J.q_2) composer, changed);
+        QuestionsScreenKt.QuestionsFooter((androidx.navigation.NavHostController) navigator, limit, categoryId, viewModel, context, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The banner ad (the same composable as a.a_2.e). */
     public static void bannerAd(ads.AdFormat size, state.UiComposer composer, int changed) {
-        a.a_2.e(size, (J.q_2) composer, changed);
+        a.a_2.e(size, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -13,6 +13,6 @@ public final class Widgets {
     }
 
     public static void actionContent(Function0 onDismiss, boolean visible, Function0 onConfirm, state.UiComposer composer, int changed) {
-        ScreenKt.Toggle(onDismiss, visible, onConfirm, (J.q_2) composer, changed);
+        ScreenKt.Toggle(onDismiss, visible, onConfirm, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

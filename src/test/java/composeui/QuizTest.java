@@ -73,7 +73,7 @@ public class QuizTest {
     }
 
     private static String bg(long color) {
-        return String.format("bg=#%08X", b0.p_2.argb(color));
+        return String.format("bg=#%08X", androidx.compose.ui.graphics.Color.argb(color));
     }
 
     private static String wrongOption(data.Question q) {

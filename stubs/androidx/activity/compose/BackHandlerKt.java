@@ -15,23 +15,23 @@ import runtime.StructuralPolicy;
 
 public final class BackHandlerKt {
     /** BackHandler(enabled = true, onBack); default bit 0 = enabled defaulted. */
-    public static void BackHandler(boolean enabled, Function0 onBack, J.q_2 composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
         // rememberUpdatedState(onBack)
         composer.U(-1357012904);
         Object onBackState = composer.K();
-        if (onBackState == J.k_2.a) {
+        if (onBackState == androidx.compose.runtime.Composer.Companion.a) {
             onBackState = States.mutableStateOf(onBack, StructuralPolicy.INSTANCE);
             composer.f0(onBackState);
         }
         composer.t(false);
-        ((J.Y_2) onBackState).setValue(onBack);
+        ((androidx.compose.runtime.MutableState) onBackState).setValue(onBack);
         composer.U(-1357012905);
         Object callback = composer.K();
-        if (callback == J.k_2.a) {
-            callback = new StateBackPressCallback((J.Y_2) onBackState);
+        if (callback == androidx.compose.runtime.Composer.Companion.a) {
+            callback = new StateBackPressCallback((androidx.compose.runtime.MutableState) onBackState);
             composer.f0(callback);
         }
         composer.t(false);
@@ -39,7 +39,7 @@ public final class BackHandlerKt {
         new ActionLambda(callback, enabled, 2).invoke();
         OnBackPressedDispatcher dispatcher = ((ComponentActivity) composer.context()).getOnBackPressedDispatcher();
         StateBackPressCallback backCallback = (StateBackPressCallback) callback;
-        J.s_2.c(dispatcher, scope -> {
+        androidx.compose.runtime.ComposablesAndEffects.c(dispatcher, scope -> {
             dispatcher.addCallback(backCallback);
             return (Function0<Unit>) () -> {
                 backCallback.remove();

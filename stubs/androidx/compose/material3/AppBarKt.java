@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function3;
 public final class AppBarKt {
     public static void TopAppBar(Function2 title, Object modifier, Function2 navigationIcon, Function3 actions,
             Object composer) {
-        J.q_2 c = (J.q_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ComposeView.Node node = c.beginNode("TopAppBar");
         if (modifier != null) {
-            ((V.o_2) modifier).applyTo(node);
+            ((androidx.compose.ui.Modifier) modifier).applyTo(node);
         }
         if (navigationIcon != null) {
             navigationIcon.invoke(c, 0);
         }
         title.invoke(c, 0);
         if (actions != null) {
-            actions.invoke(w.L_2.a, c, 0);
+            actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.a, c, 0);
         }
         c.endNode();
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 // PaddingValues.
 public final class ScaffoldKt {
     public static void Scaffold(Object modifier, Function2 topBar, Function2 bottomBar, Function3 content, Object composer) {
-        J.q_2 c = (J.q_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ComposeView.Node node = c.beginNode("Scaffold");
         if (modifier != null) {
-            ((V.o_2) modifier).applyTo(node);
+            ((androidx.compose.ui.Modifier) modifier).applyTo(node);
         }
         if (topBar != null) {
             topBar.invoke(c, 0);
@@ -21,7 +21,7 @@ public final class ScaffoldKt {
         if (bottomBar != null) {
             bottomBar.invoke(c, 0);
         }
-        content.invoke(new w.G_2(), c, 0);
+        content.invoke(new androidx.compose.foundation.layout.PaddingValues(), c, 0);
         c.endNode();
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 
 public final class EffectsKt {
     public static void LaunchedEffect(Object key, Function2 block, Object composer) {
-        J.q_2 c = (J.q_2) composer;
+        Composer c = (Composer) composer;
         c.U(-1288466761);
         Object old = c.K();
         if (!(old instanceof Effect) || !Objects.equals(((Effect) old).key, key)) {
@@ -25,7 +25,7 @@ public final class EffectsKt {
         c.t(false);
     }
 
-    static final class Effect implements J.q_2.Forgettable {
+    static final class Effect implements Composer.Forgettable {
         final Object key;
         Job job;
 

@@ -13,7 +13,7 @@ import runtime.MutableValue;
 
 public final class SnapshotStateKt {
     public static MutableValue collectAsState(Flow flow, Object initial, Object composer) {
-        J.q_2 c = (J.q_2) composer;
+        Composer c = (Composer) composer;
         c.U(-1439883919);
         Object old = c.K();
         Collector collector;
@@ -38,7 +38,7 @@ public final class SnapshotStateKt {
         return collector.state;
     }
 
-    static final class Collector implements J.q_2.Forgettable {
+    static final class Collector implements Composer.Forgettable {
         final MutableValue state;
         Flow flow;
         Job job;

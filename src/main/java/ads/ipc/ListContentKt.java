@@ -18,7 +18,7 @@ public final class ListContentKt {
                                    boolean enabled1, boolean enabled2, boolean enabled3, boolean enabled4,
                                    kotlin.jvm.functions.Function0 onOption1, kotlin.jvm.functions.Function0 onOption2, kotlin.jvm.functions.Function0 onOption3, kotlin.jvm.functions.Function0 onOption4,
                                    int currentQuestion, kotlin.jvm.functions.Function0 onSoundToggle, int iconRes, kotlin.jvm.functions.Function0 onExit,
-                                   List options, Set optionOrder, J.q_2 composer, int changed, int changed1, int changed2) {
+                                   List options, Set optionOrder, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         QuizKt.QuestionContent(questions, onNext, questionIndex, limit, color1, color2, color3, color4,
                 enabled1, enabled2, enabled3, enabled4, onOption1, onOption2, onOption3, onOption4,
                 currentQuestion, onSoundToggle, iconRes, onExit, options, optionOrder, composer, changed, changed1, changed2);

@@ -14,6 +14,6 @@ public final class QuestionComposables {
 
     public static void questionContent(MyQuestionViewModel viewModel, androidx.navigation.NavHostController navigator, int limit, int categoryId,
                                        runtime.Composer composer, int changed, int defaults) {
-        QuestionsScreenKt.QuestionsScreen(viewModel, navigator, limit, categoryId, (J.q_2) composer, changed, defaults);
+        QuestionsScreenKt.QuestionsScreen(viewModel, navigator, limit, categoryId, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

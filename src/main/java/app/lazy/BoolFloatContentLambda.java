@@ -22,9 +22,9 @@ public final class BoolFloatContentLambda extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object $composer, Object changed) {
-        J.q_2 composer = (J.q_2) $composer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         ((Number) changed).intValue();
-        int $changed$iv = J.s_2.S(this.changed | 1);
+        int $changed$iv = androidx.compose.runtime.ComposablesAndEffects.S(this.changed | 1);
         boolean enabled = this.enabled;
         float elevation = this.elevation;
         float size = this.size;

@@ -32,7 +32,7 @@ public final class DispatchingContentLambda extends kotlin.jvm.internal.Lambda i
      * Always kind 2, so invocation takes the default branch, where value is passed on as the first
      * argument rather than as flags.
      */
-    public DispatchingContentLambda(x.j_2 itemProvider, int value, Object key, int changed) {
+    public DispatchingContentLambda(androidx.compose.foundation.lazy.LazyListItemProviderImpl itemProvider, int value, Object key, int changed) {
         super(2);
         this.kind = 2;
         this.target = itemProvider;
@@ -43,34 +43,34 @@ public final class DispatchingContentLambda extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        J.q_2 $composer;
+        androidx.compose.runtime.Composer $composer;
         int $changed;
         int $force;
         switch (this.kind) {
             case 0: {
-                $composer = (J.q_2) object;
+                $composer = (androidx.compose.runtime.Composer) object;
                 ((Number) object2).intValue();
                 // For kinds 0 and 1, value holds the flags and gets its low bit set, e.g. 6
                 // becomes 7. changed goes through untouched.
                 $changed = this.value | 1;
-                $force = J.s_2.S($changed);
+                $force = androidx.compose.runtime.ComposablesAndEffects.S($changed);
                 ScreenKt.Screen((androidx.activity.ComponentActivity) this.target, (kotlin.jvm.functions.Function0) this.content, $composer, $force, this.changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                $composer = (J.q_2) object;
+                $composer = (androidx.compose.runtime.Composer) object;
                 ((Number) object2).intValue();
                 $changed = this.value | 1;
-                $force = J.s_2.S($changed);
+                $force = androidx.compose.runtime.ComposablesAndEffects.S($changed);
                 CategoryScreenKt.CategoryScreen((MyCategoryViewModel) this.target, (OnNavigate) this.content, $composer, $force, this.changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                $composer = (J.q_2) object;
+                $composer = (androidx.compose.runtime.Composer) object;
                 ((Number) object2).intValue();
                 // Here the roles swap: changed gets the low bit and value is passed as is.
-                $changed = J.s_2.S(this.changed | 1);
-                ((x.j_2) this.target).a(this.value, this.content, $composer, $changed);
+                $changed = androidx.compose.runtime.ComposablesAndEffects.S(this.changed | 1);
+                ((androidx.compose.foundation.lazy.LazyListItemProviderImpl) this.target).a(this.value, this.content, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

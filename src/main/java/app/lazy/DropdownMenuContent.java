@@ -1,10 +1,9 @@
 package app.lazy;
 
-import H.W_2;
-
-import J.Y_2;
-
 import android.app.Activity;
+
+import androidx.compose.material3.ButtonAndDropdownMenu;
+import androidx.compose.runtime.MutableState;
 
 import menu.MenuActionLambda;
 
@@ -12,9 +11,9 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
 
     public final Activity activity;
     public final kotlin.jvm.functions.Function0 contentAction;
-    public final Y_2 menuState;
+    public final MutableState menuState;
 
-    public DropdownMenuContent(kotlin.jvm.functions.Function0 contentAction, Activity activity, Y_2 menuState) {
+    public DropdownMenuContent(kotlin.jvm.functions.Function0 contentAction, Activity activity, MutableState menuState) {
         super(3);
         this.contentAction = contentAction;
         this.activity = activity;
@@ -23,8 +22,8 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object object1, Object object2, Object object3) {
-        w.q_2 scope = (w.q_2) object1;
-        J.q_2 composer = (J.q_2) object2;
+        androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) object1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changedFlags = ((Number) object3).intValue();
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
@@ -37,9 +36,9 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
         } else {
             // Items are emitted in this order, so the primary item always comes before the
             // secondary one.
-            W_2.e(MenuItemContents.primaryContent, new MenuActionLambda(activity, 2, menuState), null, null, null, false, null, null, null, composer, 6, 508);
+            ButtonAndDropdownMenu.e(MenuItemContents.primaryContent, new MenuActionLambda(activity, 2, menuState), null, null, null, false, null, null, null, composer, 6, 508);
 
-            W_2.e(MenuItemContents.secondaryContent, contentAction, null, null, null, false, null, null, null, composer, 6, 508);
+            ButtonAndDropdownMenu.e(MenuItemContents.secondaryContent, contentAction, null, null, null, false, null, null, null, composer, 6, 508);
         }
         return kotlin.Unit.INSTANCE;
     }

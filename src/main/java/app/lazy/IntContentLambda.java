@@ -12,11 +12,11 @@ public final class IntContentLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object $composer, Object changed) {
-        J.q_2 composer = (J.q_2) $composer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         ((Number) changed).intValue();
         // Only the captured flags, with the low bit set, reach Icon. The incoming flags are
         // dropped.
-        int $changed$iv = J.s_2.S(this.changed | 1);
+        int $changed$iv = androidx.compose.runtime.ComposablesAndEffects.S(this.changed | 1);
         AppIconKt.Icon($changed$iv, composer);
         return kotlin.Unit.INSTANCE;
     }

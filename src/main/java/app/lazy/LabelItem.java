@@ -49,8 +49,8 @@ public final class LabelItem extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {
-                x.b_2 lazyItemScope = (x.b_2) obj;
-                J.q_2 composer = (J.q_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -63,19 +63,19 @@ public final class LabelItem extends Lambda implements Function3 {
                     // index into $valueSpread, or get throws.
                     int index = ((Number) CollectionsKt.elementAt((Iterable) this.$valueVararg, 0)).intValue();
                     String str = (String) this.$valueSpread.get(index);
-                    B0.u_2 fontFamily = TextDefaults.FONT_FAMILY;
+                    androidx.compose.ui.text.font.FontListFontFamily fontFamily = TextDefaults.FONT_FAMILY;
                     long baseSize = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(baseSize);
                     // The mask keeps only bits 32 to 39 (the unit type) of baseSize for pack. The
                     // value is 0.7 times that of baseSize, so 1.0 becomes 0.7.
-                    long scaledSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize, I0.n_2.c(baseSize) * 0.7f);
+                    long scaledSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize, androidx.compose.ui.unit.TextUnit.c(baseSize) * 0.7f);
                     TextComponents.Text(str, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily, this.$tint, scaledSize, composer, 1572864, 2);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                x.b_2 lazyItemScope2 = (x.b_2) obj;
-                J.q_2 composer2 = (J.q_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
@@ -84,17 +84,17 @@ public final class LabelItem extends Lambda implements Function3 {
                     // Same steps as branch 0, reading position 1 of the Set.
                     int index2 = ((Number) CollectionsKt.elementAt((Iterable) this.$valueVararg, 1)).intValue();
                     String str2 = (String) this.$valueSpread.get(index2);
-                    B0.u_2 fontFamily2 = TextDefaults.FONT_FAMILY;
+                    androidx.compose.ui.text.font.FontListFontFamily fontFamily2 = TextDefaults.FONT_FAMILY;
                     long baseSize2 = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(baseSize2);
-                    long scaledSize2 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize2, I0.n_2.c(baseSize2) * 0.7f);
+                    long scaledSize2 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize2, androidx.compose.ui.unit.TextUnit.c(baseSize2) * 0.7f);
                     TextComponents.Text(str2, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily2, this.$tint, scaledSize2, composer2, 1572864, 2);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                x.b_2 lazyItemScope3 = (x.b_2) obj;
-                J.q_2 composer3 = (J.q_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
@@ -103,17 +103,17 @@ public final class LabelItem extends Lambda implements Function3 {
                     // Same steps, reading position 2.
                     int index3 = ((Number) CollectionsKt.elementAt((Iterable) this.$valueVararg, 2)).intValue();
                     String str3 = (String) this.$valueSpread.get(index3);
-                    B0.u_2 fontFamily3 = TextDefaults.FONT_FAMILY;
+                    androidx.compose.ui.text.font.FontListFontFamily fontFamily3 = TextDefaults.FONT_FAMILY;
                     long baseSize3 = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(baseSize3);
-                    long scaledSize3 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize3, I0.n_2.c(baseSize3) * 0.7f);
+                    long scaledSize3 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize3, androidx.compose.ui.unit.TextUnit.c(baseSize3) * 0.7f);
                     TextComponents.Text(str3, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily3, this.$tint, scaledSize3, composer3, 1572864, 2);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                x.b_2 lazyItemScope4 = (x.b_2) obj;
-                J.q_2 composer4 = (J.q_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 81) == 16 && composer4.B()) {
@@ -122,10 +122,10 @@ public final class LabelItem extends Lambda implements Function3 {
                     // Same steps, reading position 3.
                     int index4 = ((Number) CollectionsKt.elementAt((Iterable) this.$valueVararg, 3)).intValue();
                     String str4 = (String) this.$valueSpread.get(index4);
-                    B0.u_2 fontFamily4 = TextDefaults.FONT_FAMILY;
+                    androidx.compose.ui.text.font.FontListFontFamily fontFamily4 = TextDefaults.FONT_FAMILY;
                     long baseSize4 = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(baseSize4);
-                    long scaledSize4 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize4, I0.n_2.c(baseSize4) * 0.7f);
+                    long scaledSize4 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize4, androidx.compose.ui.unit.TextUnit.c(baseSize4) * 0.7f);
                     TextComponents.Text(str4, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily4, this.$tint, scaledSize4, composer4, 1572864, 2);
                 }
                 return Unit.INSTANCE;

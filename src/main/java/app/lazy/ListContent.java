@@ -1,5 +1,7 @@
 package app.lazy;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 import java.util.Set;
 
@@ -8,10 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import w.M_2;
-
 /**
- * Content for a LazyColumn; items appear in the order the M_2.b calls run. $r8$classId comes from
+ * Content for a LazyColumn; items appear in the order the LazyListScope.b calls run. $r8$classId comes from
  * the last constructor argument. 0 adds four items, with all labels in one LabelGroupContent. Any
  * other value adds seven items, with one LabelItem per label.
  */
@@ -83,48 +83,48 @@ public final class ListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
-                x.g lazyListScope = (x.g) obj;
+                androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                M_2.b(lazyListScope, new R.b_2(938278138, true, new HeaderItemContent(this.$tint, this.$value, this.$type, this.$subtype,
+                LazyListScope.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(938278138, true, new HeaderItemContent(this.$tint, this.$value, this.$type, this.$subtype,
                         this.$fontSize, this.$headerMode, this.$onHeaderClick, 0)));
-                M_2.b(lazyListScope, new R.b_2(-660593551, true, new ListItemContent(this.$items, this.$itemMode, this.$itemValue,
+                LazyListScope.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-660593551, true, new ListItemContent(this.$items, this.$itemMode, this.$itemValue,
                         this.$labelValue, this.$tint, this.$fontSize, 0)));
                 // A single item holds all four label slots, each with its value, enabled flag and
                 // click handler.
-                M_2.b(lazyListScope, new R.b_2(-1671259598, true, new LabelGroupContent(this.$tint, this.$labels, this.$selectedLabels,
+                LazyListScope.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1671259598, true, new LabelGroupContent(this.$tint, this.$labels, this.$selectedLabels,
                         this.$fontSize, this.$firstValue, this.$firstEnabled, this.$onFirstClick, this.$labelValue, this.$secondValue,
                         this.$secondEnabled, this.$onSecondClick, this.$thirdValue, this.$thirdEnabled, this.$onThirdClick,
                         this.$fourthValue, this.$fourthEnabled, this.$onFourthClick)));
                 // The argument order (type, subtype, fontSize) selects the RowItemContent
                 // constructor that sets its $r8$classId to 0. $type and $subtype become its
                 // $actionA and $actionB, and $fontSize becomes its $child0.
-                M_2.b(lazyListScope, new R.b_2(1613041651, true, new RowItemContent(this.$tint, this.$onPrimaryClick,
+                LazyListScope.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1613041651, true, new RowItemContent(this.$tint, this.$onPrimaryClick,
                         this.$onSecondaryClick, this.$type, this.$subtype, this.$fontSize)));
                 return Unit.INSTANCE;
             }
             default: {
-                x.g lazyListScope2 = (x.g) obj;
+                androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScope2 = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The trailing 1 passed to HeaderItemContent and ListItemContent matches this
                 // branch, just as 0 does in the other branch.
-                M_2.b(lazyListScope2, new R.b_2(996390080, true, new HeaderItemContent(this.$tint, this.$value, this.$type, this.$subtype,
+                LazyListScope.b(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(996390080, true, new HeaderItemContent(this.$tint, this.$value, this.$type, this.$subtype,
                         this.$fontSize, this.$headerMode, this.$onHeaderClick, 1)));
-                M_2.b(lazyListScope2, new R.b_2(-25017751, true, new ListItemContent(this.$items, this.$itemMode, this.$itemValue,
+                LazyListScope.b(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-25017751, true, new ListItemContent(this.$items, this.$itemMode, this.$itemValue,
                         this.$labelValue, this.$tint, this.$fontSize, 1)));
                 // The last argument, 0 to 3, tells each LabelItem which position of
                 // $selectedLabels to read. For this branch $selectedLabels needs at least four
                 // elements.
-                M_2.b(lazyListScope2, new R.b_2(1604948104, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
+                LazyListScope.b(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1604948104, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
                         this.$firstValue, this.$firstEnabled, this.$onFirstClick, this.$labelValue, this.$tint, 0)));
-                M_2.b(lazyListScope2, new R.b_2(-1060053337, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
+                LazyListScope.b(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1060053337, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
                         this.$secondValue, this.$secondEnabled, this.$onSecondClick, this.$labelValue, this.$tint, 1)));
-                M_2.b(lazyListScope2, new R.b_2(569912518, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
+                LazyListScope.b(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(569912518, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
                         this.$thirdValue, this.$thirdEnabled, this.$onThirdClick, this.$labelValue, this.$tint, 2)));
-                M_2.b(lazyListScope2, new R.b_2(-2095088923, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
+                LazyListScope.b(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2095088923, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
                         this.$fourthValue, this.$fourthEnabled, this.$onFourthClick, this.$labelValue, this.$tint, 3)));
                 // Here fontSize comes before type and subtype, which picks the RowItemContent
                 // constructor that sets $r8$classId to 1.
-                M_2.b(lazyListScope2, new R.b_2(-465123068, true, new RowItemContent(this.$tint, this.$onPrimaryClick,
+                LazyListScope.b(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-465123068, true, new RowItemContent(this.$tint, this.$onPrimaryClick,
                         this.$onSecondaryClick, this.$fontSize, this.$type, this.$subtype)));
                 return Unit.INSTANCE;
             }

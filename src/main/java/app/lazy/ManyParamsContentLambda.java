@@ -76,14 +76,14 @@ public final class ManyParamsContentLambda extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object $composer, Object changed) {
-        J.q_2 composer = (J.q_2) $composer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         ((Number) changed).intValue();
         // Only the first flag word gets the low bit, e.g. 4 becomes 5. changed2 and changed3 reach
         // S as given.
-        int $changed2 = J.s_2.S(this.changed | 1);
-        int changed2 = J.s_2.S(this.changed2);
+        int $changed2 = androidx.compose.runtime.ComposablesAndEffects.S(this.changed | 1);
+        int changed2 = androidx.compose.runtime.ComposablesAndEffects.S(this.changed2);
         int $force = changed2;
-        int changed3 = J.s_2.S(this.changed3);
+        int changed3 = androidx.compose.runtime.ComposablesAndEffects.S(this.changed3);
         int $force2 = changed3;
         List options = this.options;
         Set selectedOptions = this.selectedOptions;

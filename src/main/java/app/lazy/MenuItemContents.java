@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
  * Text slots of the two options-menu items, built once.
  */
 public abstract class MenuItemContents {
-    public static final R.b_2 primaryContent = new R.b_2(-1027491830, false, new ItemText("Exit"));
-    public static final R.b_2 secondaryContent = new R.b_2(1452270739, false, new ItemText("Leave"));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1027491830, false, new ItemText("Exit"));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1452270739, false, new ItemText("Leave"));
 
     /** An item's label. */
     static final class ItemText extends Lambda implements Function2 {
@@ -22,7 +22,7 @@ public abstract class MenuItemContents {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            ((J.q_2) composer).leaf("Text", text);
+            ((androidx.compose.runtime.Composer) composer).leaf("Text", text);
             return Unit.INSTANCE;
         }
     }

@@ -7,11 +7,11 @@ public final class ModifierTextLambda extends kotlin.jvm.internal.Lambda impleme
     public final long fontSize;
     public final int flags;
     public final float height;
-    public final V.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final float width;
 
-    public ModifierTextLambda(V.o_2 modifier, float width, float height, String text, long fontSize, int changed, int flags) {
+    public ModifierTextLambda(androidx.compose.ui.Modifier modifier, float width, float height, String text, long fontSize, int changed, int flags) {
         super(2);
         this.modifier = modifier;
         this.width = width;
@@ -24,12 +24,12 @@ public final class ModifierTextLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        J.q_2 $composer = (J.q_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Number) changedFlags).intValue();
         // changed gets the low bit set, while flags passes through untouched as the final
         // argument.
-        int changed = J.s_2.S(this.changed | 1);
-        V.o_2 modifier = this.modifier;
+        int changed = androidx.compose.runtime.ComposablesAndEffects.S(this.changed | 1);
+        androidx.compose.ui.Modifier modifier = this.modifier;
         float width = this.width;
         float height = this.height;
         String text = this.text;

@@ -1,14 +1,13 @@
 package app.lazy;
 
-import H.W_2;
-
-import J.A0_2;
-import J.U_2;
-import J.k0_2;
-
 import actions.CallbackLambda;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonAndDropdownMenu;
+import androidx.compose.runtime.Composer.Empty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.ui.ButtonLabel;
 
@@ -18,8 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import w.L_2;
 
 /**
  * Row item with two buttons side by side. $r8$classId is set by the constructor that runs: the
@@ -50,18 +47,18 @@ public final class RowItemContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Function0 onSecondClick = this.$enabledC;
-        U_2 empty = J.k_2.a;
+        Empty empty = androidx.compose.runtime.Composer.Companion.a;
         Function0 onFirstClick = this.$enabled;
-        L_2 rowScope = L_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.a;
         float tint = this.$tint;
-        V.l_2 modifierCompanion = V.l_2.b;
+        androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.b;
         // Both branches build the same row. They differ only in which button gets
         // NavigationButtonItem and which gets ButtonLabel, and in the CallbackLambda ids: 6 and 7
         // here, 9 and 10 in the other branch.
         switch (this.$r8$classId) {
             case 0: {
-                x.b_2 lazyItemScope = (x.b_2) obj;
-                J.q_2 composer = (J.q_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 81 has bits 0, 4 and 6 set, so the masked value is 16 only when bit 4 is set and
@@ -70,23 +67,23 @@ public final class RowItemContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion,
                             1.0f), tint);
-                    w.b_2 start = w.h_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
                     // The spacing is a tenth of tint, so tint 20 gives 2.
-                    w.e_2 spacing = new w.e_2(tint / 10);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(tint / 10);
                     composer.U(693286680);
-                    o0.G_2 measurePolicy = w.K_2.a(spacing, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(spacing, composer);
                     composer.U(-1323940314);
                     int compoundKeyHash = composer.P;
-                    k0_2 localMap = composer.p();
-                    q0.n_2 nodeFactory = q0.i_2.b;
-                    R.b_2 skippableContent = o0.U_2.h(rowModifier);
-                    // If J.s_2.F() returns instead of throwing, throw null still ends the call
+                    CompositionLocalMap localMap = composer.p();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutAndSubcomposeLayout.h(rowModifier);
+                    // If ComposablesAndEffects.F() returns instead of throwing, throw null still ends the call
                     // with a NullPointerException. The steps below never run when composer.a is
-                    // not a J.c_2.
-                    if (!(composer.a instanceof J.c_2)) {
-                        J.s_2.F();
+                    // not an Applier.
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesAndEffects.F();
                         throw null;
                     }
                     composer.X();
@@ -97,18 +94,18 @@ public final class RowItemContent extends Lambda implements Function3 {
                     } else {
                         composer.i0();
                     }
-                    J.s_2.R(q0.i_2.e, composer, measurePolicy);
-                    J.s_2.R(q0.i_2.d, composer, localMap);
-                    q0.h_2 setCompoundKeyHash = q0.i_2.f;
+                    androidx.compose.runtime.ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer, measurePolicy);
+                    androidx.compose.runtime.ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer, localMap);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
                     // The hash is written again when composer.O is true or when the value read by
                     // composer.K() no longer equals it.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         Au.v(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
-                    Au.w(0, skippableContent, new A0_2(composer), composer, 2058660585);
-                    V.o_2 weighted = Au.J(rowScope, modifierCompanion, 1.0f);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    V.o_2 firstModifier = weighted.i(fillMaxSize);
+                    Au.w(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier weighted = Au.J(rowScope, modifierCompanion, 1.0f);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
+                    androidx.compose.ui.Modifier firstModifier = weighted.i(fillMaxSize);
                     composer.U(-366345030);
                     // A new CallbackLambda is built and stored with f0 only when composer.g
                     // reports onFirstClick as changed or the read slot holds the empty marker.
@@ -123,13 +120,13 @@ public final class RowItemContent extends Lambda implements Function3 {
                     Function0 firstOnClick = (Function0) firstCallback;
                     composer.t(false);
                     // child0 is assigned inside the first call's arguments and read again by the
-                    // second button, so the first W_2.a call must stay before the second.
+                    // second button, so the first ButtonAndDropdownMenu.a call must stay before the second.
                     long child0;
-                    W_2.a(firstOnClick, firstModifier, false, null, null, null, null, null, null,
-                            R.g.b(composer, 74840391, new NavigationButtonItem(this.$actionA, this.$actionB, child0 = this.$child0, 0)), composer, 805306368, 508);
+                    ButtonAndDropdownMenu.a(firstOnClick, firstModifier, false, null, null, null, null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 74840391, new NavigationButtonItem(this.$actionA, this.$actionB, child0 = this.$child0, 0)), composer, 805306368, 508);
                     // This modifier is built exactly as firstModifier is, with the same 1.0f
                     // factor and fillMaxSize, so both buttons receive identical modifiers.
-                    V.o_2 secondModifier = Au.J(rowScope, modifierCompanion, 1.0f).i(fillMaxSize);
+                    androidx.compose.ui.Modifier secondModifier = Au.J(rowScope, modifierCompanion, 1.0f).i(fillMaxSize);
                     composer.U(-366319372);
                     boolean secondChanged = composer.g(onSecondClick);
                     Object secondCallback = composer.K();
@@ -140,33 +137,33 @@ public final class RowItemContent extends Lambda implements Function3 {
                     }
                     Function0 secondOnClick = (Function0) secondCallback;
                     composer.t(false);
-                    W_2.a(secondOnClick, secondModifier, false, null, null, null, null, null, null,
-                            R.g.b(composer, -186257026, new ButtonLabel(child0, 5)), composer, 805306368, 508);
+                    ButtonAndDropdownMenu.a(secondOnClick, secondModifier, false, null, null, null, null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -186257026, new ButtonLabel(child0, 5)), composer, 805306368, 508);
                     Au.y(composer, false, true, false, false);
                 }
                 return unit;
             }
             default: {
-                x.b_2 lazyItemScope2 = (x.b_2) obj;
-                J.q_2 composer2 = (J.q_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion,
                             1.0f), tint);
-                    w.b_2 start = w.h_2.a;
-                    w.e_2 spacing = new w.e_2(tint / 10);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(tint / 10);
                     composer2.U(693286680);
-                    o0.G_2 measurePolicy = w.K_2.a(spacing, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(spacing, composer2);
                     composer2.U(-1323940314);
                     int compoundKeyHash = composer2.P;
-                    k0_2 localMap = composer2.p();
-                    q0.n_2 nodeFactory = q0.i_2.b;
-                    R.b_2 skippableContent = o0.U_2.h(rowModifier);
-                    if (!(composer2.a instanceof J.c_2)) {
-                        J.s_2.F();
+                    CompositionLocalMap localMap = composer2.p();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutAndSubcomposeLayout.h(rowModifier);
+                    if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesAndEffects.F();
                         throw null;
                     }
                     composer2.X();
@@ -175,16 +172,16 @@ public final class RowItemContent extends Lambda implements Function3 {
                     } else {
                         composer2.i0();
                     }
-                    J.s_2.R(q0.i_2.e, composer2, measurePolicy);
-                    J.s_2.R(q0.i_2.d, composer2, localMap);
-                    q0.h_2 setCompoundKeyHash = q0.i_2.f;
+                    androidx.compose.runtime.ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer2, measurePolicy);
+                    androidx.compose.runtime.ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer2, localMap);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundKeyHash)) {
                         Au.v(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                     }
-                    Au.w(0, skippableContent, new A0_2(composer2), composer2, 2058660585);
-                    V.o_2 weighted = Au.J(rowScope, modifierCompanion, 1.0f);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    V.o_2 firstModifier = weighted.i(fillMaxSize);
+                    Au.w(0, skippableContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                    androidx.compose.ui.Modifier weighted = Au.J(rowScope, modifierCompanion, 1.0f);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
+                    androidx.compose.ui.Modifier firstModifier = weighted.i(fillMaxSize);
                     composer2.U(1518115768);
                     boolean firstChanged = composer2.g(onFirstClick);
                     Object firstCallback = composer2.K();
@@ -195,9 +192,9 @@ public final class RowItemContent extends Lambda implements Function3 {
                     Function0 firstOnClick = (Function0) firstCallback;
                     composer2.t(false);
                     long child0;
-                    W_2.a(firstOnClick, firstModifier, false, null, null, null, null, null, null,
-                            R.g.b(composer2, -1068931792, new ButtonLabel(child0 = this.$child0, 6)), composer2, 805306368, 508);
-                    V.o_2 secondModifier = Au.J(rowScope, modifierCompanion, 1.0f).i(fillMaxSize);
+                    ButtonAndDropdownMenu.a(firstOnClick, firstModifier, false, null, null, null, null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -1068931792, new ButtonLabel(child0 = this.$child0, 6)), composer2, 805306368, 508);
+                    androidx.compose.ui.Modifier secondModifier = Au.J(rowScope, modifierCompanion, 1.0f).i(fillMaxSize);
                     composer2.U(1518138142);
                     boolean secondChanged = composer2.g(onSecondClick);
                     Object secondCallback = composer2.K();
@@ -207,8 +204,8 @@ public final class RowItemContent extends Lambda implements Function3 {
                     }
                     Function0 secondOnClick = (Function0) secondCallback;
                     composer2.t(false);
-                    W_2.a(secondOnClick, secondModifier, false, null, null, null, null, null, null,
-                            R.g.b(composer2, 1416497689, new NavigationButtonItem(this.$actionA, this.$actionB, child0, 1)), composer2, 805306368, 508);
+                    ButtonAndDropdownMenu.a(secondOnClick, secondModifier, false, null, null, null, null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, 1416497689, new NavigationButtonItem(this.$actionA, this.$actionB, child0, 1)), composer2, 805306368, 508);
                     Au.y(composer2, false, true, false, false);
                 }
                 return unit;

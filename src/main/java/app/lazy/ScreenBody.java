@@ -93,16 +93,16 @@ public final class ScreenBody extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        J.q_2 composer = (J.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (classId) {
             case 0: {
                 ((Number) obj2).intValue();
                 // The second argument is cast to Number and discarded, so a non-Number still
-                // raises ClassCastException. Bit 0 of $$changed is forced on before J.s_2.S, so
-                // 0x10 becomes 0x11. $$changed1 goes through J.s_2.S without that bit, and
+                // raises ClassCastException. Bit 0 of $$changed is forced on before ComposablesAndEffects.S, so
+                // 0x10 becomes 0x11. $$changed1 goes through ComposablesAndEffects.S without that bit, and
                 // $$default is passed unchanged.
-                int changed = J.s_2.S(this.$$changed | 1);
-                int changed1 = J.s_2.S(this.$$changed1);
+                int changed = androidx.compose.runtime.ComposablesAndEffects.S(this.$$changed | 1);
+                int changed1 = androidx.compose.runtime.ComposablesAndEffects.S(this.$$changed1);
                 int defaults = this.$$default;
                 List labels = this.$labels;
                 Set selectedLabels = this.$selectedLabels;
@@ -115,8 +115,8 @@ public final class ScreenBody extends Lambda implements Function2 {
             }
             default: {
                 ((Number) obj2).intValue();
-                int changed = J.s_2.S(this.$$changed | 1);
-                int changed1 = J.s_2.S(this.$$changed1);
+                int changed = androidx.compose.runtime.ComposablesAndEffects.S(this.$$changed | 1);
+                int changed1 = androidx.compose.runtime.ComposablesAndEffects.S(this.$$changed1);
                 int defaults = this.$$default;
                 List labels = this.$labels;
                 Set selectedLabels = this.$selectedLabels;

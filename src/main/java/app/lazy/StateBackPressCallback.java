@@ -1,12 +1,12 @@
 package app.lazy;
 
-import J.U0;
-import J.Y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class StateBackPressCallback extends androidx.activity.OnBackPressedCallback {
-    public final U0 state;
+    public final State state;
 
-    public StateBackPressCallback(Y_2 state) {
+    public StateBackPressCallback(MutableState state) {
         super(true);
         this.state = state;
     }

@@ -4,14 +4,14 @@ import button.AppButtonKt;
 
 public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
-    public final B0.p_2 textStyle;
+    public final androidx.compose.ui.text.font.FontFamily textStyle;
     public final long fontSize;
     public final long color;
     public final long contentColor;
     public final float elevation;
     public final boolean enabled;
     public final int flags;
-    public final V.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onClick;
     public final String text;
 
@@ -19,7 +19,7 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
      * color, contentColor and fontSize are all long, so a reordered argument compiles without
      * complaint.
      */
-    public StyledContentLambda(String text, V.o_2 modifier, long color, boolean enabled, kotlin.jvm.functions.Function0 onClick, long contentColor, B0.p_2 textStyle, float elevation, long fontSize, int changed, int flags) {
+    public StyledContentLambda(String text, androidx.compose.ui.Modifier modifier, long color, boolean enabled, kotlin.jvm.functions.Function0 onClick, long contentColor, androidx.compose.ui.text.font.FontFamily textStyle, float elevation, long fontSize, int changed, int flags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -36,18 +36,18 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object $composer, Object changed) {
-        J.q_2 composer = (J.q_2) $composer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         ((Number) changed).intValue();
         // Only changed gets the low bit. flags goes through unchanged as the last argument.
-        int $force = J.s_2.S(this.changed | 1);
+        int $force = androidx.compose.runtime.ComposablesAndEffects.S(this.changed | 1);
         float elevation = this.elevation;
         String text = this.text;
         long color = this.color;
         boolean enabled = this.enabled;
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         long contentColor = this.contentColor;
-        B0.p_2 textStyle = this.textStyle;
-        V.o_2 modifier = this.modifier;
+        androidx.compose.ui.text.font.FontFamily textStyle = this.textStyle;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         kotlin.jvm.functions.Function0 onClickAction = onClick;
 
         // The argument order mirrors the constructor, so reordering one means reordering both.

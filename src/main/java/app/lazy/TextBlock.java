@@ -18,13 +18,13 @@ public final class TextBlock extends Lambda implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ String $shape;
     public final /* synthetic */ long $size;
-    public final /* synthetic */ V.o_2 $valueContainerType;
+    public final /* synthetic */ androidx.compose.ui.Modifier $valueContainerType;
     public final /* synthetic */ float $valueInt;
     public final /* synthetic */ long $anchor;
     public final /* synthetic */ long $curlyStart;
-    public final /* synthetic */ B0.p_2 $curlyLevel;
+    public final /* synthetic */ androidx.compose.ui.text.font.FontFamily $curlyLevel;
 
-    public TextBlock(String str, V.o_2 modifier, long j, long j2, B0.p_2 p, float f, long j3, int i, int i2, int i3) {
+    public TextBlock(String str, androidx.compose.ui.Modifier modifier, long j, long j2, androidx.compose.ui.text.font.FontFamily p, float f, long j3, int i, int i2, int i3) {
         super(2);
         this.$r8$classId = i3;
         this.$shape = str;
@@ -42,20 +42,20 @@ public final class TextBlock extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                J.q_2 composer = (J.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                // Bit 0 of the stored flags is forced on before J.s_2.S, so 0x6 becomes 0x7.
+                // Bit 0 of the stored flags is forced on before ComposablesAndEffects.S, so 0x6 becomes 0x7.
                 // $fromIndex is passed unchanged as the last argument.
-                int changed = J.s_2.S(this.$$changedNullFlags$0 | 1);
+                int changed = androidx.compose.runtime.ComposablesAndEffects.S(this.$$changedNullFlags$0 | 1);
                 float f = this.$valueInt;
                 long j3 = this.$size;
                 CategoryLabel.categoryLabel(this.$shape, this.$valueContainerType, this.$anchor, this.$curlyStart, this.$curlyLevel, f, j3, composer, changed, this.$fromIndex);
                 return Unit.INSTANCE;
             }
             default: {
-                J.q_2 composer2 = (J.q_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int changed2 = J.s_2.S(this.$$changedNullFlags$0 | 1);
+                int changed2 = androidx.compose.runtime.ComposablesAndEffects.S(this.$$changedNullFlags$0 | 1);
                 float f3 = this.$valueInt;
                 long j6 = this.$size;
                 TextStyles.textBlock(this.$shape, this.$valueContainerType, this.$anchor, this.$curlyStart, this.$curlyLevel, f3, j6, composer2, changed2, this.$fromIndex);

@@ -22,21 +22,21 @@ class TopBarActionsLambda(
     override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
         when (kind) {
             0 -> {
-                val composer = composerArg as J.q_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changedFlags = (changed as Number).toInt()
                 // The bar is skipped only when the masked flags equal 16 and B() is true.
                 // Otherwise all icons and the menu are emitted again.
                 if ((changedFlags and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.c_2.i(V.l_2.b, V.b_2.t)
-                    // Built at most once while Y2.g.c stays set. Later passes reuse the stored
+                    val modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
+                    // Built at most once while ShareKt.c stays set. Later passes reuse the stored
                     // vector and skip the path code.
-                    var imageVector = Y2.g.c
+                    var imageVector = androidx.compose.material.icons.outlined.ShareKt.c
                     if (imageVector == null) {
                         // 24 by 24 size and viewport, matching the path coordinates, which all lie
                         // between 0 and 24.
-                        val builder = f0.e_2(
+                        val builder = androidx.compose.ui.graphics.vector.ImageVectorBuilder(
                             "Outlined.Share",
                             24.0f,
                             24.0f,
@@ -48,8 +48,8 @@ class TopBarActionsLambda(
                             96
                         )
                         val defaultFillType = vector.path.H_2.a
-                        val fill = b0.G_2(b0.p_2.b)
-                        val path = f0.g()
+                        val fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b)
+                        val path = androidx.compose.ui.graphics.vector.PathBuilder()
                         path.e(18.0f, 16.08f)
                         path.b(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f)
                         path.c(8.91f, 12.7f)
@@ -62,7 +62,7 @@ class TopBarActionsLambda(
                         path.f(-3.0f, 1.34f, -3.0f, 3.0f)
                         path.b(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f)
                         path.c(8.04f, 9.81f)
-                        path.r.add(f0.l_2(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f))
+                        path.r.add(androidx.compose.ui.graphics.vector.PathNodeCurveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f))
                         path.b(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f)
                         path.f(1.34f, 3.0f, 3.0f, 3.0f)
                         path.b(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f)
@@ -90,18 +90,18 @@ class TopBarActionsLambda(
                         path.f(1.0f, 0.45f, 1.0f, 1.0f)
                         path.f(-0.45f, 1.0f, -1.0f, 1.0f)
                         path.a()
-                        f0.e_2.a(builder, path.r, fill)
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.r, fill)
                         imageVector = builder.b()
-                        Y2.g.c = imageVector
+                        androidx.compose.material.icons.outlined.ShareKt.c = imageVector
                     }
                     val context = first as Context
                     val activity = second as Activity
                     M1.x_2.j(imageVector, "Share", ShareAppAction(context, activity), modifier, composer, 3120, 0)
-                    val modifier2 = androidx.compose.foundation.layout.c_2.i(V.l_2.b, V.b_2.t)
+                    val modifier2 = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
                     // Same build-once rule as the share icon, stored in a.a_2.a.
                     val imageVector2 = a.a_2.a
                         ?: run {
-                            val builder2 = f0.e_2(
+                            val builder2 = androidx.compose.ui.graphics.vector.ImageVectorBuilder(
                                 "Outlined.Star",
                                 24.0f,
                                 24.0f,
@@ -113,8 +113,8 @@ class TopBarActionsLambda(
                                 96
                             )
                             val defaultFillType = vector.path.H_2.a
-                            val fill = b0.G_2(b0.p_2.b)
-                            val path = f0.g()
+                            val fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b)
+                            val path = androidx.compose.ui.graphics.vector.PathBuilder()
                             path.e(12.0f, 17.27f)
                             path.c(18.18f, 21.0f)
                             path.d(-1.64f, -7.03f)
@@ -127,17 +127,17 @@ class TopBarActionsLambda(
                             path.c(5.82f, 21.0f)
                             path.c(12.0f, 17.27f)
                             path.a()
-                            f0.e_2.a(builder2, path.r, fill)
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder2, path.r, fill)
                             val b2 = builder2.b()
                             a.a_2.a = b2
                             b2
                         }
                     M1.x_2.j(imageVector2, "Rate", ShareAppAction(activity, context), modifier2, composer, 3120, 0)
-                    val modifier3 = androidx.compose.foundation.layout.c_2.i(V.l_2.b, V.b_2.t)
-                    // Same build-once rule, stored in X4.a_2.a_3.
-                    val imageVector3 = X4.a_2.a_3
+                    val modifier3 = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
+                    // Same build-once rule, stored in MoreVertKt.a_3.
+                    val imageVector3 = androidx.compose.material.icons.outlined.MoreVertKt.a_3
                         ?: run {
-                            val builder3 = f0.e_2(
+                            val builder3 = androidx.compose.ui.graphics.vector.ImageVectorBuilder(
                                 "Outlined.MoreVert",
                                 24.0f,
                                 24.0f,
@@ -149,8 +149,8 @@ class TopBarActionsLambda(
                                 96
                             )
                             val defaultFillType = vector.path.H_2.a
-                            val fill = b0.G_2(b0.p_2.b)
-                            val path = f0.g()
+                            val fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b)
+                            val path = androidx.compose.ui.graphics.vector.PathBuilder()
                             path.e(12.0f, 8.0f)
                             path.b(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
                             path.f(-0.9f, -2.0f, -2.0f, -2.0f)
@@ -169,9 +169,9 @@ class TopBarActionsLambda(
                             path.f(2.0f, -0.9f, 2.0f, -2.0f)
                             path.f(-0.9f, -2.0f, -2.0f, -2.0f)
                             path.a()
-                            f0.e_2.a(builder3, path.r, fill)
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder3, path.r, fill)
                             val b3 = builder3.b()
-                            X4.a_2.a_3 = b3
+                            androidx.compose.material.icons.outlined.MoreVertKt.a_3 = b3
                             b3
                         }
                     // Each U here is closed by t(false) before the next call, so the groups stay
@@ -179,37 +179,37 @@ class TopBarActionsLambda(
                     composer.U(115433752)
                     val remembered = composer.K()
                     @Suppress("UNCHECKED_CAST")
-                    val menuExpanded = third as J.Y_2<Boolean>
-                    // Created only when K() returns the J.k_2.a marker and then stored with f0.
+                    val menuExpanded = third as androidx.compose.runtime.MutableState<Boolean>
+                    // Created only when K() returns the Composer.Companion.a marker and then stored with f0.
                     // Later passes reuse that instance instead of making a new one.
-                    val onOptionsClick = (if (remembered === J.k_2.a) {
+                    val onOptionsClick = (if (remembered === androidx.compose.runtime.Composer.Companion.a) {
                         MenuStateAction(menuExpanded, 2).also { composer.f0(it) }
                     } else {
                         remembered
                     }) as Function0<*>
                     composer.t(false)
                     M1.x_2.j(imageVector3, "Options", onOptionsClick, modifier3, composer, 3504, 0)
-                    val modifier4 = androidx.compose.foundation.layout.c_2.i(V.l_2.b, V.b_2.t)
+                    val modifier4 = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
                     // The dropdown's open state comes from menuExpanded. The options click (kind
                     // 2) and dismiss (kind 3) actions also act on it.
                     val booleanValue = menuExpanded.value
-                    val menuOffset = U1.f_2.c(10f, -60f)
+                    val menuOffset = androidx.compose.ui.unit.DpKt.c(10f, -60f)
                     composer.U(115443480)
                     val remembered2 = composer.K()
-                    val onDismiss = (if (remembered2 === J.k_2.a) {
+                    val onDismiss = (if (remembered2 === androidx.compose.runtime.Composer.Companion.a) {
                         MenuStateAction(menuExpanded, 3).also { composer.f0(it) }
                     } else {
                         remembered2
                     }) as Function0<*>
                     composer.t(false)
-                    H.W_2.d(
+                    androidx.compose.material3.ButtonAndDropdownMenu.d(
                         booleanValue,
                         onDismiss,
                         modifier4,
                         menuOffset,
                         null,
                         null,
-                        R.g.b(composer, 333206969, DropdownMenuContent(fourth as Function0<*>, activity, menuExpanded)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 333206969, DropdownMenuContent(fourth as Function0<*>, activity, menuExpanded)),
                         composer,
                         1576368,
                         48
@@ -218,8 +218,8 @@ class TopBarActionsLambda(
             }
 
             1 -> {
-                val visibilityScope = scope as r.q_2
-                val composer = composerArg as J.q_2
+                val visibilityScope = scope as androidx.compose.animation.AnimatedVisibilityScope
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changedFlags = (changed as Number).toInt()
                 // When bits 0xe are zero, 4 is ORed in if g(visibilityScope) is true, else 2. For
                 // example, flags 0 become 4 or 2. Nonzero bits there are kept as given.
@@ -232,49 +232,49 @@ class TopBarActionsLambda(
                 if ((dirty and 0x5b) == 18 && composer.B()) {
                     composer.P()
                 } else {
-                    val contentScope = first as r.m_2
-                    J.s_2.c(visibilityScope, H.k0_2(third as T.s_2, second, contentScope, 7), composer)
+                    val contentScope = first as androidx.compose.animation.AnimatedContentTransitionScopeImpl
+                    androidx.compose.runtime.ComposablesAndEffects.c(visibilityScope, androidx.compose.animation.AnimatedContentDisposableEffectLambda(third as androidx.compose.runtime.snapshots.SnapshotStateList, second, contentScope, 7), composer)
                     @Suppress("UNCHECKED_CAST")
                     val stateMap = contentScope.d as MutableMap<Any?, Any?>
                     // Replaces any earlier entry for the same key, so the map keeps only the
                     // latest value per key.
-                    stateMap.put(second, (visibilityScope as r.r_2).a)
+                    stateMap.put(second, (visibilityScope as androidx.compose.animation.AnimatedVisibilityScopeImpl).a)
                     composer.U(-492369756)
                     var remembered = composer.K()
-                    // r.i_2 is made once and then reused on later passes.
-                    if (remembered === J.k_2.a) {
-                        remembered = r.i_2()
+                    // AnimatedContentScopeImpl is made once and then reused on later passes.
+                    if (remembered === androidx.compose.runtime.Composer.Companion.a) {
+                        remembered = androidx.compose.animation.AnimatedContentScopeImpl()
                         composer.f0(remembered)
                     }
                     composer.t(false)
-                    val content = remembered as r.i_2
+                    val content = remembered as androidx.compose.animation.AnimatedContentScopeImpl
                     @Suppress("UNCHECKED_CAST")
                     (fourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(content, second, composer, 0)
                 }
             }
 
             else -> {
-                val saveableScope = scope as S.c_2
-                val composer = composerArg as J.q_2
+                val saveableScope = scope as androidx.compose.runtime.saveable.SaveableStateHolder
+                val composer = composerArg as androidx.compose.runtime.Composer
                 composer.U(-492369756)
                 var remembered = composer.K()
-                if (remembered === J.k_2.a) {
+                if (remembered === androidx.compose.runtime.Composer.Companion.a) {
                     // Created once. A later change to fourth does not rebuild the holder.
-                    remembered = y.n_2(saveableScope, androidx.navigation.compose.x_2(fourth as J.U0, 2))
+                    remembered = androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(saveableScope, androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderLambda(fourth as androidx.compose.runtime.State, 2))
                     composer.f0(remembered)
                 }
                 composer.t(false)
-                val holder = remembered as y.n_2
+                val holder = remembered as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
                 composer.U(-492369756)
                 var remembered2 = composer.K()
-                if (remembered2 === J.k_2.a) {
+                if (remembered2 === androidx.compose.runtime.Composer.Companion.a) {
                     // Wraps the first holder only. It is never rebuilt, because holder itself is
                     // never replaced.
-                    remembered2 = o0.X_2(U1.e_2(holder))
+                    remembered2 = androidx.compose.ui.layout.SubcomposeLayoutState(androidx.compose.ui.graphics.drawscope.DrawContext(holder))
                     composer.f0(remembered2)
                 }
                 composer.t(false)
-                val holderWrapper = remembered2 as o0.X_2
+                val holderWrapper = remembered2 as androidx.compose.ui.layout.SubcomposeLayoutState
                 // The group opens before the null check and closes after it, so it is balanced
                 // whether or not d runs.
                 composer.U(-1523807258)
@@ -291,13 +291,13 @@ class TopBarActionsLambda(
                 val anyChanged = holderChanged or composer.g(content)
                 var remembered3 = composer.K()
                 // Rebuilt when holder or content changed, or on the first pass.
-                if (anyChanged || remembered3 === J.k_2.a) {
-                    remembered3 = H.o_2(holder, 11, content)
+                if (anyChanged || remembered3 === androidx.compose.runtime.Composer.Companion.a) {
+                    remembered3 = androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicyLambda(holder, 11, content)
                     composer.f0(remembered3)
                 }
                 composer.t(false)
                 val wrappedContent = remembered3 as Function2<*, *, *>
-                o0.U_2.c(holderWrapper, second as V.o_2, wrappedContent, composer, 8, 0)
+                androidx.compose.ui.layout.LayoutAndSubcomposeLayout.c(holderWrapper, second as androidx.compose.ui.Modifier, wrappedContent, composer, 8, 0)
             }
         }
         return Unit

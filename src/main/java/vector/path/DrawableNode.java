@@ -17,7 +17,7 @@ public abstract class DrawableNode {
         }
     }
 
-    public abstract void draw(d0.e_2 drawScope);
+    public abstract void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope);
 
     public void setOwner(kotlin.jvm.functions.Function1 owner) {
         this.owner = owner;

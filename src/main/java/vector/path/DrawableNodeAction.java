@@ -31,15 +31,15 @@ public final class DrawableNodeAction extends kotlin.jvm.internal.Lambda impleme
 
                 return kotlin.Unit.INSTANCE;
             default:
-                d0.e_2 scope=(d0.e_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope scope=(androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 F context = this.context;
                 c_2 save = context.b;
                 float drawWidth = context.k;
                 float drawHeight = context.l;
 
-                long offset = a0.c_2.b;
-                d0.e_2 count = scope;
-                U1.e_2 drawContext = count.z();
+                long offset = androidx.compose.ui.geometry.Offset.b;
+                androidx.compose.ui.graphics.drawscope.DrawScope count = scope;
+                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = count.z();
                 long savedSize = drawContext.p();
                 // m().l() is paired with m().h() after the root group draws, and the size saved
                 // above is restored. This keeps the scaling applied for this draw from carrying
@@ -47,7 +47,7 @@ public final class DrawableNodeAction extends kotlin.jvm.internal.Lambda impleme
                 drawContext.m().l();
 
 
-                ((T3.b_2) drawContext.s).k(drawWidth, drawHeight, offset);
+                ((androidx.compose.ui.graphics.drawscope.DrawTransform) drawContext.s).k(drawWidth, drawHeight, offset);
                 save.a(count);
 
                 drawContext.m().h();

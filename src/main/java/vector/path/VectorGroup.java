@@ -89,6 +89,6 @@ public final class VectorGroup extends I_2 implements Iterable, kotlin.jvm.inter
     }
 
     public Iterator iterator() {
-        return new O.h_2(this);
+        return new androidx.compose.ui.graphics.vector.VectorGroupIterator(this);
     }
 }

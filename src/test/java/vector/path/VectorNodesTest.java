@@ -26,7 +26,7 @@ public class VectorNodesTest {
         final List<Integer> drawnAtDepth = new ArrayList<>();
 
         @Override
-        public void draw(d0.e_2 drawScope) {
+        public void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
             drawnAtDepth.add(drawScope.z().m().canvas.getSaveCount());
         }
     }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 // A node "LazyColumn" whose items (every one, nothing is scrolled off) are composed in order, each in its own group
 // keyed by its index.
 public final class LazyDslKt {
-    /** content: LazyListScope.() -> Unit (a Function1 taking the x.g scope). */
+    /** content: LazyListScope.() -> Unit (a Function1 taking the LazyListIntervalContent scope). */
     public static void LazyColumn(Object modifier, Function1 content, Object composer) {
-        J.q_2 c = (J.q_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ComposeView.Node node = c.beginNode("LazyColumn");
         if (modifier != null) {
-            ((V.o_2) modifier).applyTo(node);
+            ((androidx.compose.ui.Modifier) modifier).applyTo(node);
         }
-        x.g scope = new x.g();
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
-        x.j_2 items = new x.j_2(scope);
+        LazyListItemProviderImpl items = new LazyListItemProviderImpl(scope);
         for (int i = 0; i < items.count(); i++) {
             c.U(i);
             items.a(i, null, c, 0);

@@ -30,7 +30,7 @@ public class ComposeView extends FrameLayout {
     }
 
     private final Node root = new Node("Root");
-    private final J.q_2 composer = new J.q_2(this, root);
+    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(this, root);
 
     public ComposeView(Context context) {
         super(context);

@@ -14,7 +14,7 @@ import destinations.BackStackEntry;
 public final class HiltViewModelKt {
     /** The view model of class cls in the entry that the nav host provided to this composition. */
     public static <T extends ViewModel> T hiltViewModel(Class<T> cls, Object composer) {
-        J.q_2 c = (J.q_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         BackStackEntry entry = (BackStackEntry) c.local(BackStackEntry.class);
         if (entry == null) {
             throw new IllegalStateException("hiltViewModel() needs a back-stack entry: call it inside the nav host");

@@ -93,11 +93,11 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
             } else {
                 // Outer padding here is padding / 1.5, so 30 becomes 20. The other branch uses the
                 // full padding.
-                UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), padding / 1.5f);
+                UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierRoot, 1.0f), padding / 1.5f);
                 // One value is used both as extra padding and as the gap between the buttons; a
                 // padding of 30 gives 3.
                 float spacing = padding / 10;
-                UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.c(rowModifier, spacing);
+                UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.c(rowModifier, spacing);
                 SpacedBy rowArrangement = new SpacedBy(spacing);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasureRule rowPolicy = RowPolicies.rowPolicy(rowArrangement, composerImpl);
@@ -128,7 +128,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
 
                     Au.w(0, rowContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
 
-                    UiModifier firstButtonModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
+                    UiModifier firstButtonModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
                     MyResultViewModel viewModel = this.viewModel;
                     AppNavController navController = this.navController;
                     int recordCount = this.recordCount;
@@ -140,7 +140,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
                         firstButtonModifier, false, null, null, null, null, null, null,
                         ComposableBlocks.remember(composerImpl, -1942047168, new ButtonLabel(fontSize, 7)), composerImpl, 805306368, 508);
 
-                    UiModifier secondButtonModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
+                    UiModifier secondButtonModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
                     Buttons.button(new ResultNavigationAction(viewModel, context, navController, 0),
                         secondButtonModifier, false, null, null, null, null, null, null,
                         ComposableBlocks.remember(composerImpl, -235905879, new ButtonLabel(fontSize, 8)), composerImpl, 805306368, 508);
@@ -159,9 +159,9 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
                 composerImpl.skipToGroupEnd();
             } else {
                 // This branch uses the full padding, unlike padding / 1.5 in the first branch.
-                UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), padding);
+                UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierRoot, 1.0f), padding);
                 float spacing = padding / 10;
-                UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.c(rowModifier, spacing);
+                UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.c(rowModifier, spacing);
                 SpacedBy rowArrangement = new SpacedBy(spacing);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasureRule rowPolicy = RowPolicies.rowPolicy(rowArrangement, composerImpl);
@@ -189,7 +189,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
 
                     Au.w(0, rowContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
 
-                    UiModifier firstButtonModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
+                    UiModifier firstButtonModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
                     MyResultViewModel viewModel = this.viewModel;
                     AppNavController navController = this.navController;
                     int recordCount = this.recordCount;
@@ -200,7 +200,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
                         firstButtonModifier, false, null, null, null, null, null, null,
                         ComposableBlocks.remember(composerImpl, -1516763286, new ButtonLabel(fontSize, 9)), composerImpl, 805306368, 508);
 
-                    UiModifier secondButtonModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
+                    UiModifier secondButtonModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
                     // Id 1 selects the secondary exit options and the value 4 in
                     // ResultNavigationAction.
                     Buttons.button(new ResultNavigationAction(viewModel, context, navController, 1),

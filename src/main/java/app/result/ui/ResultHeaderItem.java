@@ -96,7 +96,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             float spacing = padding / 20;
             SpacedBy rowArrangement = new SpacedBy(spacing);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), padding);
+            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierRoot, 1.0f), padding);
             // Group keys opened here must stay the same on every composition so the runtime can
             // match this row to its earlier slots.
             composerImpl.startReplaceableGroup(693286680);
@@ -134,12 +134,12 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
 
             // Left cell: bordered card with the header and the score
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            UiModifier cellModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
+            UiModifier cellModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
             CornerShape cornerShape = CornerShapes.rounded;
             // Clipping comes before the background so the colour follows the rounded corners, and
             // the border reuses the same shape. Border width is padding / 30, so a padding of 30
             // gives 1.
-            UiModifier cardModifier = BorderModifiers.border(androidx.compose.foundation.a_2.a(ClipModifiers.clip(cellModifier, cornerShape), ((Palette) composerImpl.consume(PaletteLocals.localPalette)).backgroundColor, Shapes.rectangle), padding / 30, Colors.outline, cornerShape);
+            UiModifier cardModifier = BorderModifiers.border(androidx.compose.foundation.BackgroundAndClickable.a(ClipModifiers.clip(cellModifier, cornerShape), ((Palette) composerImpl.consume(PaletteLocals.localPalette)).backgroundColor, Shapes.rectangle), padding / 30, Colors.outline, cornerShape);
             Align contentAlign = Aligns.contentAlign;
             composerImpl.startReplaceableGroup(733328855);
             MeasureRule cardPolicy = BoxPolicies.boxPolicy(contentAlign, false, composerImpl);
@@ -171,7 +171,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             Au.y(composerImpl, false, true, false, false);
 
             // Right cell: the title text
-            UiModifier titleModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
+            UiModifier titleModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
             composerImpl.startReplaceableGroup(733328855);
             MeasureRule titlePolicy = BoxPolicies.boxPolicy(contentAlign, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -204,7 +204,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             TextUnitMath.checkArithmetic(size);
             // Same unit type, twice the value
             long doubledSize = TextUnitMath.pack(size & 0xff00000000L, TextUnits.value(size) * 2);
-            Texts.text(title, androidx.compose.foundation.layout.a_2.a.a(),
+            Texts.text(title, androidx.compose.foundation.layout.BoxScopeInstance.a.a(),
                 0L, doubledSize, null, weight,
                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                 196608, 0, 130516);

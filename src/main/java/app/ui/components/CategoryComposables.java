@@ -22,7 +22,7 @@ public final class CategoryComposables {
 
     /** Categories (my_category_screen); bit 0 of defaults takes the view model from hiltViewModel(). */
     public static void categoryContent(MyCategoryViewModel vm, OnNavigate navigator, Composer composer, int changed, int defaults) {
-        CategoryScreenKt.CategoryScreen(vm, navigator, (J.q_2) composer, changed, defaults);
+        CategoryScreenKt.CategoryScreen(vm, navigator, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** Check connection (my_check_connection_screen). */

@@ -4,5 +4,5 @@ public abstract class BannerComposables {
     /**
      * Shared wrapper around the single BannerLambda instance, built once when the class loads.
      */
-    public static final R.b_2 bannerComposable = new R.b_2(-285498830, false, BannerLambda.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bannerComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-285498830, false, BannerLambda.INSTANCE);
 }

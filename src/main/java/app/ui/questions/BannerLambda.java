@@ -1,6 +1,6 @@
 package app.ui.questions;
 
-import J.q_2;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.ads.AdSize;
 
@@ -17,7 +17,7 @@ public final class BannerLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {

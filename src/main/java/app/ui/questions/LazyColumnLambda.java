@@ -2,6 +2,8 @@ package app.ui.questions;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import components.QuestionState;
 
 import java.util.List;
@@ -11,8 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import lists.ContentTypeLambda;
-
-import w.M_2;
 
 /**
  * Builds the list in a fixed order: the header, then the spacer, then one item for each question
@@ -45,14 +45,14 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        x.g scope = (x.g) obj;
+        androidx.compose.foundation.lazy.LazyListIntervalContent scope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
         switch (kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 LazyItemTextLambda header = new LazyItemTextLambda(this.textColor, this.accentColor, this.size, this.textSize, 0);
-                M_2.b(scope, new R.b_2(-1561711021, true, header));
+                LazyListScope.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1561711021, true, header));
                 SpacerItemLambda spacer = new SpacerItemLambda(0, this.size);
-                M_2.b(scope, new R.b_2(588798922, true, spacer));
+                LazyListScope.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(588798922, true, spacer));
                 List list = this.items;
                 // The item count is taken from the list when the scope is built. An empty list
                 // gives only the header and the spacer.
@@ -60,23 +60,23 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 // ContentTypeLambda uses kind 5 here and 6 in the other branch.
                 ContentTypeLambda contentType = new ContentTypeLambda(5, list);
                 QuestionsListItemLambda itemContent = new QuestionsListItemLambda(list, this.size, this.textSize, this.context, this.state, this.index, 0);
-                R.b_2 itemLambda = new R.b_2(-632812321, true, itemContent);
-                x.e_2 interval = new x.e_2(null, contentType, itemLambda);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent);
+                androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(null, contentType, itemLambda);
                 scope.a.c(count, interval);
                 return Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 LazyItemTextLambda header2 = new LazyItemTextLambda(this.textColor, this.accentColor, this.size, this.textSize, 1);
-                M_2.b(scope, new R.b_2(-732945365, true, header2));
+                LazyListScope.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-732945365, true, header2));
                 SpacerItemLambda spacer2 = new SpacerItemLambda(1, this.size);
-                M_2.b(scope, new R.b_2(-109384748, true, spacer2));
+                LazyListScope.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-109384748, true, spacer2));
                 List list2 = this.items;
                 int count2 = list2.size();
                 ContentTypeLambda contentType2 = new ContentTypeLambda(6, list2);
                 QuestionsListItemLambda itemContent2 = new QuestionsListItemLambda(list2, this.size, this.textSize, this.context, this.state, this.index, 1);
                 // Both kinds wrap their item content with the same key, -632812321.
-                R.b_2 itemLambda2 = new R.b_2(-632812321, true, itemContent2);
-                x.e_2 interval2 = new x.e_2(null, contentType2, itemLambda2);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent2);
+                androidx.compose.foundation.lazy.LazyListInterval interval2 = new androidx.compose.foundation.lazy.LazyListInterval(null, contentType2, itemLambda2);
                 scope.a.c(count2, interval2);
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,9 @@
 package app.ui.questions;
 
-import com.belvovio.callsrecorder2019plus.R;
-import B0.u_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontListFontFamily;
 
-import J.q_2;
+import com.belvovio.callsrecorder2019plus.R;
 
 import dialogs.DialogsKt;
 
@@ -39,33 +39,33 @@ public final class LazyItemTextLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                x.b_2 itemScope = (x.b_2) obj;
-                q_2 composer = (q_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 = 64+16+1. The header is skipped only when the masked flags equal 16 and
                 // composer.B() is true.
                 if ((intValue & 81) != 16 || !composer.B()) {
                     String text = DialogsKt.stringRes(R.string.choose_number_of_questions, composer);
-                    u_2 font = TypeKt.appFont;
+                    FontListFontFamily font = TypeKt.appFont;
                     long size = this.textSize;
                     // checkArithmetic runs on size before any value is derived from it.
                     unitmath.TextUnitMath.checkArithmetic(size);
                     // text size scaled by 1.4
-                    long scaled = unitmath.TextUnitMath.pack(0xff00000000L & size, I0.n_2.c(size) * 1.4f);
+                    long scaled = unitmath.TextUnitMath.pack(0xff00000000L & size, androidx.compose.ui.unit.TextUnit.c(size) * 1.4f);
                     TextsKt.Label(text, null, this.textColor, this.accentColor, font, this.size, scaled, composer, 24576, 2);
                 } else {
                     composer.P();
                 }
                 return Unit.INSTANCE;
             default:
-                x.b_2 itemScope2 = (x.b_2) obj;
-                q_2 composer2 = (q_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
                     String text2 = DialogsKt.stringRes(R.string.choose_number_of_questions, composer2);
-                    u_2 font2 = TypeKt.appFont;
+                    FontListFontFamily font2 = TypeKt.appFont;
                     TextsKt.Label(text2, null, this.textColor, this.accentColor, font2, this.size, this.textSize, composer2, 24576, 2);
                 } else {
                     composer2.P();

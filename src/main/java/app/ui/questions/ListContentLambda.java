@@ -1,9 +1,9 @@
 package app.ui.questions;
 
-import J.q_2;
-import J.s_2;
-
 import android.content.Context;
+
+import androidx.compose.runtime.ComposablesAndEffects;
+import androidx.compose.runtime.Composer;
 
 import components.QuestionState;
 
@@ -40,11 +40,11 @@ public final class ListContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The incoming int is only cast. The lowest bit is forced on changedBits before s_2.S, so
+        // The incoming int is only cast. The lowest bit is forced on changedBits before ComposablesAndEffects.S, so
         // 48 becomes 49.
-        int flags = s_2.S(this.changedBits | 1);
+        int flags = ComposablesAndEffects.S(this.changedBits | 1);
         QuestionsKt.ListContent(this.state, this.items, this.count, this.context, this.delay, this.interval, composer, flags);
         return Unit.INSTANCE;
     }

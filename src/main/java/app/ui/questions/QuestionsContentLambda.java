@@ -1,9 +1,9 @@
 package app.ui.questions;
 
-import J.q_2;
-import J.s_2;
-
 import android.content.Context;
+
+import androidx.compose.runtime.ComposablesAndEffects;
+import androidx.compose.runtime.Composer;
 
 import components.QuestionState;
 
@@ -48,17 +48,17 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 ((Number) obj2).intValue();
-                // The incoming int is only cast. The lowest bit is forced on changed before s_2.S,
+                // The incoming int is only cast. The lowest bit is forced on changed before ComposablesAndEffects.S,
                 // so 16 becomes 17.
-                QuestionsKt.QuestionsContent(this.spacing, this.cornerRadius, this.state, this.items, this.index, this.context, this.delayMillis, this.countDownIntervalMillis, composer, s_2.S(this.changed | 1));
+                QuestionsKt.QuestionsContent(this.spacing, this.cornerRadius, this.state, this.items, this.index, this.context, this.delayMillis, this.countDownIntervalMillis, composer, ComposablesAndEffects.S(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                QuestionsKt.QuestionsContentSecondary(this.spacing, this.cornerRadius, this.state, this.items, this.index, this.context, this.delayMillis, this.countDownIntervalMillis, composer, s_2.S(this.changed | 1));
+                QuestionsKt.QuestionsContentSecondary(this.spacing, this.cornerRadius, this.state, this.items, this.index, this.context, this.delayMillis, this.countDownIntervalMillis, composer, ComposablesAndEffects.S(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

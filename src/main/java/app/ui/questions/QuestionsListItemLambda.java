@@ -1,8 +1,9 @@
 package app.ui.questions;
 
-import J.q_2;
-
 import android.content.Context;
+
+import androidx.compose.foundation.ClickableFactoryLambda;
+import androidx.compose.runtime.Composer;
 
 import components.ButtonsKt;
 import components.QuestionState;
@@ -14,8 +15,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import model.QuestionSet;
-
-import t.r_2;
 
 /**
  * Item content for one list entry. Kind 0 passes 1.2 * size as the second size and any other kind
@@ -44,9 +43,9 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        x.b_2 itemScope = (x.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        q_2 composer = (q_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         switch (i) {
             case 0:
@@ -68,15 +67,15 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
                     composer.U(1560360116);
                     QuestionsNavigationLambda onClick = new QuestionsNavigationLambda(this.context, this.state, questionSet, this.index, 0);
                     // (7 & 1) != 0 is always true.
-                    r_2 clickable = new r_2((7 & 1) != 0, null, null, onClick);
-                    V.j_2 modifier = new V.j_2(clickable);
+                    ClickableFactoryLambda clickable = new ClickableFactoryLambda((7 & 1) != 0, null, null, onClick);
+                    androidx.compose.ui.ComposedModifier modifier = new androidx.compose.ui.ComposedModifier(clickable);
                     float buttonSize = this.size;
                     String label = String.valueOf(questionSet.getNumberOfQuestions());
                     long labelSize = this.textSize;
                     unitmath.TextUnitMath.checkArithmetic(labelSize);
                     // With size 50, the sizes are 5 and 60. The label text size is c(textSize) *
                     // 0.8, so 20 gives 16.
-                    ButtonsKt.NumberButton(modifier, buttonSize / 10.0f, 1.2f * buttonSize, label, unitmath.TextUnitMath.pack(0xff00000000L & labelSize, I0.n_2.c(labelSize) * 0.8f), composer, 0, 0);
+                    ButtonsKt.NumberButton(modifier, buttonSize / 10.0f, 1.2f * buttonSize, label, unitmath.TextUnitMath.pack(0xff00000000L & labelSize, androidx.compose.ui.unit.TextUnit.c(labelSize) * 0.8f), composer, 0, 0);
                     composer.t(false);
                 } else {
                     composer.P();
@@ -93,14 +92,14 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
                     QuestionSet questionSet2 = (QuestionSet) this.items.get(intValue);
                     composer.U(-1392503133);
                     QuestionsNavigationLambda onClick2 = new QuestionsNavigationLambda(this.context, this.state, questionSet2, this.index, 1);
-                    r_2 clickable2 = new r_2((7 & 1) != 0, null, null, onClick2);
-                    V.j_2 modifier2 = new V.j_2(clickable2);
+                    ClickableFactoryLambda clickable2 = new ClickableFactoryLambda((7 & 1) != 0, null, null, onClick2);
+                    androidx.compose.ui.ComposedModifier modifier2 = new androidx.compose.ui.ComposedModifier(clickable2);
                     float buttonSize2 = this.size;
                     String label2 = String.valueOf(questionSet2.getNumberOfQuestions());
                     long labelSize2 = this.textSize;
                     unitmath.TextUnitMath.checkArithmetic(labelSize2);
                     // Same as kind 0, except the second size is size itself.
-                    ButtonsKt.NumberButton(modifier2, buttonSize2 / 10.0f, buttonSize2, label2, unitmath.TextUnitMath.pack(0xff00000000L & labelSize2, I0.n_2.c(labelSize2) * 0.8f), composer, 0, 0);
+                    ButtonsKt.NumberButton(modifier2, buttonSize2 / 10.0f, buttonSize2, label2, unitmath.TextUnitMath.pack(0xff00000000L & labelSize2, androidx.compose.ui.unit.TextUnit.c(labelSize2) * 0.8f), composer, 0, 0);
                     composer.t(false);
                 } else {
                     composer.P();

@@ -1,7 +1,7 @@
 package app.ui.questions;
 
-import J.q_2;
-import J.s_2;
+import androidx.compose.runtime.ComposablesAndEffects;
+import androidx.compose.runtime.Composer;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_number_screen.MyQuestionsNumberViewModel;
 
@@ -34,11 +34,11 @@ public final class QuestionsNumberContentLambda extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is only cast, never used. The lowest bit is forced on the captured
         // changed value first, so 6 becomes 7.
-        int flags = s_2.S(this.changed | 1);
+        int flags = ComposablesAndEffects.S(this.changed | 1);
         QuestionsKt.QuestionsNumberContent(this.vm, this.cardError, this.questionType, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,14 @@
 package app.ui.questions;
 
-import J.A0_2;
-import J.k0_2;
-import J.q_2;
-import J.s_2;
-
 import android.content.Context;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposablesAndEffects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutAndSubcomposeLayout;
 
 import callbacks.DismissLambda;
 
@@ -26,12 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import o0.U_2;
-
 import screens.QuestionsKt;
-
-import w.G_2;
-import w.p_2;
 
 /**
  * Takes the padding, the composer and the flags. It lays out a column of fallback or result
@@ -52,8 +50,8 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        G_2 paddingValues = (G_2) obj;
-        q_2 composer = (q_2) obj2;
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // When bits 2, 4 and 8 of the flags are all clear, the flags get 4 or 2, chosen by
@@ -64,24 +62,24 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
         // 91 = 64+16+8+2+1. The body is skipped only when the masked flags equal exactly 18 (16+2)
         // and composer.B() is true.
         if ((intValue & 91) != 18 || !composer.B()) {
-            w.c_2 vertical = w.h_2.e;
-            V.e_2 horizontal = V.b_2.y;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.e;
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.y;
             // The modifiers chain in call order: innerPadding first, then b_2.c with 4, then
             // c_2.c.
-            V.o_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(V.l_2.b, paddingValues), 4).i(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.ui.ModifierCompanion.b, paddingValues), 4).i(androidx.compose.foundation.layout.SizeKt.c);
             // Column: measure policy, layout node creation and content
             composer.U(-483455358);
-            o0.G_2 measurePolicy = p_2.a(vertical, horizontal, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.a(vertical, horizontal, composer);
             composer.U(-1323940314);
             int keyHash = composer.P;
-            k0_2 localMap = composer.p();
-            q0.j_2.l.getClass();
-            q0.n_2 nodeFactory = q0.i_2.b;
-            R.b_2 materialized = U_2.h(modifier);
-            // composer.a must be a J.c_2. Otherwise s_2.F() runs and a NullPointerException
+            CompositionLocalMap localMap = composer.p();
+            androidx.compose.ui.node.ComposeUiNode.l.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = LayoutAndSubcomposeLayout.h(modifier);
+            // composer.a must be an Applier. Otherwise ComposablesAndEffects.F() runs and a NullPointerException
             // follows from throw null.
-            if (!(composer.a instanceof J.c_2)) {
-                s_2.F();
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                ComposablesAndEffects.F();
                 throw null;
             }
             composer.X();
@@ -91,14 +89,14 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
             } else {
                 composer.i0();
             }
-            s_2.R(q0.i_2.e, composer, measurePolicy);
-            s_2.R(q0.i_2.d, composer, localMap);
-            q0.h_2 setKeyHash = q0.i_2.f;
+            ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer, measurePolicy);
+            ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer, localMap);
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             // Au.v runs when composer.O is set or composer.K() no longer equals keyHash.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 Au.v(keyHash, composer, keyHash, setKeyHash);
             }
-            Au.w(0, materialized, new A0_2(composer), composer, 2058660585);
+            Au.w(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             final MyQuestionsNumberViewModel vm = this.vm;
             // FallbackContent is shown when isError is false and ResultContent when it is true.
             // The last branch never runs.

@@ -1,9 +1,9 @@
 package app.ui.questions;
 
-import J.q_2;
-import J.s_2;
-
 import android.content.Context;
+
+import androidx.compose.runtime.ComposablesAndEffects;
+import androidx.compose.runtime.Composer;
 
 import components.QuestionState;
 
@@ -47,11 +47,11 @@ public final class ResultContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is discarded. Only the cast can fail, with a ClassCastException. The
         // lowest bit is forced on changed, so 2129984 becomes 2129985.
-        QuestionsKt.ResultContent(this.dialogVisible, this.dialogError, this.title, this.state, this.items, this.questionTypeCount, this.context, this.delayMillis, this.countDownIntervalMillis, composer, s_2.S(this.changed | 1));
+        QuestionsKt.ResultContent(this.dialogVisible, this.dialogError, this.title, this.state, this.items, this.questionTypeCount, this.context, this.delayMillis, this.countDownIntervalMillis, composer, ComposablesAndEffects.S(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

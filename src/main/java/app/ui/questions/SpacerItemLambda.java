@@ -1,6 +1,6 @@
 package app.ui.questions;
 
-import J.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,15 +22,15 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        x.b_2 itemScope = (x.b_2) obj;
-        q_2 composer = (q_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item is skipped only when (flags & 81) equals 16 and composer.B() is true.
                 if ((intValue & 81) != 16 || !composer.B()) {
-                    G4.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(V.l_2.b, this.size / 10));
+                    G4.a_2.h(composer, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.ModifierCompanion.b, this.size / 10));
                 } else {
                     composer.P();
                 }
@@ -38,7 +38,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.B()) {
-                    G4.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(V.l_2.b, this.size / 10));
+                    G4.a_2.h(composer, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.ModifierCompanion.b, this.size / 10));
                 } else {
                     composer.P();
                 }

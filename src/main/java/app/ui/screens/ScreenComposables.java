@@ -27,6 +27,6 @@ public final class ScreenComposables {
     /** Number of questions (my_number_of_questions_screen/{categoryId}). */
     public static void numberOfQuestionsContent(MyQuestionsNumberViewModel vm, QuestionState navigator, int categoryId, Composer composer,
                                                 int changed, int defaults) {
-        QuestionsKt.QuestionsNumberContent(vm, navigator, categoryId, (J.q_2) composer, changed, defaults);
+        QuestionsKt.QuestionsNumberContent(vm, navigator, categoryId, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -19,7 +19,7 @@ public final class UiParts {
 
     /** Text with only the text and its size given; every other Text argument takes its default. */
     public static void text(Object composer, String text, long fontSize) {
-        H.T0_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.q_2) composer, 0, 0, 131062);
+        androidx.compose.material3.TextKt.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131062);
     }
 
     /** Button whose content is one text; modifier, enabled and the rest take their defaults. */
@@ -33,8 +33,8 @@ public final class UiParts {
 
     /** Button with this content (key is its composable lambda's); modifier, enabled and the rest take their defaults. */
     public static void button(Object composer, int key, Function3 content, Function0 onClick) {
-        J.q_2 c = (J.q_2) composer;
-        H.W_2.a(onClick, null, false, null, null, null, null, null, null, R.g.b(c, key, content), c, 0, 510);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.ButtonAndDropdownMenu.a(onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(c, key, content), c, 0, 510);
     }
 
     /** Opens a restart group on the composer (the destinations' startRestartGroup). */
@@ -50,7 +50,7 @@ public final class UiParts {
 
     /** The screen's context (LocalContext). */
     public static Context context(Object composer) {
-        return ((J.q_2) composer).context();
+        return ((androidx.compose.runtime.Composer) composer).context();
     }
 
     /** True when the device has an active, connected network. */

@@ -32,21 +32,21 @@ public final class Au {
 
 
     // Compose Layout outline: Updater.set(keyHash, SetCompositeKeyHash) once the remembered hash differs.
-    public static void v(int keyHash, Object composer, int value, q0.h_2 setter) {
-        J.q_2 c = (J.q_2) composer;
+    public static void v(int keyHash, Object composer, int value, androidx.compose.ui.node.ComposeUiNodeSetter setter) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.f0(keyHash);
-        J.s_2.R(setter, c, value);
+        androidx.compose.runtime.ComposablesAndEffects.R(setter, c, value);
     }
 
     // Compose Layout outline: materializer(SkippableUpdater(composer), composer, 0), then the content group starts.
-    public static void w(int changed, Object materializer, J.A0_2 updater, Object composer, int key) {
+    public static void w(int changed, Object materializer, androidx.compose.runtime.SkippableUpdater updater, Object composer, int key) {
         ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
-        ((J.q_2) composer).U(key);
+        ((androidx.compose.runtime.Composer) composer).U(key);
     }
 
     // Compose Layout outline: end(false) the content group, end(true) the node, end(false) twice the layout groups.
     public static void y(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        J.q_2 q = (J.q_2) composer;
+        androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;
         q.t(a);
         q.t(b);
         q.t(c);
@@ -54,7 +54,7 @@ public final class Au {
     }
 
     // Compose RowScope.weight(modifier, weight, fill = true): nothing is laid out, so the chain is kept as it is.
-    public static V.l_2 J(Object rowScope, V.o_2 modifier, float weight) {
-        return new V.l_2(modifier, null, null);
+    public static androidx.compose.ui.ModifierCompanion J(Object rowScope, androidx.compose.ui.Modifier modifier, float weight) {
+        return new androidx.compose.ui.ModifierCompanion(modifier, null, null);
     }
 }

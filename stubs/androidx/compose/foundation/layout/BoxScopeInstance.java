@@ -1,0 +1,14 @@
+// Stand-in for Compose's BoxScopeInstance: `a()` = Modifier.align(Center) on the empty modifier.
+package androidx.compose.foundation.layout;
+
+// Nothing is laid out, so it is a plain link.
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    public androidx.compose.ui.ModifierCompanion a() {
+        return new androidx.compose.ui.ModifierCompanion(null, null, null);
+    }
+}

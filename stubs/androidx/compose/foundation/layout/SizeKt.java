@@ -1,0 +1,20 @@
+// Stand-in for Compose's SizeKt: height `d`, fillMaxWidth(fraction) `c`, wrapContentSize `i`.
+package androidx.compose.foundation.layout;
+
+// Fill constants `b`/`c`. Sizes are not laid out by the stand-in, so each keeps the chain as it is.
+public final class SizeKt {
+    public static final FillElement b = new FillElement();
+    public static final FillElement c = new FillElement();
+
+    public static androidx.compose.ui.ModifierCompanion d(androidx.compose.ui.Modifier modifier, float height) {
+        return new androidx.compose.ui.ModifierCompanion(modifier, null, null);
+    }
+
+    public static androidx.compose.ui.ModifierCompanion c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return new androidx.compose.ui.ModifierCompanion(modifier, null, null);
+    }
+
+    public static androidx.compose.ui.ModifierCompanion i(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return new androidx.compose.ui.ModifierCompanion(modifier, null, null);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's PathNode.CurveTo: an absolute cubic curve to (x3, y3).
+package androidx.compose.ui.graphics.vector;
+
+public final class PathNodeCurveTo extends vector.path.C_2 {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+    public final float x3;
+    public final float y3;
+
+    public PathNodeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super(0, true, false);
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+        this.x3 = x3;
+        this.y3 = y3;
+    }
+}
