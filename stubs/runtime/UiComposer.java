@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the name runtime.UiComposer (the working class is androidx.compose.runtime.Composer, which keeps these fields in step).
+// Stand-in for Compose's Composer under the name runtime.UiComposer (the working class is androidx.compose.runtime.Composer).
 package runtime;
 
 public abstract class UiComposer {

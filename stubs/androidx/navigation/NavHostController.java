@@ -148,7 +148,7 @@ public class NavHostController implements nav.AppNavigator, navhost.AppNavigator
      */
     public static NavHostController navHost(List<Destination> destinations, String startRoute, Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        Object remembered = c.K();
+        Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.a) {
             Context context = c.context();
             while (!(context instanceof Activity) && context instanceof ContextWrapper) {
@@ -163,7 +163,7 @@ public class NavHostController implements nav.AppNavigator, navhost.AppNavigator
                     }
                 });
             }
-            c.f0(navigator);
+            c.updateRememberedValue(navigator);
             remembered = navigator;
         }
         NavHostController navigator = (NavHostController) remembered;
@@ -179,9 +179,9 @@ public class NavHostController implements nav.AppNavigator, navhost.AppNavigator
     public void host(androidx.compose.runtime.Composer composer) {
         final BackStackEntry entry = currentEntry();
         composer.provide(BackStackEntry.class, entry, () -> {
-            composer.U(entry.id);
+            composer.startReplaceableGroup(entry.id);
             entry.destination.renderContent(entry, composer, 0);
-            composer.t(false);
+            composer.end(false);
         });
     }
 }

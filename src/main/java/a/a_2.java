@@ -18,15 +18,15 @@ public final class a_2 {
 
     /** The banner ad of the given size: an AdView made once, shown as a node saying it is an ad. */
     public static void e(AdSize size, androidx.compose.runtime.Composer composer, int changed) {
-        composer.U(-1212231460);
-        Object adView = composer.K();
+        composer.startReplaceableGroup(-1212231460);
+        Object adView = composer.rememberedValue();
         if (adView == androidx.compose.runtime.Composer.Companion.a) {
             AdView view = new AdView(composer.context());
             view.setAdSize(size);
             adView = view;
-            composer.f0(adView);
+            composer.updateRememberedValue(adView);
         }
-        composer.t(false);
+        composer.end(false);
         composer.leaf("Ad", ((AdView) adView).describe());
     }
 }

@@ -93,37 +93,37 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
 
         // record whether innerPadding changed unless the caller already did
         if ((intValue & 14) == 0) {
-            intValue |= composer.g(innerPadding) ? 4 : 2;
+            intValue |= composer.changed(innerPadding) ? 4 : 2;
         }
         final int dirty = intValue;
-        // The body runs unless the flags report the inputs as unchanged and composer.B() allows
-        // skipping. In that case composer.P() is called instead and nothing is emitted.
-        if ((dirty & 91) != 18 || !composer.B()) {
+        // The body runs unless the flags report the inputs as unchanged and composer.getSkipping() allows
+        // skipping. In that case composer.skipToGroupEnd() is called instead and nothing is emitted.
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.e;
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.y;
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.c, innerPadding);
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.a(arrangement, alignment, composer);
-            composer.U(-1323940314);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.l.getClass();
 
             ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutAndSubcomposeLayout.h(modifier);
             // The column node is emitted only when the composer's applier is an Applier. Otherwise
             // ComposablesAndEffects.F() is called and this pass ends.
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesAndEffects.F();
                 throw null;
             }
-            composer.X();
-            // With composer.O set, a new node is built from constructor. Otherwise composer.i0()
+            composer.startReusableNode();
+            // With composer.inserting set, a new node is built from constructor. Otherwise composer.useNode()
             // is used with the node already present.
-            if (composer.O) {
-                composer.o(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer, measurePolicy);
             ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer, localMap);
@@ -131,27 +131,27 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
 
             androidx.compose.ui.node.ComposeUiNodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
 
-            // The key hash is written only when composer.O is set or the stored value differs from
+            // The key hash is written only when composer.inserting is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash costs no write.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Au.v(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             Au.w(0, content, new SkippableUpdater(composer), composer,  2058660585);
 
-            // Every composer.U(key) below is closed by composer.t(false), and each branch uses its
+            // Every composer.startReplaceableGroup(key) below is closed by composer.end(false), and each branch uses its
             // own key. A new branch needs a new key and a matching close.
             if (!isReady) {
-                composer.U(1892299997);
+                composer.startReplaceableGroup(1892299997);
                 PlaceholderKt.Placeholder(state, true, composer, 48);
-                composer.t(false);
+                composer.end(false);
             } else {
                 if (isReady) {
-                    composer.U(1892808862);
+                    composer.startReplaceableGroup(1892808862);
                     List<Question> list = questions;
                     // The quiz is shown only for a non-null list whose size is at least page; page
                     // equal to the size is accepted.
                     if (list != null && page <= list.size()) {
-                        composer.U(1892888749);
+                        composer.startReplaceableGroup(1892888749);
 
 
                         // The question order is rebuilt from the list size on every pass through
@@ -239,27 +239,27 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
                         QuizKt.QuestionContent(list, onItemSelected, questionSize1, page, optionOneColor, optionTwoColor, optionThreeColor, optionFourColor,
                                 optionOneSelected, optionTwoSelected, optionThreeSelected, optionFourSelected, questionClickSubmit, questionWrongSubmit, correctSubmit,
                                 wrongSubmit, selectedQuestion, toggle, iconRes, onAnswer, value4, value5, (composer), 8, 0, 72);
-                        composer.t(false);
+                        composer.end(false);
                     } else if (!hasError) {
                         Exception exception = error;
                         if (exception != null) {
-                            composer.U(1902221268);
+                            composer.startReplaceableGroup(1902221268);
                             CommonKt.ErrorContent(errorMessage, exception, state, (composer), 64);
                         } else {
-                            composer.U(1902493510);
+                            composer.startReplaceableGroup(1902493510);
                             EmptyKt.EmptyContent(state, (composer), 0);
                         }
-                        composer.t(false);
+                        composer.end(false);
                     } else {
-                        composer.U(1902030835);
+                        composer.startReplaceableGroup(1902030835);
                         IndicatorKt.LoadingIndicator(true, (composer), 6);
-                        composer.t(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U(1902649130);
+                    composer.startReplaceableGroup(1902649130);
                 }
                 // Closes the group opened for the ready state, after whichever inner group ran.
-                composer.t(false);
+                composer.end(false);
             }
             // The footer follows the content in the same column whether or not the questions are
             // ready.
@@ -272,7 +272,7 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
                     context, composer, 36864);
             Au.y((composer), false, true, false, false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,13 +19,13 @@ public final class ScreenKt {
     public static void Screen(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1187424611);
         android.content.Context context = composer.context();
-        composer.U(-492369756);
-        Object menuExpanded = composer.K();
+        composer.startReplaceableGroup(-492369756);
+        Object menuExpanded = composer.rememberedValue();
         if (menuExpanded == androidx.compose.runtime.Composer.Companion.a) {
             menuExpanded = runtime.States.mutableStateOf(Boolean.FALSE, runtime.StructuralPolicy.INSTANCE);
-            composer.f0(menuExpanded);
+            composer.updateRememberedValue(menuExpanded);
         }
-        composer.t(false);
+        composer.end(false);
         String title = context.getString(com.belvovio.callsrecorder2019plus.R.string.app_name);
         androidx.compose.material3.AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) (c, flags) -> {
             ((androidx.compose.runtime.Composer) c).leaf("Text", title);

@@ -69,10 +69,10 @@ public final class QuestionsScreenKt {
 
     /** The value remembered at this point of the composition, or the given one on first composition. */
     private static Object remember(androidx.compose.runtime.Composer composer, Object initial) {
-        Object value = composer.K();
+        Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.a) {
             value = initial;
-            composer.f0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -20,21 +20,21 @@ public final class BackHandlerKt {
             enabled = true;
         }
         // rememberUpdatedState(onBack)
-        composer.U(-1357012904);
-        Object onBackState = composer.K();
+        composer.startReplaceableGroup(-1357012904);
+        Object onBackState = composer.rememberedValue();
         if (onBackState == androidx.compose.runtime.Composer.Companion.a) {
             onBackState = States.mutableStateOf(onBack, StructuralPolicy.INSTANCE);
-            composer.f0(onBackState);
+            composer.updateRememberedValue(onBackState);
         }
-        composer.t(false);
+        composer.end(false);
         ((androidx.compose.runtime.MutableState) onBackState).setValue(onBack);
-        composer.U(-1357012905);
-        Object callback = composer.K();
+        composer.startReplaceableGroup(-1357012905);
+        Object callback = composer.rememberedValue();
         if (callback == androidx.compose.runtime.Composer.Companion.a) {
             callback = new StateBackPressCallback((androidx.compose.runtime.MutableState) onBackState);
-            composer.f0(callback);
+            composer.updateRememberedValue(callback);
         }
-        composer.t(false);
+        composer.end(false);
         // SideEffect: the callback is enabled as the latest composition says.
         new ActionLambda(callback, enabled, 2).invoke();
         OnBackPressedDispatcher dispatcher = ((ComponentActivity) composer.context()).getOnBackPressedDispatcher();

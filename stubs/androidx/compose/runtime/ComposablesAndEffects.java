@@ -34,14 +34,14 @@ public final class ComposablesAndEffects {
      * effect leaves the composition or the key changes. (The effect scope is not modelled: effect gets null.)
      */
     public static void c(Object key, Function1 effect, Composer composer) {
-        composer.U(-1371986847);
-        Object old = composer.K();
+        composer.startReplaceableGroup(-1371986847);
+        Object old = composer.rememberedValue();
         if (!(old instanceof Disposable) || !Objects.equals(((Disposable) old).key, key)) {
             Disposable d = new Disposable(key);
-            composer.f0(d);
+            composer.updateRememberedValue(d);
             d.result = effect.invoke(null);
         }
-        composer.t(false);
+        composer.end(false);
     }
 
     private static final class Disposable implements Composer.Forgettable {

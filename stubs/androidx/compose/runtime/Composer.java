@@ -32,13 +32,6 @@ import kotlin.jvm.functions.Function2;
  * code gave, on the main looper. Reads outside every scope re-run the root.
  */
 public class Composer extends runtime.ComposeContext implements runtime.Composer, state.UiComposer {
-    /** Applier (= applier). */
-    public Object a;
-    /** Inserting: the current group is new (= inserting). */
-    public boolean O;
-    /** Compound key hash of the current group (= groupKeyHash, compoundKeyHash). */
-    public int P;
-
     /** A remembered value that is told when it leaves the composition (effects stop there). */
     public interface Forgettable {
         void forget();
@@ -127,7 +120,6 @@ public class Composer extends runtime.ComposeContext implements runtime.Composer
         this.view = view;
         this.root = root;
         Applier applier = new Applier();
-        this.a = applier;
         this.applier = applier;
         this.parent = root;
         this.node = root;
@@ -368,10 +360,8 @@ public class Composer extends runtime.ComposeContext implements runtime.Composer
         Frame f = frames.peek();
         int hash = f == null ? 0 : f.path.hashCode();
         boolean ins = f != null && f.inserting;
-        P = hash;
         groupKeyHash = hash;
         compoundKeyHash = hash;
-        O = ins;
         inserting = ins;
     }
 
@@ -478,7 +468,7 @@ public class Composer extends runtime.ComposeContext implements runtime.Composer
 
     @Override
     public void startGroup(int key) {
-        U(key);
+        startReplaceableGroup(key);
     }
 
     @Override
@@ -486,53 +476,43 @@ public class Composer extends runtime.ComposeContext implements runtime.Composer
         endPlain();
     }
 
-    public void U(int key) {
+    @Override
+    public void startReplaceableGroup(int key) {
         start(key, REPLACEABLE);
     }
 
-    @Override
-    public void startReplaceableGroup(int key) {
-        U(key);
-    }
-
-    public void t(boolean isNode) {
+    /** end(isNode): closes the current group (what endReplaceableGroup runs). */
+    public void end(boolean isNode) {
         endPlain();
     }
 
     // ---- skipping (never: every body that runs emits all its nodes) ------------------------
 
-    public boolean B() {
+    @Override
+    public boolean getSkipping() {
         return false;
     }
 
     @Override
-    public boolean getSkipping() {
-        return B();
-    }
-
-    @Override
     public boolean isSkipping() {
-        return B();
+        return getSkipping();
     }
 
     /** Reached only while skipping, which this composer never does. */
-    public void P() {
-    }
-
     @Override
     public void skipToGroupEnd() {
-        P();
     }
 
     @Override
     public void skipGroup() {
-        P();
+        skipToGroupEnd();
     }
 
     // ---- slots -----------------------------------------------------------------------------
 
-    /** rememberedValue: the next slot of the current group (Composer.Empty when unset). */
-    public Object K() {
+    /** The next slot of the current group (Composer.Empty when unset). */
+    @Override
+    public Object rememberedValue() {
         Frame f = frames.peek();
         int i = f.slot++;
         f.lastRead = i;
@@ -540,8 +520,9 @@ public class Composer extends runtime.ComposeContext implements runtime.Composer
         return list != null && i < list.size() ? list.get(i) : Companion.a;
     }
 
-    /** updateRememberedValue: writes the slot just read (or, when none was read, the next one). */
-    public void f0(Object value) {
+    /** Writes the slot just read (or, when none was read, the next one). */
+    @Override
+    public void updateRememberedValue(Object value) {
         Frame f = frames.peek();
         int i = f.lastRead >= 0 && f.lastRead == f.slot - 1 ? f.lastRead : f.slot++;
         f.lastRead = -1;
@@ -555,75 +536,53 @@ public class Composer extends runtime.ComposeContext implements runtime.Composer
         }
     }
 
-    /** changed(value): compares with the value kept in the next slot and keeps the new one. */
-    public boolean g(Object value) {
-        Object old = K();
+    /** Compares with the value kept in the next slot and keeps the new one. */
+    @Override
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old != Companion.a && Objects.equals(old, value)) {
             return false;
         }
-        f0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean e(int value) {
-        return g(value);
-    }
-
-    @Override
-    public boolean changed(Object value) {
-        return g(value);
-    }
-
-    @Override
-    public Object rememberedValue() {
-        return K();
-    }
-
-    @Override
-    public void updateRememberedValue(Object value) {
-        f0(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
     // ---- nodes -----------------------------------------------------------------------------
 
-    /** startReusableNode: opens the group of the node that createNode or useNode adds next. */
-    public void X() {
+    /** Opens the group of the node that createNode or useNode adds next. */
+    @Override
+    public void startReusableNode() {
         start(NODE_KEY, NODE);
     }
 
     @Override
     public void startNode() {
-        X();
+        startReusableNode();
     }
 
-    @Override
-    public void startReusableNode() {
-        X();
-    }
-
-    /** createNode: adds a layout node (kind Box until a measure policy says otherwise) under the current parent. */
-    public void o(androidx.compose.ui.node.ComposeUiNodeConstructor factory) {
+    /** Adds a layout node (kind Box until a measure policy says otherwise) under the current parent. */
+    public void createNode(androidx.compose.ui.node.ComposeUiNodeConstructor factory) {
         addNode("Box");
     }
 
     @Override
     public void createNode(node.NodeFactory factory) {
-        o(factory);
-    }
-
-    @Override
-    public void createNode(uinode.NodeFactory factory) {
-        o(factory);
-    }
-
-    /** useNode: the tree is rebuilt on every pass, so the node is added again. */
-    public void i0() {
         addNode("Box");
     }
 
     @Override
+    public void createNode(uinode.NodeFactory factory) {
+        addNode("Box");
+    }
+
+    /** The tree is rebuilt on every pass, so the node is added again. */
+    @Override
     public void useNode() {
-        i0();
+        addNode("Box");
     }
 
     private ComposeView.Node addNode(String kind) {
@@ -689,14 +648,13 @@ public class Composer extends runtime.ComposeContext implements runtime.Composer
         return ((Supplier) local).get();
     }
 
-    /** currentCompositionLocalMap. */
-    public CompositionLocalMap p() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
     @Override
     public CompositionLocalMap currentLocals() {
-        return p();
+        return locals;
     }
 
     /** LocalContext: the ComposeView's context. */

@@ -14,15 +14,15 @@ import kotlinx.coroutines.Job;
 public final class EffectsKt {
     public static void LaunchedEffect(Object key, Function2 block, Object composer) {
         Composer c = (Composer) composer;
-        c.U(-1288466761);
-        Object old = c.K();
+        c.startReplaceableGroup(-1288466761);
+        Object old = c.rememberedValue();
         if (!(old instanceof Effect) || !Objects.equals(((Effect) old).key, key)) {
             Effect effect = new Effect(key);
-            c.f0(effect);
+            c.updateRememberedValue(effect);
             effect.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
-        c.t(false);
+        c.end(false);
     }
 
     static final class Effect implements Composer.Forgettable {

@@ -14,14 +14,14 @@ import runtime.MutableValue;
 public final class SnapshotStateKt {
     public static MutableValue collectAsState(Flow flow, Object initial, Object composer) {
         Composer c = (Composer) composer;
-        c.U(-1439883919);
-        Object old = c.K();
+        c.startReplaceableGroup(-1439883919);
+        Object old = c.rememberedValue();
         Collector collector;
         if (old instanceof Collector) {
             collector = (Collector) old;
         } else {
             collector = new Collector(new MutableValue(initial));
-            c.f0(collector);
+            c.updateRememberedValue(collector);
         }
         if (collector.flow != flow) {
             collector.forget();
@@ -34,7 +34,7 @@ public final class SnapshotStateKt {
             collector.job = FlowKt.launchIn(FlowKt.onEach(flow, write),
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         }
-        c.t(false);
+        c.end(false);
         return collector.state;
     }
 

@@ -50,8 +50,8 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int changed = ((Number) object3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
 
-                if ((changed & 0x51) == 16 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.x;
                     // Kind 0 applies backgroundColor and shape to the bare modifier and pads
@@ -75,8 +75,8 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int changed = ((Number) object3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
 
-                if ((changed & 0x51) == 16 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.x;
                     // Identical to the default kind except for the alignment passed at the end: s
@@ -96,8 +96,8 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int changed = ((Number) object3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
 
-                if ((changed & 0x51) == 16 && $composer.B()) {
-                    $composer.P();
+                if ((changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.x;
                     androidx.compose.ui.Modifier padded = AppCardKt.padding(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(size / 10));

@@ -29,10 +29,10 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 
         // Unchanged inputs while the composer is skipping: nothing to emit
-        if ((changedFlags & 0x51) == 16 && composer.B()) {
+        if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
             // Reached only when the flags masked by 0x51 equal exactly 16, e.g. 0x10 but not 0x11
             // or 0x50.
-            composer.P();
+            composer.skipToGroupEnd();
         } else {
             // Items are emitted in this order, so the primary item always comes before the
             // secondary one.

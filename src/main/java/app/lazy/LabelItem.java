@@ -53,8 +53,8 @@ public final class LabelItem extends Lambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 81) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The position is taken in the Set's own iteration order, so the index read
                     // depends on how the Set iterates. The Set must hold at least one element
@@ -78,8 +78,8 @@ public final class LabelItem extends Lambda implements Function3 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 81) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Same steps as branch 0, reading position 1 of the Set.
                     int index2 = ((Number) CollectionsKt.elementAt((Iterable) this.$valueVararg, 1)).intValue();
@@ -97,8 +97,8 @@ public final class LabelItem extends Lambda implements Function3 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((intValue3 & 81) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Same steps, reading position 2.
                     int index3 = ((Number) CollectionsKt.elementAt((Iterable) this.$valueVararg, 2)).intValue();
@@ -116,8 +116,8 @@ public final class LabelItem extends Lambda implements Function3 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if ((intValue4 & 81) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Same steps, reading position 3.
                     int index4 = ((Number) CollectionsKt.elementAt((Iterable) this.$valueVararg, 3)).intValue();

@@ -62,63 +62,63 @@ public final class RowItemContent extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 81 has bits 0, 4 and 6 set, so the masked value is 16 only when bit 4 is set and
-                // bits 0 and 6 are clear. Only then, and only if composer.B() also returns true,
-                // is composer.P() called instead of emitting the row.
-                if ((intValue & 81) == 16 && composer.B()) {
-                    composer.P();
+                // bits 0 and 6 are clear. Only then, and only if composer.getSkipping() also returns true,
+                // is composer.skipToGroupEnd() called instead of emitting the row.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion,
                             1.0f), tint);
                     androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
                     // The spacing is a tenth of tint, so tint 20 gives 2.
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(tint / 10);
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(spacing, composer);
-                    composer.U(-1323940314);
-                    int compoundKeyHash = composer.P;
-                    CompositionLocalMap localMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutAndSubcomposeLayout.h(rowModifier);
                     // If ComposablesAndEffects.F() returns instead of throwing, throw null still ends the call
-                    // with a NullPointerException. The steps below never run when composer.a is
+                    // with a NullPointerException. The steps below never run when composer.applier is
                     // not an Applier.
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesAndEffects.F();
                         throw null;
                     }
-                    composer.X();
-                    // nodeFactory is handed to composer.o only when composer.O is true; otherwise
-                    // composer.i0() is called.
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    // nodeFactory is handed to composer.createNode only when composer.inserting is true; otherwise
+                    // composer.useNode() is called.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer, measurePolicy);
                     androidx.compose.runtime.ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer, localMap);
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-                    // The hash is written again when composer.O is true or when the value read by
-                    // composer.K() no longer equals it.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                    // The hash is written again when composer.inserting is true or when the value read by
+                    // composer.rememberedValue() no longer equals it.
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         Au.v(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     Au.w(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier weighted = Au.J(rowScope, modifierCompanion, 1.0f);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
                     androidx.compose.ui.Modifier firstModifier = weighted.i(fillMaxSize);
-                    composer.U(-366345030);
-                    // A new CallbackLambda is built and stored with f0 only when composer.g
+                    composer.startReplaceableGroup(-366345030);
+                    // A new CallbackLambda is built and stored with updateRememberedValue only when composer.changed
                     // reports onFirstClick as changed or the read slot holds the empty marker.
                     // Otherwise the stored instance is reused, so later calls pass the same
                     // wrapper to the button.
-                    boolean firstChanged = composer.g(onFirstClick);
-                    Object firstCallback = composer.K();
+                    boolean firstChanged = composer.changed(onFirstClick);
+                    Object firstCallback = composer.rememberedValue();
                     if (firstChanged || firstCallback == empty) {
                         firstCallback = new CallbackLambda(onFirstClick, 6);
-                        composer.f0(firstCallback);
+                        composer.updateRememberedValue(firstCallback);
                     }
                     Function0 firstOnClick = (Function0) firstCallback;
-                    composer.t(false);
+                    composer.end(false);
                     // child0 is assigned inside the first call's arguments and read again by the
                     // second button, so the first ButtonAndDropdownMenu.a call must stay before the second.
                     long child0;
@@ -127,16 +127,16 @@ public final class RowItemContent extends Lambda implements Function3 {
                     // This modifier is built exactly as firstModifier is, with the same 1.0f
                     // factor and fillMaxSize, so both buttons receive identical modifiers.
                     androidx.compose.ui.Modifier secondModifier = Au.J(rowScope, modifierCompanion, 1.0f).i(fillMaxSize);
-                    composer.U(-366319372);
-                    boolean secondChanged = composer.g(onSecondClick);
-                    Object secondCallback = composer.K();
+                    composer.startReplaceableGroup(-366319372);
+                    boolean secondChanged = composer.changed(onSecondClick);
+                    Object secondCallback = composer.rememberedValue();
                     // Same reuse rule as the first callback, keyed on onSecondClick.
                     if (secondChanged || secondCallback == empty) {
                         secondCallback = new CallbackLambda(onSecondClick, 7);
-                        composer.f0(secondCallback);
+                        composer.updateRememberedValue(secondCallback);
                     }
                     Function0 secondOnClick = (Function0) secondCallback;
-                    composer.t(false);
+                    composer.end(false);
                     ButtonAndDropdownMenu.a(secondOnClick, secondModifier, false, null, null, null, null, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -186257026, new ButtonLabel(child0, 5)), composer, 805306368, 508);
                     Au.y(composer, false, true, false, false);
@@ -148,62 +148,62 @@ public final class RowItemContent extends Lambda implements Function3 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 81) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion,
                             1.0f), tint);
                     androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(tint / 10);
-                    composer2.U(693286680);
+                    composer2.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(spacing, composer2);
-                    composer2.U(-1323940314);
-                    int compoundKeyHash = composer2.P;
-                    CompositionLocalMap localMap = composer2.p();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutAndSubcomposeLayout.h(rowModifier);
-                    if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesAndEffects.F();
                         throw null;
                     }
-                    composer2.X();
-                    if (composer2.O) {
-                        composer2.o(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     androidx.compose.runtime.ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer2, measurePolicy);
                     androidx.compose.runtime.ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer2, localMap);
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundKeyHash)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         Au.v(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                     }
                     Au.w(0, skippableContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     androidx.compose.ui.Modifier weighted = Au.J(rowScope, modifierCompanion, 1.0f);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
                     androidx.compose.ui.Modifier firstModifier = weighted.i(fillMaxSize);
-                    composer2.U(1518115768);
-                    boolean firstChanged = composer2.g(onFirstClick);
-                    Object firstCallback = composer2.K();
+                    composer2.startReplaceableGroup(1518115768);
+                    boolean firstChanged = composer2.changed(onFirstClick);
+                    Object firstCallback = composer2.rememberedValue();
                     if (firstChanged || firstCallback == empty) {
                         firstCallback = new CallbackLambda(onFirstClick, 9);
-                        composer2.f0(firstCallback);
+                        composer2.updateRememberedValue(firstCallback);
                     }
                     Function0 firstOnClick = (Function0) firstCallback;
-                    composer2.t(false);
+                    composer2.end(false);
                     long child0;
                     ButtonAndDropdownMenu.a(firstOnClick, firstModifier, false, null, null, null, null, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -1068931792, new ButtonLabel(child0 = this.$child0, 6)), composer2, 805306368, 508);
                     androidx.compose.ui.Modifier secondModifier = Au.J(rowScope, modifierCompanion, 1.0f).i(fillMaxSize);
-                    composer2.U(1518138142);
-                    boolean secondChanged = composer2.g(onSecondClick);
-                    Object secondCallback = composer2.K();
+                    composer2.startReplaceableGroup(1518138142);
+                    boolean secondChanged = composer2.changed(onSecondClick);
+                    Object secondCallback = composer2.rememberedValue();
                     if (secondChanged || secondCallback == empty) {
                         secondCallback = new CallbackLambda(onSecondClick, 10);
-                        composer2.f0(secondCallback);
+                        composer2.updateRememberedValue(secondCallback);
                     }
                     Function0 secondOnClick = (Function0) secondCallback;
-                    composer2.t(false);
+                    composer2.end(false);
                     ButtonAndDropdownMenu.a(secondOnClick, secondModifier, false, null, null, null, null, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, 1416497689, new NavigationButtonItem(this.$actionA, this.$actionB, child0, 1)), composer2, 805306368, 508);
                     Au.y(composer2, false, true, false, false);

@@ -26,8 +26,8 @@ class TopBarActionsLambda(
                 val changedFlags = (changed as Number).toInt()
                 // The bar is skipped only when the masked flags equal 16 and B() is true.
                 // Otherwise all icons and the menu are emitted again.
-                if ((changedFlags and 0x51) == 16 && composer.B()) {
-                    composer.P()
+                if ((changedFlags and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
                     // Built at most once while ShareKt.c stays set. Later passes reuse the stored
@@ -176,32 +176,32 @@ class TopBarActionsLambda(
                         }
                     // Each U here is closed by t(false) before the next call, so the groups stay
                     // balanced.
-                    composer.U(115433752)
-                    val remembered = composer.K()
+                    composer.startReplaceableGroup(115433752)
+                    val remembered = composer.rememberedValue()
                     @Suppress("UNCHECKED_CAST")
                     val menuExpanded = third as androidx.compose.runtime.MutableState<Boolean>
                     // Created only when K() returns the Composer.Companion.a marker and then stored with f0.
                     // Later passes reuse that instance instead of making a new one.
                     val onOptionsClick = (if (remembered === androidx.compose.runtime.Composer.Companion.a) {
-                        MenuStateAction(menuExpanded, 2).also { composer.f0(it) }
+                        MenuStateAction(menuExpanded, 2).also { composer.updateRememberedValue(it) }
                     } else {
                         remembered
                     }) as Function0<*>
-                    composer.t(false)
+                    composer.end(false)
                     M1.x_2.j(imageVector3, "Options", onOptionsClick, modifier3, composer, 3504, 0)
                     val modifier4 = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
                     // The dropdown's open state comes from menuExpanded. The options click (kind
                     // 2) and dismiss (kind 3) actions also act on it.
                     val booleanValue = menuExpanded.value
                     val menuOffset = androidx.compose.ui.unit.DpKt.c(10f, -60f)
-                    composer.U(115443480)
-                    val remembered2 = composer.K()
+                    composer.startReplaceableGroup(115443480)
+                    val remembered2 = composer.rememberedValue()
                     val onDismiss = (if (remembered2 === androidx.compose.runtime.Composer.Companion.a) {
-                        MenuStateAction(menuExpanded, 3).also { composer.f0(it) }
+                        MenuStateAction(menuExpanded, 3).also { composer.updateRememberedValue(it) }
                     } else {
                         remembered2
                     }) as Function0<*>
-                    composer.t(false)
+                    composer.end(false)
                     androidx.compose.material3.ButtonAndDropdownMenu.d(
                         booleanValue,
                         onDismiss,
@@ -224,13 +224,13 @@ class TopBarActionsLambda(
                 // When bits 0xe are zero, 4 is ORed in if g(visibilityScope) is true, else 2. For
                 // example, flags 0 become 4 or 2. Nonzero bits there are kept as given.
                 val dirty = if ((changedFlags and 0xe) == 0) {
-                    changedFlags or (if (composer.g(visibilityScope)) 4 else 2)
+                    changedFlags or (if (composer.changed(visibilityScope)) 4 else 2)
                 } else {
                     changedFlags
                 }
                 // Skipped only when the masked dirty flags equal 18 and B() is true.
-                if ((dirty and 0x5b) == 18 && composer.B()) {
-                    composer.P()
+                if ((dirty and 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val contentScope = first as androidx.compose.animation.AnimatedContentTransitionScopeImpl
                     androidx.compose.runtime.ComposablesAndEffects.c(visibilityScope, androidx.compose.animation.AnimatedContentDisposableEffectLambda(third as androidx.compose.runtime.snapshots.SnapshotStateList, second, contentScope, 7), composer)
@@ -239,14 +239,14 @@ class TopBarActionsLambda(
                     // Replaces any earlier entry for the same key, so the map keeps only the
                     // latest value per key.
                     stateMap.put(second, (visibilityScope as androidx.compose.animation.AnimatedVisibilityScopeImpl).a)
-                    composer.U(-492369756)
-                    var remembered = composer.K()
+                    composer.startReplaceableGroup(-492369756)
+                    var remembered = composer.rememberedValue()
                     // AnimatedContentScopeImpl is made once and then reused on later passes.
                     if (remembered === androidx.compose.runtime.Composer.Companion.a) {
                         remembered = androidx.compose.animation.AnimatedContentScopeImpl()
-                        composer.f0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
-                    composer.t(false)
+                    composer.end(false)
                     val content = remembered as androidx.compose.animation.AnimatedContentScopeImpl
                     @Suppress("UNCHECKED_CAST")
                     (fourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(content, second, composer, 0)
@@ -256,46 +256,46 @@ class TopBarActionsLambda(
             else -> {
                 val saveableScope = scope as androidx.compose.runtime.saveable.SaveableStateHolder
                 val composer = composerArg as androidx.compose.runtime.Composer
-                composer.U(-492369756)
-                var remembered = composer.K()
+                composer.startReplaceableGroup(-492369756)
+                var remembered = composer.rememberedValue()
                 if (remembered === androidx.compose.runtime.Composer.Companion.a) {
                     // Created once. A later change to fourth does not rebuild the holder.
                     remembered = androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(saveableScope, androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderLambda(fourth as androidx.compose.runtime.State, 2))
-                    composer.f0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
-                composer.t(false)
+                composer.end(false)
                 val holder = remembered as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
-                composer.U(-492369756)
-                var remembered2 = composer.K()
+                composer.startReplaceableGroup(-492369756)
+                var remembered2 = composer.rememberedValue()
                 if (remembered2 === androidx.compose.runtime.Composer.Companion.a) {
                     // Wraps the first holder only. It is never rebuilt, because holder itself is
                     // never replaced.
                     remembered2 = androidx.compose.ui.layout.SubcomposeLayoutState(androidx.compose.ui.graphics.drawscope.DrawContext(holder))
-                    composer.f0(remembered2)
+                    composer.updateRememberedValue(remembered2)
                 }
-                composer.t(false)
+                composer.end(false)
                 val holderWrapper = remembered2 as androidx.compose.ui.layout.SubcomposeLayoutState
                 // The group opens before the null check and closes after it, so it is balanced
                 // whether or not d runs.
-                composer.U(-1523807258)
+                composer.startReplaceableGroup(-1523807258)
                 val optionalValue = first as androidx.navigation.NavHostController?
                 if (optionalValue != null) {
                     a.a_2.d(optionalValue, holder, holderWrapper, composer, 576)
                 }
-                composer.t(false)
-                composer.U(511388516)
-                val holderChanged = composer.g(holder)
+                composer.end(false)
+                composer.startReplaceableGroup(511388516)
+                val holderChanged = composer.changed(holder)
                 val content = third as Function2<*, *, *>
                 // Uses or rather than ||, so g runs for content even when the holder already
                 // changed.
-                val anyChanged = holderChanged or composer.g(content)
-                var remembered3 = composer.K()
+                val anyChanged = holderChanged or composer.changed(content)
+                var remembered3 = composer.rememberedValue()
                 // Rebuilt when holder or content changed, or on the first pass.
                 if (anyChanged || remembered3 === androidx.compose.runtime.Composer.Companion.a) {
                     remembered3 = androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicyLambda(holder, 11, content)
-                    composer.f0(remembered3)
+                    composer.updateRememberedValue(remembered3)
                 }
-                composer.t(false)
+                composer.end(false)
                 val wrappedContent = remembered3 as Function2<*, *, *>
                 androidx.compose.ui.layout.LayoutAndSubcomposeLayout.c(holderWrapper, second as androidx.compose.ui.Modifier, wrappedContent, composer, 8, 0)
             }

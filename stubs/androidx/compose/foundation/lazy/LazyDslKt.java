@@ -19,9 +19,9 @@ public final class LazyDslKt {
         content.invoke(scope);
         LazyListItemProviderImpl items = new LazyListItemProviderImpl(scope);
         for (int i = 0; i < items.count(); i++) {
-            c.U(i);
+            c.startReplaceableGroup(i);
             items.a(i, null, c, 0);
-            c.t(false);
+            c.end(false);
         }
         c.endNode();
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda, shared through INSTANCE. The body is skipped only when (flags & 11) == 2
- * and composer.B() is true.
+ * and composer.getSkipping() is true.
  */
 public final class BannerLambda extends Lambda implements Function2 {
     public static final BannerLambda INSTANCE = new BannerLambda(2);
@@ -18,8 +18,8 @@ public final class BannerLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // In all other cases the content is built from AdSize.BANNER.
             AdSize bannerSize = AdSize.BANNER;

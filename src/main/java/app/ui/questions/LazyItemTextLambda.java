@@ -44,8 +44,8 @@ public final class LazyItemTextLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 = 64+16+1. The header is skipped only when the masked flags equal 16 and
-                // composer.B() is true.
-                if ((intValue & 81) != 16 || !composer.B()) {
+                // composer.getSkipping() is true.
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     String text = DialogsKt.stringRes(R.string.choose_number_of_questions, composer);
                     FontListFontFamily font = TypeKt.appFont;
                     long size = this.textSize;
@@ -55,7 +55,7 @@ public final class LazyItemTextLambda extends Lambda implements Function3 {
                     long scaled = unitmath.TextUnitMath.pack(0xff00000000L & size, androidx.compose.ui.unit.TextUnit.c(size) * 1.4f);
                     TextsKt.Label(text, null, this.textColor, this.accentColor, font, this.size, scaled, composer, 24576, 2);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,12 +63,12 @@ public final class LazyItemTextLambda extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue2 & 81) != 16 || !composer2.B()) {
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     String text2 = DialogsKt.stringRes(R.string.choose_number_of_questions, composer2);
                     FontListFontFamily font2 = TypeKt.appFont;
                     TextsKt.Label(text2, null, this.textColor, this.accentColor, font2, this.size, this.textSize, composer2, 24576, 2);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

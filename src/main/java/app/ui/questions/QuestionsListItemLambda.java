@@ -49,22 +49,22 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
         int intValue2 = ((Number) obj4).intValue();
         switch (i) {
             case 0:
-                // When bits 2, 4 and 8 are clear, the flags get 4 or 2 from composer.g(itemScope).
-                // The same rule applies to bits 16, 32 and 64 with composer.e(intValue).
+                // When bits 2, 4 and 8 are clear, the flags get 4 or 2 from composer.changed(itemScope).
+                // The same rule applies to bits 16, 32 and 64 with composer.changed(intValue).
                 if ((intValue2 & 14) == 0) {
-                    intValue2 |= composer.g(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 112) == 0) {
-                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 731 = 512+128+64+16+8+2+1. The item is skipped only when exactly 2, 16 and 128
-                // are set among those bits and composer.B() is true.
-                if ((intValue2 & 731) != 146 || !composer.B()) {
+                // are set among those bits and composer.getSkipping() is true.
+                if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
                     // intValue is the item position. It must lie within items, or get throws
                     // IndexOutOfBoundsException.
                     QuestionSet questionSet = (QuestionSet) this.items.get(intValue);
-                    // This group is closed by composer.t(false) on the same path.
-                    composer.U(1560360116);
+                    // This group is closed by composer.end(false) on the same path.
+                    composer.startReplaceableGroup(1560360116);
                     QuestionsNavigationLambda onClick = new QuestionsNavigationLambda(this.context, this.state, questionSet, this.index, 0);
                     // (7 & 1) != 0 is always true.
                     ClickableFactoryLambda clickable = new ClickableFactoryLambda((7 & 1) != 0, null, null, onClick);
@@ -76,21 +76,21 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
                     // With size 50, the sizes are 5 and 60. The label text size is c(textSize) *
                     // 0.8, so 20 gives 16.
                     ButtonsKt.NumberButton(modifier, buttonSize / 10.0f, 1.2f * buttonSize, label, unitmath.TextUnitMath.pack(0xff00000000L & labelSize, androidx.compose.ui.unit.TextUnit.c(labelSize) * 0.8f), composer, 0, 0);
-                    composer.t(false);
+                    composer.end(false);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if ((intValue2 & 14) == 0) {
-                    intValue2 |= composer.g(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 112) == 0) {
-                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if ((intValue2 & 731) != 146 || !composer.B()) {
+                if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
                     QuestionSet questionSet2 = (QuestionSet) this.items.get(intValue);
-                    composer.U(-1392503133);
+                    composer.startReplaceableGroup(-1392503133);
                     QuestionsNavigationLambda onClick2 = new QuestionsNavigationLambda(this.context, this.state, questionSet2, this.index, 1);
                     ClickableFactoryLambda clickable2 = new ClickableFactoryLambda((7 & 1) != 0, null, null, onClick2);
                     androidx.compose.ui.ComposedModifier modifier2 = new androidx.compose.ui.ComposedModifier(clickable2);
@@ -100,9 +100,9 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
                     unitmath.TextUnitMath.checkArithmetic(labelSize2);
                     // Same as kind 0, except the second size is size itself.
                     ButtonsKt.NumberButton(modifier2, buttonSize2 / 10.0f, buttonSize2, label2, unitmath.TextUnitMath.pack(0xff00000000L & labelSize2, androidx.compose.ui.unit.TextUnit.c(labelSize2) * 0.8f), composer, 0, 0);
-                    composer.t(false);
+                    composer.end(false);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -55,45 +55,45 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // When bits 2, 4 and 8 of the flags are all clear, the flags get 4 or 2, chosen by
-        // composer.g(paddingValues).
+        // composer.changed(paddingValues).
         if ((intValue & 14) == 0) {
-            intValue |= composer.g(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         // 91 = 64+16+8+2+1. The body is skipped only when the masked flags equal exactly 18 (16+2)
-        // and composer.B() is true.
-        if ((intValue & 91) != 18 || !composer.B()) {
+        // and composer.getSkipping() is true.
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.e;
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.y;
             // The modifiers chain in call order: innerPadding first, then b_2.c with 4, then
             // c_2.c.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.ui.ModifierCompanion.b, paddingValues), 4).i(androidx.compose.foundation.layout.SizeKt.c);
             // Column: measure policy, layout node creation and content
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.a(vertical, horizontal, composer);
-            composer.U(-1323940314);
-            int keyHash = composer.P;
-            CompositionLocalMap localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.l.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized = LayoutAndSubcomposeLayout.h(modifier);
-            // composer.a must be an Applier. Otherwise ComposablesAndEffects.F() runs and a NullPointerException
+            // composer.applier must be an Applier. Otherwise ComposablesAndEffects.F() runs and a NullPointerException
             // follows from throw null.
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesAndEffects.F();
                 throw null;
             }
-            composer.X();
-            // nodeFactory is passed only when composer.O is set. Otherwise i0() is called.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            // nodeFactory is passed only when composer.inserting is set. Otherwise i0() is called.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer, measurePolicy);
             ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer, localMap);
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-            // Au.v runs when composer.O is set or composer.K() no longer equals keyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            // Au.v runs when composer.inserting is set or composer.rememberedValue() no longer equals keyHash.
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Au.v(keyHash, composer, keyHash, setKeyHash);
             }
             Au.w(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -101,20 +101,20 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
             // FallbackContent is shown when isError is false and ResultContent when it is true.
             // The last branch never runs.
             if (!this.isError) {
-                composer.U(653807582);
+                composer.startReplaceableGroup(653807582);
                 FallbackKt.FallbackContent(this.state, true, composer, 48);
             } else if (this.isError) {
-                composer.U(654015809);
+                composer.startReplaceableGroup(654015809);
                 Context context2 = this.context;
                 long j = this.delayMillis;
                 long j2 = this.countDownIntervalMillis;
                 QuestionsKt.ResultContent(this.dialogVisible, this.dialogError, this.title, this.state, this.items, this.questionTypeCount, context2, j, j2, composer, 2129984);
             } else {
-                composer.U(654590921);
+                composer.startReplaceableGroup(654590921);
             }
             // These calls close the branch and column groups before the dialog, so the dialog sits
             // outside the column.
-            composer.t(false);
+            composer.end(false);
             Au.y(composer, false, true, false, false);
             // vm.isRefreshing is read again on each run, so the dialog appears and disappears with
             // that value.
@@ -124,7 +124,7 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
                 DialogsKt.AlertDialog(onDismiss, new ConfirmLambda(vm, 5, dialogContext), DialogsKt.stringRes(com.belvovio.callsrecorder2019plus.R.string.dialog_title, composer), DialogsKt.stringRes(com.belvovio.callsrecorder2019plus.R.string.dialog_text, composer), DialogsKt.stringRes(com.belvovio.callsrecorder2019plus.R.string.dialog_confirm, composer), DialogsKt.stringRes(com.belvovio.callsrecorder2019plus.R.string.dialog_cancel, composer), 4, composer, 1572864);
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,19 +28,19 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // The item is skipped only when (flags & 81) equals 16 and composer.B() is true.
-                if ((intValue & 81) != 16 || !composer.B()) {
+                // The item is skipped only when (flags & 81) equals 16 and composer.getSkipping() is true.
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     G4.a_2.h(composer, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.ModifierCompanion.b, this.size / 10));
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     G4.a_2.h(composer, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.ModifierCompanion.b, this.size / 10));
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -34,23 +34,23 @@ public final class Au {
     // Compose Layout outline: Updater.set(keyHash, SetCompositeKeyHash) once the remembered hash differs.
     public static void v(int keyHash, Object composer, int value, androidx.compose.ui.node.ComposeUiNodeSetter setter) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.f0(keyHash);
+        c.updateRememberedValue(keyHash);
         androidx.compose.runtime.ComposablesAndEffects.R(setter, c, value);
     }
 
     // Compose Layout outline: materializer(SkippableUpdater(composer), composer, 0), then the content group starts.
     public static void w(int changed, Object materializer, androidx.compose.runtime.SkippableUpdater updater, Object composer, int key) {
         ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
-        ((androidx.compose.runtime.Composer) composer).U(key);
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(key);
     }
 
     // Compose Layout outline: end(false) the content group, end(true) the node, end(false) twice the layout groups.
     public static void y(Object composer, boolean a, boolean b, boolean c, boolean d) {
         androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;
-        q.t(a);
-        q.t(b);
-        q.t(c);
-        q.t(d);
+        q.end(a);
+        q.end(b);
+        q.end(c);
+        q.end(d);
     }
 
     // Compose RowScope.weight(modifier, weight, fill = true): nothing is laid out, so the chain is kept as it is.
