@@ -1,4 +1,4 @@
-// Stand-in for material3's Button under the name material.Buttons.button (the working one is androidx.compose.material3.ButtonAndDropdownMenu.a).
+// Stand-in for material3's Button under the name material.Buttons.button (the working one is androidx.compose.material3.ButtonAndDropdownMenu.Button).
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +7,7 @@ public final class Buttons {
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int mask) {
-        androidx.compose.material3.ButtonAndDropdownMenu.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        androidx.compose.material3.ButtonAndDropdownMenu.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text under the name material.Labels.show (the working one is androidx.compose.material3.TextKt.b).
+// Stand-in for material3's Text under the name material.Labels.show (the working one is androidx.compose.material3.TextKt.Text).
 package material;
 
 public class Labels {
@@ -6,7 +6,7 @@ public class Labels {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int mask) {
-        androidx.compose.material3.TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, mask);
     }

@@ -3,10 +3,10 @@ package runtime;
 
 public final class ComposeOps {
     public static void invalidApplier() {
-        androidx.compose.runtime.ComposablesAndEffects.F();
+        androidx.compose.runtime.ComposablesAndEffects.invalidApplier();
     }
 
     public static void set(androidx.compose.ui.node.ComposeUiNodeSetter setter, UiComposer composer, Object value) {
-        androidx.compose.runtime.ComposablesAndEffects.R(setter, (androidx.compose.runtime.Composer) composer, value);
+        androidx.compose.runtime.ComposablesAndEffects.set(setter, (androidx.compose.runtime.Composer) composer, value);
     }
 }

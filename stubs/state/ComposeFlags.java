@@ -1,8 +1,8 @@
-// Stand-in for Compose's updateChangedFlags under the name state.ComposeFlags (the working one is androidx.compose.runtime.ComposablesAndEffects.S).
+// Stand-in for Compose's updateChangedFlags under the name state.ComposeFlags (the working one is androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags).
 package state;
 
 public final class ComposeFlags {
     public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.ComposablesAndEffects.S(flags);
+        return androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(flags);
     }
 }

@@ -26,7 +26,7 @@ public final class AppButtonKt {
         composer.startRestartGroup(1433651327);
         androidx.compose.ui.Modifier buttonModifier = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.b : modifier;
         CardKt.Card(onClick, buttonModifier, enabled,
-                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1433651328, new CardContentLambda(size, color, text, contentColor, fontSize, fontFamily, 0)), composer);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1433651328, new CardContentLambda(size, color, text, contentColor, fontSize, fontFamily, 0)), composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StyledContentLambda(text, modifier, color, enabled, onClick, contentColor,

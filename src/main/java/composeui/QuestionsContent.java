@@ -101,20 +101,20 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.e;
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.y;
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.c, innerPadding);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c, innerPadding);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.a(arrangement, alignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.l.getClass();
 
             ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutAndSubcomposeLayout.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutAndSubcomposeLayout.materializerOf(modifier);
             // The column node is emitted only when the composer's applier is an Applier. Otherwise
-            // ComposablesAndEffects.F() is called and this pass ends.
+            // ComposablesAndEffects.invalidApplier() is called and this pass ends.
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-                ComposablesAndEffects.F();
+                ComposablesAndEffects.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -125,8 +125,8 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
             } else {
                 composer.useNode();
             }
-            ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer, measurePolicy);
-            ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer, localMap);
+            ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer, measurePolicy);
+            ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer, localMap);
 
 
             androidx.compose.ui.node.ComposeUiNodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.f;

@@ -36,8 +36,8 @@ public final class QuestionsScreen extends kotlin.jvm.internal.Lambda implements
 
         ((Number) obj2).intValue();
         // The incoming int is ignored. Only the captured changed flags, with bit 1 set, are passed
-        // on through ComposablesAndEffects.S.
-        int updatedChanged = ComposablesAndEffects.S(changed | 1);
+        // on through ComposablesAndEffects.updateChangedFlags.
+        int updatedChanged = ComposablesAndEffects.updateChangedFlags(changed | 1);
         int page = this.page;
         int option = this.option;
 

@@ -40,7 +40,7 @@ public final class ErrorScreens {
         UiParts.text(composer, context.getString(com.belvovio.callsrecorder2019plus.R.string.error_title), fontSize);
         String message = title != null ? title : error == null ? null : error.getMessage();
         if (message != null) {
-            CardKt.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.b((androidx.compose.runtime.Composer) composer, 885612312 + layout, new CardContent(size, message, fontSize, layout)), composer);
+            CardKt.Card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda((androidx.compose.runtime.Composer) composer, 885612312 + layout, new CardContent(size, message, fontSize, layout)), composer);
         }
         UiParts.button(composer, 885612314 + layout, new ButtonLabel(fontSize, layout), new CategoryNavigationSetup(navigator, 2 + layout));
     }

@@ -27,7 +27,7 @@ public final class CategoryLabel {
     public static void titleCard(String text, androidx.compose.ui.Modifier modifier, long textColor, long backgroundColor, androidx.compose.ui.text.font.FontFamily fontFamily, float padding,
                                  long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults, int kind) {
         composer.startRestartGroup(kind == 1 ? -1120391718 : -1302458911);
-        CardKt.Card((defaults & 2) != 0 ? null : modifier, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, kind == 1 ? -1120391717 : -1302458910,
+        CardKt.Card((defaults & 2) != 0 ? null : modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, kind == 1 ? -1120391717 : -1302458910,
                 new CardContentLambda(padding, backgroundColor, text, textColor, fontSize, fontFamily, kind)), composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -30,7 +30,7 @@ public final class ScreenKt {
         androidx.compose.material3.AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) (c, flags) -> {
             ((androidx.compose.runtime.Composer) c).leaf("Text", title);
             return kotlin.Unit.INSTANCE;
-        }, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1402342981, new app.lazy.TopBarActionsLambda(context, activity, menuExpanded, onAction, 0)), composer);
+        }, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1402342981, new app.lazy.TopBarActionsLambda(context, activity, menuExpanded, onAction, 0)), composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DispatchingContentLambda(activity, onAction, changed, defaults, 0);

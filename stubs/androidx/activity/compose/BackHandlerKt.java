@@ -39,7 +39,7 @@ public final class BackHandlerKt {
         new ActionLambda(callback, enabled, 2).invoke();
         OnBackPressedDispatcher dispatcher = ((ComponentActivity) composer.context()).getOnBackPressedDispatcher();
         StateBackPressCallback backCallback = (StateBackPressCallback) callback;
-        androidx.compose.runtime.ComposablesAndEffects.c(dispatcher, scope -> {
+        androidx.compose.runtime.ComposablesAndEffects.DisposableEffect(dispatcher, scope -> {
             dispatcher.addCallback(backCallback);
             return (Function0<Unit>) () -> {
                 backCallback.remove();

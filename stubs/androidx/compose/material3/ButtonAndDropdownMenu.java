@@ -1,4 +1,4 @@
-// Stand-in for material3's Button `a`, DropdownMenu `d` and DropdownMenuItem `e` (one holder R8 merged from their files).
+// Stand-in for material3's Button, DropdownMenu and DropdownMenuItem (one holder R8 merged from their files).
 package androidx.compose.material3;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 // defaulted).
 public final class ButtonAndDropdownMenu {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int mask) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
@@ -26,7 +26,7 @@ public final class ButtonAndDropdownMenu {
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): items only when expanded. */
-    public static void d(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object content, Object composer, int changed, int mask) {
         if (!expanded) {
             return;
@@ -41,7 +41,7 @@ public final class ButtonAndDropdownMenu {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
-    public static void e(Object text, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+    public static void DropdownMenuItem(Object text, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed,
             int mask) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text (`b` = Text-fLXpl1I): emits a leaf node "Text" with its text.
+// Stand-in for material3's Text (Text-fLXpl1I): emits a leaf node "Text" with its text.
 package androidx.compose.material3;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 // textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style; mask bit 1 =
 // modifier defaulted. Styling is not rendered.
 public final class TextKt {
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int mask) {

@@ -110,7 +110,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     float padding = this.$horizontalPadding;
                     // The row uses 0.7 of the horizontal padding, so a padding of 20 gives 14.
-                    UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(emptyModifier, 1.0f), padding * 0.7f);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), padding * 0.7f);
                     RowArrangement arrangement = Arrangements.ROW_DEFAULT;
                     // Group keys must stay the same across recompositions. A changed key makes the
                     // runtime treat the content as new and drop its remembered state.
@@ -147,9 +147,9 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     }
                     Au.w(0, rowContent, new ComposerUpdater(composer), composer, 2058660585);
                     RowArea rowScope = RowArea.INSTANCE;
-                    UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.d(Au.J(rowScope, emptyModifier, 1.0f), padding), ClipShapes.DEFAULT);
+                    UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(Au.J(rowScope, emptyModifier, 1.0f), padding), ClipShapes.DEFAULT);
                     BackgroundShape backgroundShape = BackgroundShapes.DEFAULT;
-                    UiModifier boxModifier = androidx.compose.foundation.BackgroundAndClickable.a(clipped, this.$bgColor, backgroundShape);
+                    UiModifier boxModifier = androidx.compose.foundation.BackgroundAndClickable.background(clipped, this.$bgColor, backgroundShape);
                     UiAlignment center = Alignments.CENTER;
                     composer.startGroup(733328855);
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false, composer);
@@ -189,7 +189,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    IconComponent.show(icon, description, androidx.compose.foundation.BackgroundAndClickable.d(fillElement, false, (Function0) remembered, 7), 0L, composer, 8, 8);
+                    IconComponent.show(icon, description, androidx.compose.foundation.BackgroundAndClickable.clickable(fillElement, false, (Function0) remembered, 7), 0L, composer, 8, 8);
                     Au.y(composer, false, true, false, false);
                     // The spacer weight is 6 here; the other variant uses 4.
                     Spacers.spacer(composer, Au.J(rowScope, emptyModifier, 6.0f));
@@ -198,7 +198,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     String counter = (this.$questionIndex + 1) + "/" + this.$questionCount;
                     unitmath.TextUnitMath.checkArithmetic(this.$fontSize);
                     // The counter text gets 0.7 times the text size, so 1.0 becomes 0.7.
-                    CounterText.show(counter, this.$bgColor, unitmath.TextUnitMath.pack(0xff00000000L & this.$fontSize, units.TextUnits.value(this.$fontSize) * 0.7f), Au.J(rowScope, androidx.compose.foundation.layout.SizeKt.d(emptyModifier, padding), 1.0f), composer, 0, 0);
+                    CounterText.show(counter, this.$bgColor, unitmath.TextUnitMath.pack(0xff00000000L & this.$fontSize, units.TextUnits.value(this.$fontSize) * 0.7f), Au.J(rowScope, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, padding), 1.0f), composer, 0, 0);
                     Au.y(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                 } else {
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     float padding2 = this.$horizontalPadding;
-                    UiModifier rowModifier2 = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(emptyModifier2, 1.0f), padding2 * 0.7f);
+                    UiModifier rowModifier2 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier2, 1.0f), padding2 * 0.7f);
                     RowArrangement arrangement2 = Arrangements.ROW_DEFAULT;
                     composer2.startGroup(693286680);
                     LayoutPolicy rowPolicy2 = RowPolicies.rowPolicy(arrangement2, composer2);
@@ -244,9 +244,9 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     }
                     Au.w(0, rowContent2, new ComposerUpdater(composer2), composer2, 2058660585);
                     RowArea rowScope2 = RowArea.INSTANCE;
-                    UiModifier clipped2 = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.d(Au.J(rowScope2, emptyModifier2, 1.0f), padding2), ClipShapes.DEFAULT);
+                    UiModifier clipped2 = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(Au.J(rowScope2, emptyModifier2, 1.0f), padding2), ClipShapes.DEFAULT);
                     BackgroundShape backgroundShape2 = BackgroundShapes.DEFAULT;
-                    UiModifier boxModifier2 = androidx.compose.foundation.BackgroundAndClickable.a(clipped2, this.$bgColor, backgroundShape2);
+                    UiModifier boxModifier2 = androidx.compose.foundation.BackgroundAndClickable.background(clipped2, this.$bgColor, backgroundShape2);
                     UiAlignment center2 = Alignments.CENTER;
                     composer2.startGroup(733328855);
                     LayoutPolicy boxPolicy2 = BoxPolicies.boxPolicy(center2, false, composer2);
@@ -285,13 +285,13 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     }
                     composer2.endGroup(false);
                     // Unlike variant 0, the icon itself also gets the bgColor background.
-                    IconComponent.show(icon2, description2, androidx.compose.foundation.BackgroundAndClickable.a(androidx.compose.foundation.BackgroundAndClickable.d(fillElement2, false, (Function0) remembered2, 7), this.$bgColor, backgroundShape2), 0L, composer2, 8, 8);
+                    IconComponent.show(icon2, description2, androidx.compose.foundation.BackgroundAndClickable.background(androidx.compose.foundation.BackgroundAndClickable.clickable(fillElement2, false, (Function0) remembered2, 7), this.$bgColor, backgroundShape2), 0L, composer2, 8, 8);
                     Au.y(composer2, false, true, false, false);
                     Spacers.spacer(composer2, Au.J(rowScope2, emptyModifier2, 4.0f));
                     String counter2 = (this.$questionIndex + 1) + "/" + this.$questionCount;
                     unitmath.TextUnitMath.checkArithmetic(this.$fontSize);
                     // As in variant 0, the text size is scaled by 0.7.
-                    CounterText.show(counter2, this.$bgColor, unitmath.TextUnitMath.pack(0xff00000000L & this.$fontSize, units.TextUnits.value(this.$fontSize) * 0.7f), Au.J(rowScope2, androidx.compose.foundation.layout.SizeKt.d(emptyModifier2, padding2), 1.0f), composer2, 0, 0);
+                    CounterText.show(counter2, this.$bgColor, unitmath.TextUnitMath.pack(0xff00000000L & this.$fontSize, units.TextUnits.value(this.$fontSize) * 0.7f), Au.J(rowScope2, androidx.compose.foundation.layout.SizeKt.height(emptyModifier2, padding2), 1.0f), composer2, 0, 0);
                     Au.y(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;

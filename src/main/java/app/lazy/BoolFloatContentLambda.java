@@ -24,7 +24,7 @@ public final class BoolFloatContentLambda extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object $composer, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         ((Number) changed).intValue();
-        int $changed$iv = androidx.compose.runtime.ComposablesAndEffects.S(this.changed | 1);
+        int $changed$iv = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
         float elevation = this.elevation;
         float size = this.size;

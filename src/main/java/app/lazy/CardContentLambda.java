@@ -60,12 +60,12 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.b;
                     androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.a;
                     // This is float division, so a size of 15 gives 1.5 of padding, not 1.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(AppCardKt.padding(androidx.compose.foundation.BackgroundAndClickable.a(companion,
-                            backgroundColor, shape).i(androidx.compose.foundation.layout.SizeKt.c), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(size / 10)), androidx.compose.ui.Alignment.t);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(AppCardKt.padding(androidx.compose.foundation.BackgroundAndClickable.background(companion,
+                            backgroundColor, shape).i(androidx.compose.foundation.layout.SizeKt.c), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size / 10)), androidx.compose.ui.Alignment.t);
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
-                    // textColor and fontSize are both long, so their order must match TextKt.b. The
+                    // textColor and fontSize are both long, so their order must match TextKt.Text. The
                     // trailing numbers repeat in all three kinds and must change together.
-                    TextKt.b(text, modifier, textColor, fontSize, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
+                    TextKt.Text(text, modifier, textColor, fontSize, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -81,12 +81,12 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.x;
                     // Identical to the default kind except for the alignment passed at the end: s
                     // here, t there.
-                    androidx.compose.ui.Modifier padded = AppCardKt.padding(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(size / 10));
+                    androidx.compose.ui.Modifier padded = AppCardKt.padding(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size / 10));
                     androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.a;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.BackgroundAndClickable.a(padded, backgroundColor, shape),
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.BackgroundAndClickable.background(padded, backgroundColor, shape),
                             androidx.compose.ui.Alignment.s);
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
-                    TextKt.b(text, modifier, textColor, fontSize, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
+                    TextKt.Text(text, modifier, textColor, fontSize, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -100,12 +100,12 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                     $composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.x;
-                    androidx.compose.ui.Modifier padded = AppCardKt.padding(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(size / 10));
+                    androidx.compose.ui.Modifier padded = AppCardKt.padding(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size / 10));
                     androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.a;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.BackgroundAndClickable.a(padded, backgroundColor, shape),
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.BackgroundAndClickable.background(padded, backgroundColor, shape),
                             androidx.compose.ui.Alignment.t);
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
-                    TextKt.b(text, modifier, textColor, fontSize, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
+                    TextKt.Text(text, modifier, textColor, fontSize, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
                 }
                 return kotlin.Unit.INSTANCE;
             }

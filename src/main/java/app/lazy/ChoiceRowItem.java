@@ -103,7 +103,7 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             HorizontalAlign horizontalAlign = Alignments.CENTER_HORIZONTALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The column uses twice the horizontal padding; the first row uses it once.
-            UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(emptyModifier, 1.0f), this.$horizontalPadding * 2);
+            UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), this.$horizontalPadding * 2);
             composer.startGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, horizontalAlign, composer);
             composer.startGroup(-1323940314);
@@ -132,7 +132,7 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             Au.w(0, columnContent, new ComposerUpdater(composer), composer, 2058660585);
             float padding = this.$horizontalPadding;
             SpacedArrangement firstRowSpacing = new SpacedArrangement(padding / 20);
-            UiModifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(emptyModifier, 1.0f), padding);
+            UiModifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), padding);
             composer.startGroup(693286680);
             LayoutPolicy firstRowPolicy = RowPolicies.rowPolicy(firstRowSpacing, composer);
             composer.startGroup(-1323940314);

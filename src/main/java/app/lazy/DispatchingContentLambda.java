@@ -53,7 +53,7 @@ public final class DispatchingContentLambda extends kotlin.jvm.internal.Lambda i
                 // For kinds 0 and 1, value holds the flags and gets its low bit set, e.g. 6
                 // becomes 7. changed goes through untouched.
                 $changed = this.value | 1;
-                $force = androidx.compose.runtime.ComposablesAndEffects.S($changed);
+                $force = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags($changed);
                 ScreenKt.Screen((androidx.activity.ComponentActivity) this.target, (kotlin.jvm.functions.Function0) this.content, $composer, $force, this.changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class DispatchingContentLambda extends kotlin.jvm.internal.Lambda i
                 $composer = (androidx.compose.runtime.Composer) object;
                 ((Number) object2).intValue();
                 $changed = this.value | 1;
-                $force = androidx.compose.runtime.ComposablesAndEffects.S($changed);
+                $force = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags($changed);
                 CategoryScreenKt.CategoryScreen((MyCategoryViewModel) this.target, (OnNavigate) this.content, $composer, $force, this.changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class DispatchingContentLambda extends kotlin.jvm.internal.Lambda i
                 $composer = (androidx.compose.runtime.Composer) object;
                 ((Number) object2).intValue();
                 // Here the roles swap: changed gets the low bit and value is passed as is.
-                $changed = androidx.compose.runtime.ComposablesAndEffects.S(this.changed | 1);
+                $changed = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.changed | 1);
                 ((androidx.compose.foundation.lazy.LazyListItemProviderImpl) this.target).a(this.value, this.content, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             }

@@ -36,9 +36,9 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
         } else {
             // Items are emitted in this order, so the primary item always comes before the
             // secondary one.
-            ButtonAndDropdownMenu.e(MenuItemContents.primaryContent, new MenuActionLambda(activity, 2, menuState), null, null, null, false, null, null, null, composer, 6, 508);
+            ButtonAndDropdownMenu.DropdownMenuItem(MenuItemContents.primaryContent, new MenuActionLambda(activity, 2, menuState), null, null, null, false, null, null, null, composer, 6, 508);
 
-            ButtonAndDropdownMenu.e(MenuItemContents.secondaryContent, contentAction, null, null, null, false, null, null, null, composer, 6, 508);
+            ButtonAndDropdownMenu.DropdownMenuItem(MenuItemContents.secondaryContent, contentAction, null, null, null, false, null, null, null, composer, 6, 508);
         }
         return kotlin.Unit.INSTANCE;
     }

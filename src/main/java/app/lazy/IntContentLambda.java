@@ -16,7 +16,7 @@ public final class IntContentLambda extends kotlin.jvm.internal.Lambda implement
         ((Number) changed).intValue();
         // Only the captured flags, with the low bit set, reach Icon. The incoming flags are
         // dropped.
-        int $changed$iv = androidx.compose.runtime.ComposablesAndEffects.S(this.changed | 1);
+        int $changed$iv = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.changed | 1);
         AppIconKt.Icon($changed$iv, composer);
         return kotlin.Unit.INSTANCE;
     }

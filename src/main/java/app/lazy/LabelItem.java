@@ -68,7 +68,7 @@ public final class LabelItem extends Lambda implements Function3 {
                     unitmath.TextUnitMath.checkArithmetic(baseSize);
                     // The mask keeps only bits 32 to 39 (the unit type) of baseSize for pack. The
                     // value is 0.7 times that of baseSize, so 1.0 becomes 0.7.
-                    long scaledSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize, androidx.compose.ui.unit.TextUnit.c(baseSize) * 0.7f);
+                    long scaledSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize, androidx.compose.ui.unit.TextUnit.getValue(baseSize) * 0.7f);
                     TextComponents.Text(str, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily, this.$tint, scaledSize, composer, 1572864, 2);
                 }
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class LabelItem extends Lambda implements Function3 {
                     androidx.compose.ui.text.font.FontListFontFamily fontFamily2 = TextDefaults.FONT_FAMILY;
                     long baseSize2 = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(baseSize2);
-                    long scaledSize2 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize2, androidx.compose.ui.unit.TextUnit.c(baseSize2) * 0.7f);
+                    long scaledSize2 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize2, androidx.compose.ui.unit.TextUnit.getValue(baseSize2) * 0.7f);
                     TextComponents.Text(str2, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily2, this.$tint, scaledSize2, composer2, 1572864, 2);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class LabelItem extends Lambda implements Function3 {
                     androidx.compose.ui.text.font.FontListFontFamily fontFamily3 = TextDefaults.FONT_FAMILY;
                     long baseSize3 = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(baseSize3);
-                    long scaledSize3 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize3, androidx.compose.ui.unit.TextUnit.c(baseSize3) * 0.7f);
+                    long scaledSize3 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize3, androidx.compose.ui.unit.TextUnit.getValue(baseSize3) * 0.7f);
                     TextComponents.Text(str3, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily3, this.$tint, scaledSize3, composer3, 1572864, 2);
                 }
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class LabelItem extends Lambda implements Function3 {
                     androidx.compose.ui.text.font.FontListFontFamily fontFamily4 = TextDefaults.FONT_FAMILY;
                     long baseSize4 = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(baseSize4);
-                    long scaledSize4 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize4, androidx.compose.ui.unit.TextUnit.c(baseSize4) * 0.7f);
+                    long scaledSize4 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize4, androidx.compose.ui.unit.TextUnit.getValue(baseSize4) * 0.7f);
                     TextComponents.Text(str4, null, this.$valueInt, this.$sizeC, this.$valueContainerType, this.$enabled, fontFamily4, this.$tint, scaledSize4, composer4, 1572864, 2);
                 }
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content for a LazyColumn; items appear in the order the LazyListScope.b calls run. $r8$classId comes from
+ * Content for a LazyColumn; items appear in the order the LazyListScope.item calls run. $r8$classId comes from
  * the last constructor argument. 0 adds four items, with all labels in one LabelGroupContent. Any
  * other value adds seven items, with one LabelItem per label.
  */
@@ -85,20 +85,20 @@ public final class ListContent extends Lambda implements Function1 {
             case 0: {
                 androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(938278138, true, new HeaderItemContent(this.$tint, this.$value, this.$type, this.$subtype,
+                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(938278138, true, new HeaderItemContent(this.$tint, this.$value, this.$type, this.$subtype,
                         this.$fontSize, this.$headerMode, this.$onHeaderClick, 0)));
-                LazyListScope.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-660593551, true, new ListItemContent(this.$items, this.$itemMode, this.$itemValue,
+                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-660593551, true, new ListItemContent(this.$items, this.$itemMode, this.$itemValue,
                         this.$labelValue, this.$tint, this.$fontSize, 0)));
                 // A single item holds all four label slots, each with its value, enabled flag and
                 // click handler.
-                LazyListScope.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1671259598, true, new LabelGroupContent(this.$tint, this.$labels, this.$selectedLabels,
+                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1671259598, true, new LabelGroupContent(this.$tint, this.$labels, this.$selectedLabels,
                         this.$fontSize, this.$firstValue, this.$firstEnabled, this.$onFirstClick, this.$labelValue, this.$secondValue,
                         this.$secondEnabled, this.$onSecondClick, this.$thirdValue, this.$thirdEnabled, this.$onThirdClick,
                         this.$fourthValue, this.$fourthEnabled, this.$onFourthClick)));
                 // The argument order (type, subtype, fontSize) selects the RowItemContent
                 // constructor that sets its $r8$classId to 0. $type and $subtype become its
                 // $actionA and $actionB, and $fontSize becomes its $child0.
-                LazyListScope.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1613041651, true, new RowItemContent(this.$tint, this.$onPrimaryClick,
+                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1613041651, true, new RowItemContent(this.$tint, this.$onPrimaryClick,
                         this.$onSecondaryClick, this.$type, this.$subtype, this.$fontSize)));
                 return Unit.INSTANCE;
             }
@@ -107,24 +107,24 @@ public final class ListContent extends Lambda implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The trailing 1 passed to HeaderItemContent and ListItemContent matches this
                 // branch, just as 0 does in the other branch.
-                LazyListScope.b(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(996390080, true, new HeaderItemContent(this.$tint, this.$value, this.$type, this.$subtype,
+                LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(996390080, true, new HeaderItemContent(this.$tint, this.$value, this.$type, this.$subtype,
                         this.$fontSize, this.$headerMode, this.$onHeaderClick, 1)));
-                LazyListScope.b(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-25017751, true, new ListItemContent(this.$items, this.$itemMode, this.$itemValue,
+                LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-25017751, true, new ListItemContent(this.$items, this.$itemMode, this.$itemValue,
                         this.$labelValue, this.$tint, this.$fontSize, 1)));
                 // The last argument, 0 to 3, tells each LabelItem which position of
                 // $selectedLabels to read. For this branch $selectedLabels needs at least four
                 // elements.
-                LazyListScope.b(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1604948104, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
+                LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1604948104, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
                         this.$firstValue, this.$firstEnabled, this.$onFirstClick, this.$labelValue, this.$tint, 0)));
-                LazyListScope.b(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1060053337, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
+                LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1060053337, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
                         this.$secondValue, this.$secondEnabled, this.$onSecondClick, this.$labelValue, this.$tint, 1)));
-                LazyListScope.b(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(569912518, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
+                LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(569912518, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
                         this.$thirdValue, this.$thirdEnabled, this.$onThirdClick, this.$labelValue, this.$tint, 2)));
-                LazyListScope.b(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2095088923, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
+                LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2095088923, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
                         this.$fourthValue, this.$fourthEnabled, this.$onFourthClick, this.$labelValue, this.$tint, 3)));
                 // Here fontSize comes before type and subtype, which picks the RowItemContent
                 // constructor that sets $r8$classId to 1.
-                LazyListScope.b(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-465123068, true, new RowItemContent(this.$tint, this.$onPrimaryClick,
+                LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-465123068, true, new RowItemContent(this.$tint, this.$onPrimaryClick,
                         this.$onSecondaryClick, this.$fontSize, this.$type, this.$subtype)));
                 return Unit.INSTANCE;
             }

@@ -80,10 +80,10 @@ public final class ManyParamsContentLambda extends kotlin.jvm.internal.Lambda im
         ((Number) changed).intValue();
         // Only the first flag word gets the low bit, e.g. 4 becomes 5. changed2 and changed3 reach
         // S as given.
-        int $changed2 = androidx.compose.runtime.ComposablesAndEffects.S(this.changed | 1);
-        int changed2 = androidx.compose.runtime.ComposablesAndEffects.S(this.changed2);
+        int $changed2 = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.changed | 1);
+        int changed2 = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.changed2);
         int $force = changed2;
-        int changed3 = androidx.compose.runtime.ComposablesAndEffects.S(this.changed3);
+        int changed3 = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.changed3);
         int $force2 = changed3;
         List options = this.options;
         Set selectedOptions = this.selectedOptions;

@@ -28,7 +28,7 @@ public final class ModifierTextLambda extends kotlin.jvm.internal.Lambda impleme
         ((Number) changedFlags).intValue();
         // changed gets the low bit set, while flags passes through untouched as the final
         // argument.
-        int changed = androidx.compose.runtime.ComposablesAndEffects.S(this.changed | 1);
+        int changed = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.changed | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         float width = this.width;
         float height = this.height;

@@ -64,7 +64,7 @@ public final class NavigationButtonItem extends Lambda implements Function3 {
                     unitmath.TextUnitMath.checkArithmetic(fontSize);
                     // $fontSize holds a packed text size; the label takes 0.8 times it, in the same unit.
                     long labelSize = unitmath.TextUnitMath.pack(0xff00000000L & fontSize, units.TextUnits.value(fontSize) * 0.8f);
-                    TextComponent.show(label, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.c, Alignments.CENTER), 0L, labelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
+                    TextComponent.show(label, androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.c, Alignments.CENTER), 0L, labelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
                 }
                 return Unit.INSTANCE;
             default:
@@ -90,7 +90,7 @@ public final class NavigationButtonItem extends Lambda implements Function3 {
                     unitmath.TextUnitMath.checkArithmetic(fontSize2);
                     // 0.7 times the text size here, smaller than variant 0.
                     long labelSize2 = unitmath.TextUnitMath.pack(0xff00000000L & fontSize2, units.TextUnits.value(fontSize2) * 0.7f);
-                    TextComponent.show(label2, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.c, Alignments.CENTER), 0L, labelSize2, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
+                    TextComponent.show(label2, androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.c, Alignments.CENTER), 0L, labelSize2, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
                 }
                 return Unit.INSTANCE;
         }

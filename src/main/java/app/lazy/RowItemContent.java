@@ -67,23 +67,23 @@ public final class RowItemContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), tint);
                     androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
                     // The spacing is a tenth of tint, so tint 20 gives 2.
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(tint / 10);
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(spacing, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutAndSubcomposeLayout.h(rowModifier);
-                    // If ComposablesAndEffects.F() returns instead of throwing, throw null still ends the call
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutAndSubcomposeLayout.materializerOf(rowModifier);
+                    // If ComposablesAndEffects.invalidApplier() returns instead of throwing, throw null still ends the call
                     // with a NullPointerException. The steps below never run when composer.applier is
                     // not an Applier.
                     if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesAndEffects.F();
+                        androidx.compose.runtime.ComposablesAndEffects.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -94,8 +94,8 @@ public final class RowItemContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer, measurePolicy);
-                    androidx.compose.runtime.ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer, localMap);
+                    androidx.compose.runtime.ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer, measurePolicy);
+                    androidx.compose.runtime.ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer, localMap);
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
                     // The hash is written again when composer.inserting is true or when the value read by
                     // composer.rememberedValue() no longer equals it.
@@ -120,10 +120,10 @@ public final class RowItemContent extends Lambda implements Function3 {
                     Function0 firstOnClick = (Function0) firstCallback;
                     composer.end(false);
                     // child0 is assigned inside the first call's arguments and read again by the
-                    // second button, so the first ButtonAndDropdownMenu.a call must stay before the second.
+                    // second button, so the first ButtonAndDropdownMenu.Button call must stay before the second.
                     long child0;
-                    ButtonAndDropdownMenu.a(firstOnClick, firstModifier, false, null, null, null, null, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 74840391, new NavigationButtonItem(this.$actionA, this.$actionB, child0 = this.$child0, 0)), composer, 805306368, 508);
+                    ButtonAndDropdownMenu.Button(firstOnClick, firstModifier, false, null, null, null, null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 74840391, new NavigationButtonItem(this.$actionA, this.$actionB, child0 = this.$child0, 0)), composer, 805306368, 508);
                     // This modifier is built exactly as firstModifier is, with the same 1.0f
                     // factor and fillMaxSize, so both buttons receive identical modifiers.
                     androidx.compose.ui.Modifier secondModifier = Au.J(rowScope, modifierCompanion, 1.0f).i(fillMaxSize);
@@ -137,8 +137,8 @@ public final class RowItemContent extends Lambda implements Function3 {
                     }
                     Function0 secondOnClick = (Function0) secondCallback;
                     composer.end(false);
-                    ButtonAndDropdownMenu.a(secondOnClick, secondModifier, false, null, null, null, null, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -186257026, new ButtonLabel(child0, 5)), composer, 805306368, 508);
+                    ButtonAndDropdownMenu.Button(secondOnClick, secondModifier, false, null, null, null, null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -186257026, new ButtonLabel(child0, 5)), composer, 805306368, 508);
                     Au.y(composer, false, true, false, false);
                 }
                 return unit;
@@ -151,19 +151,19 @@ public final class RowItemContent extends Lambda implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), tint);
                     androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(tint / 10);
                     composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(spacing, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutAndSubcomposeLayout.h(rowModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutAndSubcomposeLayout.materializerOf(rowModifier);
                     if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesAndEffects.F();
+                        androidx.compose.runtime.ComposablesAndEffects.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -172,8 +172,8 @@ public final class RowItemContent extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer2, measurePolicy);
-                    androidx.compose.runtime.ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer2, localMap);
+                    androidx.compose.runtime.ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer2, measurePolicy);
+                    androidx.compose.runtime.ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer2, localMap);
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         Au.v(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
@@ -192,8 +192,8 @@ public final class RowItemContent extends Lambda implements Function3 {
                     Function0 firstOnClick = (Function0) firstCallback;
                     composer2.end(false);
                     long child0;
-                    ButtonAndDropdownMenu.a(firstOnClick, firstModifier, false, null, null, null, null, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -1068931792, new ButtonLabel(child0 = this.$child0, 6)), composer2, 805306368, 508);
+                    ButtonAndDropdownMenu.Button(firstOnClick, firstModifier, false, null, null, null, null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer2, -1068931792, new ButtonLabel(child0 = this.$child0, 6)), composer2, 805306368, 508);
                     androidx.compose.ui.Modifier secondModifier = Au.J(rowScope, modifierCompanion, 1.0f).i(fillMaxSize);
                     composer2.startReplaceableGroup(1518138142);
                     boolean secondChanged = composer2.changed(onSecondClick);
@@ -204,8 +204,8 @@ public final class RowItemContent extends Lambda implements Function3 {
                     }
                     Function0 secondOnClick = (Function0) secondCallback;
                     composer2.end(false);
-                    ButtonAndDropdownMenu.a(secondOnClick, secondModifier, false, null, null, null, null, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, 1416497689, new NavigationButtonItem(this.$actionA, this.$actionB, child0, 1)), composer2, 805306368, 508);
+                    ButtonAndDropdownMenu.Button(secondOnClick, secondModifier, false, null, null, null, null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer2, 1416497689, new NavigationButtonItem(this.$actionA, this.$actionB, child0, 1)), composer2, 805306368, 508);
                     Au.y(composer2, false, true, false, false);
                 }
                 return unit;

@@ -98,11 +98,11 @@ public final class ScreenBody extends Lambda implements Function2 {
             case 0: {
                 ((Number) obj2).intValue();
                 // The second argument is cast to Number and discarded, so a non-Number still
-                // raises ClassCastException. Bit 0 of $$changed is forced on before ComposablesAndEffects.S, so
-                // 0x10 becomes 0x11. $$changed1 goes through ComposablesAndEffects.S without that bit, and
+                // raises ClassCastException. Bit 0 of $$changed is forced on before ComposablesAndEffects.updateChangedFlags, so
+                // 0x10 becomes 0x11. $$changed1 goes through ComposablesAndEffects.updateChangedFlags without that bit, and
                 // $$default is passed unchanged.
-                int changed = androidx.compose.runtime.ComposablesAndEffects.S(this.$$changed | 1);
-                int changed1 = androidx.compose.runtime.ComposablesAndEffects.S(this.$$changed1);
+                int changed = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.$$changed | 1);
+                int changed1 = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.$$changed1);
                 int defaults = this.$$default;
                 List labels = this.$labels;
                 Set selectedLabels = this.$selectedLabels;
@@ -115,8 +115,8 @@ public final class ScreenBody extends Lambda implements Function2 {
             }
             default: {
                 ((Number) obj2).intValue();
-                int changed = androidx.compose.runtime.ComposablesAndEffects.S(this.$$changed | 1);
-                int changed1 = androidx.compose.runtime.ComposablesAndEffects.S(this.$$changed1);
+                int changed = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.$$changed | 1);
+                int changed1 = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.$$changed1);
                 int defaults = this.$$default;
                 List labels = this.$labels;
                 Set selectedLabels = this.$selectedLabels;

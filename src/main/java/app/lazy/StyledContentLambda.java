@@ -39,7 +39,7 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         ((Number) changed).intValue();
         // Only changed gets the low bit. flags goes through unchanged as the last argument.
-        int $force = androidx.compose.runtime.ComposablesAndEffects.S(this.changed | 1);
+        int $force = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.changed | 1);
         float elevation = this.elevation;
         String text = this.text;
         long color = this.color;

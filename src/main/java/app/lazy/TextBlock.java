@@ -44,9 +44,9 @@ public final class TextBlock extends Lambda implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                // Bit 0 of the stored flags is forced on before ComposablesAndEffects.S, so 0x6 becomes 0x7.
+                // Bit 0 of the stored flags is forced on before ComposablesAndEffects.updateChangedFlags, so 0x6 becomes 0x7.
                 // $fromIndex is passed unchanged as the last argument.
-                int changed = androidx.compose.runtime.ComposablesAndEffects.S(this.$$changedNullFlags$0 | 1);
+                int changed = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.$$changedNullFlags$0 | 1);
                 float f = this.$valueInt;
                 long j3 = this.$size;
                 CategoryLabel.categoryLabel(this.$shape, this.$valueContainerType, this.$anchor, this.$curlyStart, this.$curlyLevel, f, j3, composer, changed, this.$fromIndex);
@@ -55,7 +55,7 @@ public final class TextBlock extends Lambda implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int changed2 = androidx.compose.runtime.ComposablesAndEffects.S(this.$$changedNullFlags$0 | 1);
+                int changed2 = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.$$changedNullFlags$0 | 1);
                 float f3 = this.$valueInt;
                 long j6 = this.$size;
                 TextStyles.textBlock(this.$shape, this.$valueContainerType, this.$anchor, this.$curlyStart, this.$curlyLevel, f3, j6, composer2, changed2, this.$fromIndex);

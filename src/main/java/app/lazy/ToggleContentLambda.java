@@ -25,7 +25,7 @@ public final class ToggleContentLambda extends kotlin.jvm.internal.Lambda implem
         ((Number) changedFlags).intValue();
         // Only the captured flags are passed on, with the low bit set, e.g. 0 becomes 1. The
         // incoming value is only cast.
-        int changed = androidx.compose.runtime.ComposablesAndEffects.S(this.changed | 1);
+        int changed = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.changed | 1);
         kotlin.jvm.functions.Function0 onClickAction = this.onClickAction;
         boolean enabled = this.enabled;
         kotlin.jvm.functions.Function0 secondaryAction = this.secondaryAction;

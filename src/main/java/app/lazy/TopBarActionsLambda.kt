@@ -29,7 +29,7 @@ class TopBarActionsLambda(
                 if ((changedFlags and 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
+                    val modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
                     // Built at most once while ShareKt.c stays set. Later passes reuse the stored
                     // vector and skip the path code.
                     var imageVector = androidx.compose.material.icons.outlined.ShareKt.c
@@ -90,14 +90,14 @@ class TopBarActionsLambda(
                         path.f(1.0f, 0.45f, 1.0f, 1.0f)
                         path.f(-0.45f, 1.0f, -1.0f, 1.0f)
                         path.a()
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.r, fill)
-                        imageVector = builder.b()
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.r, fill)
+                        imageVector = builder.build()
                         androidx.compose.material.icons.outlined.ShareKt.c = imageVector
                     }
                     val context = first as Context
                     val activity = second as Activity
                     M1.x_2.j(imageVector, "Share", ShareAppAction(context, activity), modifier, composer, 3120, 0)
-                    val modifier2 = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
+                    val modifier2 = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
                     // Same build-once rule as the share icon, stored in a.a_2.a.
                     val imageVector2 = a.a_2.a
                         ?: run {
@@ -127,13 +127,13 @@ class TopBarActionsLambda(
                             path.c(5.82f, 21.0f)
                             path.c(12.0f, 17.27f)
                             path.a()
-                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder2, path.r, fill)
-                            val b2 = builder2.b()
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder2, path.r, fill)
+                            val b2 = builder2.build()
                             a.a_2.a = b2
                             b2
                         }
                     M1.x_2.j(imageVector2, "Rate", ShareAppAction(activity, context), modifier2, composer, 3120, 0)
-                    val modifier3 = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
+                    val modifier3 = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
                     // Same build-once rule, stored in MoreVertKt.a_3.
                     val imageVector3 = androidx.compose.material.icons.outlined.MoreVertKt.a_3
                         ?: run {
@@ -169,8 +169,8 @@ class TopBarActionsLambda(
                             path.f(2.0f, -0.9f, 2.0f, -2.0f)
                             path.f(-0.9f, -2.0f, -2.0f, -2.0f)
                             path.a()
-                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder3, path.r, fill)
-                            val b3 = builder3.b()
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder3, path.r, fill)
+                            val b3 = builder3.build()
                             androidx.compose.material.icons.outlined.MoreVertKt.a_3 = b3
                             b3
                         }
@@ -189,11 +189,11 @@ class TopBarActionsLambda(
                     }) as Function0<*>
                     composer.end(false)
                     M1.x_2.j(imageVector3, "Options", onOptionsClick, modifier3, composer, 3504, 0)
-                    val modifier4 = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
+                    val modifier4 = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
                     // The dropdown's open state comes from menuExpanded. The options click (kind
                     // 2) and dismiss (kind 3) actions also act on it.
                     val booleanValue = menuExpanded.value
-                    val menuOffset = androidx.compose.ui.unit.DpKt.c(10f, -60f)
+                    val menuOffset = androidx.compose.ui.unit.DpKt.DpOffset(10f, -60f)
                     composer.startReplaceableGroup(115443480)
                     val remembered2 = composer.rememberedValue()
                     val onDismiss = (if (remembered2 === androidx.compose.runtime.Composer.Companion.a) {
@@ -202,14 +202,14 @@ class TopBarActionsLambda(
                         remembered2
                     }) as Function0<*>
                     composer.end(false)
-                    androidx.compose.material3.ButtonAndDropdownMenu.d(
+                    androidx.compose.material3.ButtonAndDropdownMenu.DropdownMenu(
                         booleanValue,
                         onDismiss,
                         modifier4,
                         menuOffset,
                         null,
                         null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 333206969, DropdownMenuContent(fourth as Function0<*>, activity, menuExpanded)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 333206969, DropdownMenuContent(fourth as Function0<*>, activity, menuExpanded)),
                         composer,
                         1576368,
                         48
@@ -233,7 +233,7 @@ class TopBarActionsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val contentScope = first as androidx.compose.animation.AnimatedContentTransitionScopeImpl
-                    androidx.compose.runtime.ComposablesAndEffects.c(visibilityScope, androidx.compose.animation.AnimatedContentDisposableEffectLambda(third as androidx.compose.runtime.snapshots.SnapshotStateList, second, contentScope, 7), composer)
+                    androidx.compose.runtime.ComposablesAndEffects.DisposableEffect(visibilityScope, androidx.compose.animation.AnimatedContentDisposableEffectLambda(third as androidx.compose.runtime.snapshots.SnapshotStateList, second, contentScope, 7), composer)
                     @Suppress("UNCHECKED_CAST")
                     val stateMap = contentScope.d as MutableMap<Any?, Any?>
                     // Replaces any earlier entry for the same key, so the map keeps only the
@@ -297,7 +297,7 @@ class TopBarActionsLambda(
                 }
                 composer.end(false)
                 val wrappedContent = remembered3 as Function2<*, *, *>
-                androidx.compose.ui.layout.LayoutAndSubcomposeLayout.c(holderWrapper, second as androidx.compose.ui.Modifier, wrappedContent, composer, 8, 0)
+                androidx.compose.ui.layout.LayoutAndSubcomposeLayout.SubcomposeLayout(holderWrapper, second as androidx.compose.ui.Modifier, wrappedContent, composer, 8, 0)
             }
         }
         return Unit

@@ -57,7 +57,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = Strings.stringFor(R.string.home, composer);
-                    UiModifier modifier = SizeKt.i(SizeKt.c, Alignments.CONTENT);
+                    UiModifier modifier = SizeKt.wrapContentSize(SizeKt.c, Alignments.CONTENT);
                     TextAlignment measurePolicy = new TextAlignment(3);
                     // The trailing integers change across cases together with the argument list.
                     // When copying one case's arguments into another, copy its trailing integers
@@ -74,7 +74,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     String label2 = Strings.stringFor(R.string.home, composer2);
-                    UiModifier modifier2 = SizeKt.i(SizeKt.c, Alignments.CONTENT);
+                    UiModifier modifier2 = SizeKt.wrapContentSize(SizeKt.c, Alignments.CONTENT);
                     TextAlignment measurePolicy2 = new TextAlignment(3);
                     Labels.show(label2, modifier2, 0L, this.$fontSize, null, null, null, 0L, null, measurePolicy2, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
                 }
@@ -88,7 +88,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     String label3 = Strings.stringFor(R.string.home, composer3);
-                    UiModifier modifier3 = SizeKt.i(SizeKt.c, Alignments.CONTENT);
+                    UiModifier modifier3 = SizeKt.wrapContentSize(SizeKt.c, Alignments.CONTENT);
                     TextAlignment measurePolicy3 = new TextAlignment(3);
                     Labels.show(label3, modifier3, 0L, this.$fontSize, null, null, null, 0L, null, measurePolicy3, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 130548);
                 }
@@ -102,7 +102,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     String label4 = Strings.stringFor(R.string.home, composer4);
-                    UiModifier modifier4 = SizeKt.i(SizeKt.c, Alignments.CONTENT);
+                    UiModifier modifier4 = SizeKt.wrapContentSize(SizeKt.c, Alignments.CONTENT);
                     TextAlignment measurePolicy4 = new TextAlignment(3);
                     Labels.show(label4, modifier4, 0L, this.$fontSize, null, null, null, 0L, null, measurePolicy4, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 130548);
                 }
@@ -137,7 +137,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     // the unit type, the bits kept by the 0xFF00000000L mask, is passed on with the
                     // new value.
                     long scaledSize = unitmath.TextUnitMath.pack(baseSize & 0xFF00000000L, units.TextUnits.value(baseSize) * 0.8f);
-                    UiModifier modifier5 = SizeKt.i(SizeKt.c, Alignments.CONTENT);
+                    UiModifier modifier5 = SizeKt.wrapContentSize(SizeKt.c, Alignments.CONTENT);
                     TextAlignment measurePolicy5 = new TextAlignment(3);
                     Labels.show(label5, modifier5, 0L, scaledSize, null, null, null, 0L, null, measurePolicy5, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 130548);
                 }
@@ -156,7 +156,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     // Same scaling as case 5 but by 0.7. 1.0 becomes 0.7, and 0.5 becomes
                     // 0.35.
                     long scaledSize2 = unitmath.TextUnitMath.pack(baseSize2 & 0xFF00000000L, units.TextUnits.value(baseSize2) * 0.7f);
-                    UiModifier modifier6 = SizeKt.i(SizeKt.c, Alignments.CONTENT);
+                    UiModifier modifier6 = SizeKt.wrapContentSize(SizeKt.c, Alignments.CONTENT);
                     TextAlignment measurePolicy6 = new TextAlignment(3);
                     Labels.show(label6, modifier6, 0L, scaledSize2, null, null, null, 0L, null, measurePolicy6, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 130548);
                 }
@@ -171,7 +171,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 } else {
                     // Cases 7 and 8 differ only in their label: R.string.play_again here and R.string.home in
                     // case 8.
-                    Labels.show(Strings.stringFor(R.string.play_again, composer8), SizeKt.i(emptyModifier, Alignments.CONTENT), 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 48, 0, 131060);
+                    Labels.show(Strings.stringFor(R.string.play_again, composer8), SizeKt.wrapContentSize(emptyModifier, Alignments.CONTENT), 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 48, 0, 131060);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -182,7 +182,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 if (($changed9 & 81) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Labels.show(Strings.stringFor(R.string.home, composer9), SizeKt.i(emptyModifier, Alignments.CONTENT), 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131060);
+                    Labels.show(Strings.stringFor(R.string.home, composer9), SizeKt.wrapContentSize(emptyModifier, Alignments.CONTENT), 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131060);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -200,7 +200,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     // 0.8f, but other inputs can differ from case 5's float product in the last
                     // bit.
                     long scaledSize3 = unitmath.TextUnitMath.pack(baseSize3 & 0xFF00000000L, (float) (units.TextUnits.value(baseSize3) * 0.8d));
-                    Labels.show(label7, SizeKt.i(emptyModifier, Alignments.CONTENT), 0L, scaledSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 48, 0, 131060);
+                    Labels.show(label7, SizeKt.wrapContentSize(emptyModifier, Alignments.CONTENT), 0L, scaledSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 48, 0, 131060);
                 }
                 return Unit.INSTANCE;
             default:
@@ -216,7 +216,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     long baseSize4 = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(baseSize4);
                     long scaledSize4 = unitmath.TextUnitMath.pack(baseSize4 & 0xFF00000000L, (float) (units.TextUnits.value(baseSize4) * 0.8d));
-                    Labels.show(label8, SizeKt.i(emptyModifier, Alignments.CONTENT), 0L, scaledSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131060);
+                    Labels.show(label8, SizeKt.wrapContentSize(emptyModifier, Alignments.CONTENT), 0L, scaledSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131060);
                 }
                 return Unit.INSTANCE;
         }

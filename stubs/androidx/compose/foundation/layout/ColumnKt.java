@@ -1,8 +1,8 @@
-// Stand-in for Compose's ColumnKt: `a` = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer).
+// Stand-in for Compose's ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer).
 package androidx.compose.foundation.layout;
 
 public final class ColumnKt {
-    public static androidx.compose.ui.layout.MeasurePolicy a(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer) {
         return new androidx.compose.ui.layout.MeasurePolicy("Column");
     }
 }

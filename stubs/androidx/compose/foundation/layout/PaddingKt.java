@@ -1,13 +1,13 @@
-// Stand-in for Compose's PaddingKt: padding(all) `c`, padding(PaddingValues) `b`.
+// Stand-in for Compose's PaddingKt: padding(all), padding(PaddingValues).
 package androidx.compose.foundation.layout;
 
 // Padding is not laid out by the stand-in, so each keeps the chain as it is.
 public final class PaddingKt {
-    public static androidx.compose.ui.ModifierCompanion c(androidx.compose.ui.Modifier modifier, float all) {
+    public static androidx.compose.ui.ModifierCompanion padding(androidx.compose.ui.Modifier modifier, float all) {
         return new androidx.compose.ui.ModifierCompanion(modifier, null, null);
     }
 
-    public static androidx.compose.ui.ModifierCompanion b(androidx.compose.ui.Modifier modifier, PaddingValues padding) {
+    public static androidx.compose.ui.ModifierCompanion padding(androidx.compose.ui.Modifier modifier, PaddingValues padding) {
         return new androidx.compose.ui.ModifierCompanion(modifier, null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt: height `d`, fillMaxWidth(fraction) `c`, wrapContentSize `i`.
+// Stand-in for Compose's SizeKt: height, fillMaxWidth(fraction), wrapContentSize.
 package androidx.compose.foundation.layout;
 
 // Fill constants `b`/`c`. Sizes are not laid out by the stand-in, so each keeps the chain as it is.
@@ -6,15 +6,15 @@ public final class SizeKt {
     public static final FillElement b = new FillElement();
     public static final FillElement c = new FillElement();
 
-    public static androidx.compose.ui.ModifierCompanion d(androidx.compose.ui.Modifier modifier, float height) {
+    public static androidx.compose.ui.ModifierCompanion height(androidx.compose.ui.Modifier modifier, float height) {
         return new androidx.compose.ui.ModifierCompanion(modifier, null, null);
     }
 
-    public static androidx.compose.ui.ModifierCompanion c(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static androidx.compose.ui.ModifierCompanion fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return new androidx.compose.ui.ModifierCompanion(modifier, null, null);
     }
 
-    public static androidx.compose.ui.ModifierCompanion i(androidx.compose.ui.Modifier modifier, Object alignment) {
+    public static androidx.compose.ui.ModifierCompanion wrapContentSize(androidx.compose.ui.Modifier modifier, Object alignment) {
         return new androidx.compose.ui.ModifierCompanion(modifier, null, null);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's RoundedCornerShapeKt: `a(dp)` = RoundedCornerShape(dp).
+// Stand-in for Compose's RoundedCornerShapeKt: RoundedCornerShape(dp).
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
-    public static androidx.compose.ui.graphics.Shape a(float corner) {
+    public static androidx.compose.ui.graphics.Shape RoundedCornerShape(float corner) {
         return new androidx.compose.ui.graphics.Shape();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposableLambdaKt: b = rememberComposableLambda(composer, key, block).
+// Stand-in for Compose's ComposableLambdaKt: rememberComposableLambda(composer, key, block).
 package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {
-    public static ComposableLambdaImpl b(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new ComposableLambdaImpl(key, true, block);
     }
 }

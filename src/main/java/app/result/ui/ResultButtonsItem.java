@@ -93,11 +93,11 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
             } else {
                 // Outer padding here is padding / 1.5, so 30 becomes 20. The other branch uses the
                 // full padding.
-                UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierRoot, 1.0f), padding / 1.5f);
+                UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0f), padding / 1.5f);
                 // One value is used both as extra padding and as the gap between the buttons; a
                 // padding of 30 gives 3.
                 float spacing = padding / 10;
-                UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.c(rowModifier, spacing);
+                UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowModifier, spacing);
                 SpacedBy rowArrangement = new SpacedBy(spacing);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasureRule rowPolicy = RowPolicies.rowPolicy(rowArrangement, composerImpl);
@@ -159,9 +159,9 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
                 composerImpl.skipToGroupEnd();
             } else {
                 // This branch uses the full padding, unlike padding / 1.5 in the first branch.
-                UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierRoot, 1.0f), padding);
+                UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0f), padding);
                 float spacing = padding / 10;
-                UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.c(rowModifier, spacing);
+                UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowModifier, spacing);
                 SpacedBy rowArrangement = new SpacedBy(spacing);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasureRule rowPolicy = RowPolicies.rowPolicy(rowArrangement, composerImpl);

@@ -96,7 +96,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             float spacing = padding / 20;
             SpacedBy rowArrangement = new SpacedBy(spacing);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierRoot, 1.0f), padding);
+            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0f), padding);
             // Group keys opened here must stay the same on every composition so the runtime can
             // match this row to its earlier slots.
             composerImpl.startReplaceableGroup(693286680);
@@ -139,7 +139,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             // Clipping comes before the background so the colour follows the rounded corners, and
             // the border reuses the same shape. Border width is padding / 30, so a padding of 30
             // gives 1.
-            UiModifier cardModifier = BorderModifiers.border(androidx.compose.foundation.BackgroundAndClickable.a(ClipModifiers.clip(cellModifier, cornerShape), ((Palette) composerImpl.consume(PaletteLocals.localPalette)).backgroundColor, Shapes.rectangle), padding / 30, Colors.outline, cornerShape);
+            UiModifier cardModifier = BorderModifiers.border(androidx.compose.foundation.BackgroundAndClickable.background(ClipModifiers.clip(cellModifier, cornerShape), ((Palette) composerImpl.consume(PaletteLocals.localPalette)).backgroundColor, Shapes.rectangle), padding / 30, Colors.outline, cornerShape);
             Align contentAlign = Aligns.contentAlign;
             composerImpl.startReplaceableGroup(733328855);
             MeasureRule cardPolicy = BoxPolicies.boxPolicy(contentAlign, false, composerImpl);

@@ -50,9 +50,9 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 LazyItemTextLambda header = new LazyItemTextLambda(this.textColor, this.accentColor, this.size, this.textSize, 0);
-                LazyListScope.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1561711021, true, header));
+                LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1561711021, true, header));
                 SpacerItemLambda spacer = new SpacerItemLambda(0, this.size);
-                LazyListScope.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(588798922, true, spacer));
+                LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(588798922, true, spacer));
                 List list = this.items;
                 // The item count is taken from the list when the scope is built. An empty list
                 // gives only the header and the spacer.
@@ -67,9 +67,9 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 LazyItemTextLambda header2 = new LazyItemTextLambda(this.textColor, this.accentColor, this.size, this.textSize, 1);
-                LazyListScope.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-732945365, true, header2));
+                LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-732945365, true, header2));
                 SpacerItemLambda spacer2 = new SpacerItemLambda(1, this.size);
-                LazyListScope.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-109384748, true, spacer2));
+                LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-109384748, true, spacer2));
                 List list2 = this.items;
                 int count2 = list2.size();
                 ContentTypeLambda contentType2 = new ContentTypeLambda(6, list2);

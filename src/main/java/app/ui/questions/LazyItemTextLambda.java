@@ -52,7 +52,7 @@ public final class LazyItemTextLambda extends Lambda implements Function3 {
                     // checkArithmetic runs on size before any value is derived from it.
                     unitmath.TextUnitMath.checkArithmetic(size);
                     // text size scaled by 1.4
-                    long scaled = unitmath.TextUnitMath.pack(0xff00000000L & size, androidx.compose.ui.unit.TextUnit.c(size) * 1.4f);
+                    long scaled = unitmath.TextUnitMath.pack(0xff00000000L & size, androidx.compose.ui.unit.TextUnit.getValue(size) * 1.4f);
                     TextsKt.Label(text, null, this.textColor, this.accentColor, font, this.size, scaled, composer, 24576, 2);
                 } else {
                     composer.skipToGroupEnd();

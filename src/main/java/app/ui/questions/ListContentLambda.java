@@ -42,9 +42,9 @@ public final class ListContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The incoming int is only cast. The lowest bit is forced on changedBits before ComposablesAndEffects.S, so
+        // The incoming int is only cast. The lowest bit is forced on changedBits before ComposablesAndEffects.updateChangedFlags, so
         // 48 becomes 49.
-        int flags = ComposablesAndEffects.S(this.changedBits | 1);
+        int flags = ComposablesAndEffects.updateChangedFlags(this.changedBits | 1);
         QuestionsKt.ListContent(this.state, this.items, this.count, this.context, this.delay, this.interval, composer, flags);
         return Unit.INSTANCE;
     }

@@ -52,13 +52,13 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 ((Number) obj2).intValue();
-                // The incoming int is only cast. The lowest bit is forced on changed before ComposablesAndEffects.S,
+                // The incoming int is only cast. The lowest bit is forced on changed before ComposablesAndEffects.updateChangedFlags,
                 // so 16 becomes 17.
-                QuestionsKt.QuestionsContent(this.spacing, this.cornerRadius, this.state, this.items, this.index, this.context, this.delayMillis, this.countDownIntervalMillis, composer, ComposablesAndEffects.S(this.changed | 1));
+                QuestionsKt.QuestionsContent(this.spacing, this.cornerRadius, this.state, this.items, this.index, this.context, this.delayMillis, this.countDownIntervalMillis, composer, ComposablesAndEffects.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                QuestionsKt.QuestionsContentSecondary(this.spacing, this.cornerRadius, this.state, this.items, this.index, this.context, this.delayMillis, this.countDownIntervalMillis, composer, ComposablesAndEffects.S(this.changed | 1));
+                QuestionsKt.QuestionsContentSecondary(this.spacing, this.cornerRadius, this.state, this.items, this.index, this.context, this.delayMillis, this.countDownIntervalMillis, composer, ComposablesAndEffects.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

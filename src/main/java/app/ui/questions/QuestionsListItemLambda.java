@@ -75,7 +75,7 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
                     unitmath.TextUnitMath.checkArithmetic(labelSize);
                     // With size 50, the sizes are 5 and 60. The label text size is c(textSize) *
                     // 0.8, so 20 gives 16.
-                    ButtonsKt.NumberButton(modifier, buttonSize / 10.0f, 1.2f * buttonSize, label, unitmath.TextUnitMath.pack(0xff00000000L & labelSize, androidx.compose.ui.unit.TextUnit.c(labelSize) * 0.8f), composer, 0, 0);
+                    ButtonsKt.NumberButton(modifier, buttonSize / 10.0f, 1.2f * buttonSize, label, unitmath.TextUnitMath.pack(0xff00000000L & labelSize, androidx.compose.ui.unit.TextUnit.getValue(labelSize) * 0.8f), composer, 0, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
                     long labelSize2 = this.textSize;
                     unitmath.TextUnitMath.checkArithmetic(labelSize2);
                     // Same as kind 0, except the second size is size itself.
-                    ButtonsKt.NumberButton(modifier2, buttonSize2 / 10.0f, buttonSize2, label2, unitmath.TextUnitMath.pack(0xff00000000L & labelSize2, androidx.compose.ui.unit.TextUnit.c(labelSize2) * 0.8f), composer, 0, 0);
+                    ButtonsKt.NumberButton(modifier2, buttonSize2 / 10.0f, buttonSize2, label2, unitmath.TextUnitMath.pack(0xff00000000L & labelSize2, androidx.compose.ui.unit.TextUnit.getValue(labelSize2) * 0.8f), composer, 0, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

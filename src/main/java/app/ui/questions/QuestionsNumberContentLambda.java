@@ -38,7 +38,7 @@ public final class QuestionsNumberContentLambda extends Lambda implements Functi
         ((Number) obj2).intValue();
         // The incoming int is only cast, never used. The lowest bit is forced on the captured
         // changed value first, so 6 becomes 7.
-        int flags = ComposablesAndEffects.S(this.changed | 1);
+        int flags = ComposablesAndEffects.updateChangedFlags(this.changed | 1);
         QuestionsKt.QuestionsNumberContent(this.vm, this.cardError, this.questionType, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

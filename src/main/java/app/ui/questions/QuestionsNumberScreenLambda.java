@@ -66,20 +66,20 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.y;
             // The modifiers chain in call order: innerPadding first, then b_2.c with 4, then
             // c_2.c.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.ui.ModifierCompanion.b, paddingValues), 4).i(androidx.compose.foundation.layout.SizeKt.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.b, paddingValues), 4).i(androidx.compose.foundation.layout.SizeKt.c);
             // Column: measure policy, layout node creation and content
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.a(vertical, horizontal, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.l.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = LayoutAndSubcomposeLayout.h(modifier);
-            // composer.applier must be an Applier. Otherwise ComposablesAndEffects.F() runs and a NullPointerException
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = LayoutAndSubcomposeLayout.materializerOf(modifier);
+            // composer.applier must be an Applier. Otherwise ComposablesAndEffects.invalidApplier() runs and a NullPointerException
             // follows from throw null.
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-                ComposablesAndEffects.F();
+                ComposablesAndEffects.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -89,8 +89,8 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
             } else {
                 composer.useNode();
             }
-            ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer, measurePolicy);
-            ComposablesAndEffects.R(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer, localMap);
+            ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer, measurePolicy);
+            ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer, localMap);
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             // Au.v runs when composer.inserting is set or composer.rememberedValue() no longer equals keyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -51,7 +51,7 @@ public final class ResultContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is discarded. Only the cast can fail, with a ClassCastException. The
         // lowest bit is forced on changed, so 2129984 becomes 2129985.
-        QuestionsKt.ResultContent(this.dialogVisible, this.dialogError, this.title, this.state, this.items, this.questionTypeCount, this.context, this.delayMillis, this.countDownIntervalMillis, composer, ComposablesAndEffects.S(this.changed | 1));
+        QuestionsKt.ResultContent(this.dialogVisible, this.dialogError, this.title, this.state, this.items, this.questionTypeCount, this.context, this.delayMillis, this.countDownIntervalMillis, composer, ComposablesAndEffects.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class UiParts {
 
     /** Text with only the text and its size given; every other Text argument takes its default. */
     public static void text(Object composer, String text, long fontSize) {
-        androidx.compose.material3.TextKt.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131062);
+        androidx.compose.material3.TextKt.Text(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131062);
     }
 
     /** Button whose content is one text; modifier, enabled and the rest take their defaults. */
@@ -34,7 +34,7 @@ public final class UiParts {
     /** Button with this content (key is its composable lambda's); modifier, enabled and the rest take their defaults. */
     public static void button(Object composer, int key, Function3 content, Function0 onClick) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        androidx.compose.material3.ButtonAndDropdownMenu.a(onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(c, key, content), c, 0, 510);
+        androidx.compose.material3.ButtonAndDropdownMenu.Button(onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(c, key, content), c, 0, 510);
     }
 
     /** Opens a restart group on the composer (the destinations' startRestartGroup). */

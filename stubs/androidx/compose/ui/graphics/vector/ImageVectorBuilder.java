@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (a = addPath with a fill, b = build).
+// Stand-in for Compose's ImageVector.Builder (addPath with a fill, build).
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -23,11 +23,11 @@ public final class ImageVectorBuilder {
         this.viewportHeight = viewportHeight;
     }
 
-    public static void a(ImageVectorBuilder builder, List<?> pathData, androidx.compose.ui.graphics.SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, List<?> pathData, androidx.compose.ui.graphics.SolidColor fill) {
         builder.paths.add(new ArrayList<>(pathData));
     }
 
-    public ImageVector b() {
+    public ImageVector build() {
         return new ImageVector(name, width, height, viewportWidth, viewportHeight, paths);
     }
 }

@@ -35,7 +35,7 @@ public final class Au {
     public static void v(int keyHash, Object composer, int value, androidx.compose.ui.node.ComposeUiNodeSetter setter) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.updateRememberedValue(keyHash);
-        androidx.compose.runtime.ComposablesAndEffects.R(setter, c, value);
+        androidx.compose.runtime.ComposablesAndEffects.set(setter, c, value);
     }
 
     // Compose Layout outline: materializer(SkippableUpdater(composer), composer, 0), then the content group starts.
