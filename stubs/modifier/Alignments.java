@@ -2,5 +2,5 @@
 package modifier;
 
 public final class Alignments {
-    public static final androidx.compose.ui.Alignment CONTENT = androidx.compose.ui.Alignment.t;
+    public static final androidx.compose.ui.Alignment CONTENT = androidx.compose.ui.Alignment.Center;
 }

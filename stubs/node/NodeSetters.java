@@ -5,7 +5,7 @@ package node;
 public final class NodeSetters {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory() {
     };
-    public static final NodeSetter SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNodeCompanion.e::set;
-    public static final NodeSetter SET_LOCALS = androidx.compose.ui.node.ComposeUiNodeCompanion.d::set;
-    public static final NodeSetter SET_KEY_HASH = androidx.compose.ui.node.ComposeUiNodeCompanion.f::set;
+    public static final NodeSetter SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy::set;
+    public static final NodeSetter SET_LOCALS = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositionLocalMap::set;
+    public static final NodeSetter SET_KEY_HASH = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash::set;
 }

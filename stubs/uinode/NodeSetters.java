@@ -5,7 +5,7 @@ package uinode;
 public final class NodeSetters {
     public static final NodeFactory factory = new NodeFactory() {
     };
-    public static final NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e::set;
-    public static final NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d::set;
-    public static final NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f::set;
+    public static final NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy::set;
+    public static final NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositionLocalMap::set;
+    public static final NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash::set;
 }

@@ -149,7 +149,7 @@ public class NavHostController implements nav.AppNavigator, navhost.AppNavigator
     public static NavHostController navHost(List<Destination> destinations, String startRoute, Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.Empty) {
             Context context = c.context();
             while (!(context instanceof Activity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();

@@ -20,7 +20,7 @@ public final class a_2 {
     public static void e(AdSize size, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1212231460);
         Object adView = composer.rememberedValue();
-        if (adView == androidx.compose.runtime.Composer.Companion.a) {
+        if (adView == androidx.compose.runtime.Composer.Companion.Empty) {
             AdView view = new AdView(composer.context());
             view.setAdSize(size);
             adView = view;

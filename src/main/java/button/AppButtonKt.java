@@ -24,7 +24,7 @@ public final class AppButtonKt {
     public static void Button(String text, androidx.compose.ui.Modifier modifier, long color, boolean enabled, Function0 onClick, long contentColor,
                               androidx.compose.ui.text.font.FontFamily fontFamily, float size, long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1433651327);
-        androidx.compose.ui.Modifier buttonModifier = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.b : modifier;
+        androidx.compose.ui.Modifier buttonModifier = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier;
         CardKt.Card(onClick, buttonModifier, enabled,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1433651328, new CardContentLambda(size, color, text, contentColor, fontSize, fontFamily, 0)), composer);
         RecomposeScope scope = composer.endRestartGroup();

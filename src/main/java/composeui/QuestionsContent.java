@@ -99,17 +99,17 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
         // The body runs unless the flags report the inputs as unchanged and composer.getSkipping() allows
         // skipping. In that case composer.skipToGroupEnd() is called instead and nothing is emitted.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.e;
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.y;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Start;
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c, innerPadding);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.l.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutAndSubcomposeLayout.materializerOf(modifier);
             // The column node is emitted only when the composer's applier is an Applier. Otherwise
             // ComposablesAndEffects.invalidApplier() is called and this pass ends.
@@ -125,11 +125,11 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
             } else {
                 composer.useNode();
             }
-            ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer, measurePolicy);
-            ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer, localMap);
+            ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+            ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositionLocalMap, composer, localMap);
 
 
-            androidx.compose.ui.node.ComposeUiNodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
 
             // The key hash is written only when composer.inserting is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash costs no write.

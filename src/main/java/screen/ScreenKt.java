@@ -21,7 +21,7 @@ public final class ScreenKt {
         android.content.Context context = composer.context();
         composer.startReplaceableGroup(-492369756);
         Object menuExpanded = composer.rememberedValue();
-        if (menuExpanded == androidx.compose.runtime.Composer.Companion.a) {
+        if (menuExpanded == androidx.compose.runtime.Composer.Companion.Empty) {
             menuExpanded = runtime.States.mutableStateOf(Boolean.FALSE, runtime.StructuralPolicy.INSTANCE);
             composer.updateRememberedValue(menuExpanded);
         }

@@ -70,7 +70,7 @@ public final class QuestionsScreenKt {
     /** The value remembered at this point of the composition, or the given one on first composition. */
     private static Object remember(androidx.compose.runtime.Composer composer, Object initial) {
         Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.Empty) {
             value = initial;
             composer.updateRememberedValue(value);
         }

@@ -22,7 +22,7 @@ public final class BackHandlerKt {
         // rememberUpdatedState(onBack)
         composer.startReplaceableGroup(-1357012904);
         Object onBackState = composer.rememberedValue();
-        if (onBackState == androidx.compose.runtime.Composer.Companion.a) {
+        if (onBackState == androidx.compose.runtime.Composer.Companion.Empty) {
             onBackState = States.mutableStateOf(onBack, StructuralPolicy.INSTANCE);
             composer.updateRememberedValue(onBackState);
         }
@@ -30,7 +30,7 @@ public final class BackHandlerKt {
         ((androidx.compose.runtime.MutableState) onBackState).setValue(onBack);
         composer.startReplaceableGroup(-1357012905);
         Object callback = composer.rememberedValue();
-        if (callback == androidx.compose.runtime.Composer.Companion.a) {
+        if (callback == androidx.compose.runtime.Composer.Companion.Empty) {
             callback = new StateBackPressCallback((androidx.compose.runtime.MutableState) onBackState);
             composer.updateRememberedValue(callback);
         }

@@ -20,7 +20,7 @@ public final class AppBarKt {
         }
         title.invoke(c, 0);
         if (actions != null) {
-            actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.a, c, 0);
+            actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
         }
         c.endNode();
     }

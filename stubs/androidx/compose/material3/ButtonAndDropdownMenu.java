@@ -21,7 +21,7 @@ public final class ButtonAndDropdownMenu {
         }
         node.enabled = (mask & 4) != 0 || enabled;
         node.onClick = () -> onClick.invoke();
-        ((Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.a, c, 0);
+        ((Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
         c.endNode();
     }
 

@@ -517,7 +517,7 @@ public class Composer extends runtime.ComposeContext implements runtime.Composer
         int i = f.slot++;
         f.lastRead = i;
         ArrayList<Object> list = slots.get(f.path);
-        return list != null && i < list.size() ? list.get(i) : Companion.a;
+        return list != null && i < list.size() ? list.get(i) : Companion.Empty;
     }
 
     /** Writes the slot just read (or, when none was read, the next one). */
@@ -528,7 +528,7 @@ public class Composer extends runtime.ComposeContext implements runtime.Composer
         f.lastRead = -1;
         ArrayList<Object> list = slots.computeIfAbsent(f.path, k -> new ArrayList<>());
         while (list.size() <= i) {
-            list.add(Companion.a);
+            list.add(Companion.Empty);
         }
         Object old = list.set(i, value);
         if (old != value) {
@@ -540,7 +540,7 @@ public class Composer extends runtime.ComposeContext implements runtime.Composer
     @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != Companion.a && Objects.equals(old, value)) {
+        if (old != Companion.Empty && Objects.equals(old, value)) {
             return false;
         }
         updateRememberedValue(value);
@@ -664,7 +664,7 @@ public class Composer extends runtime.ComposeContext implements runtime.Composer
 
     /** Composer.Companion: `a` = Composer.Empty, what an unset slot reads. */
     public static final class Companion {
-        public static final Empty a = new Empty();
+        public static final Empty Empty = new Empty();
     }
 
     /** The type of the Composer.Empty marker. */

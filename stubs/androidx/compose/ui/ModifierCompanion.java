@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion: the empty modifier `b` and the working modifier class.
+// Stand-in for Compose's Modifier.Companion: the empty modifier INSTANCE and the working modifier class.
 package androidx.compose.ui;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 // Each instance is a link of a chain (outer, inner, and what this link writes onto a node).
 public class ModifierCompanion implements ui.UiModifier, modifier.UiModifier, uimodifier.UiModifier {
-    public static final ModifierCompanion b = new ModifierCompanion(null, null, null);
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion(null, null, null);
 
     private final Modifier outer;
     private final Modifier inner;

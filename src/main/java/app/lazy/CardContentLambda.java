@@ -53,15 +53,15 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.x;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                     // Kind 0 applies backgroundColor and shape to the bare modifier and pads
                     // afterwards. Kinds 1 and 2 pad first, so the two orders are not
                     // interchangeable.
-                    androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.b;
-                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.a;
+                    androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
                     // This is float division, so a size of 15 gives 1.5 of padding, not 1.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(AppCardKt.padding(androidx.compose.foundation.BackgroundAndClickable.background(companion,
-                            backgroundColor, shape).i(androidx.compose.foundation.layout.SizeKt.c), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size / 10)), androidx.compose.ui.Alignment.t);
+                            backgroundColor, shape).i(androidx.compose.foundation.layout.SizeKt.c), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size / 10)), androidx.compose.ui.Alignment.Center);
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     // textColor and fontSize are both long, so their order must match TextKt.Text. The
                     // trailing numbers repeat in all three kinds and must change together.
@@ -78,11 +78,11 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.x;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                     // Identical to the default kind except for the alignment passed at the end: s
                     // here, t there.
                     androidx.compose.ui.Modifier padded = AppCardKt.padding(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size / 10));
-                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.a;
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.BackgroundAndClickable.background(padded, backgroundColor, shape),
                             androidx.compose.ui.Alignment.s);
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
@@ -99,11 +99,11 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.x;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                     androidx.compose.ui.Modifier padded = AppCardKt.padding(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size / 10));
-                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.a;
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.BackgroundAndClickable.background(padded, backgroundColor, shape),
-                            androidx.compose.ui.Alignment.t);
+                            androidx.compose.ui.Alignment.Center);
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     TextKt.Text(text, modifier, textColor, fontSize, null, fontWeight, textStyle, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130448);
                 }

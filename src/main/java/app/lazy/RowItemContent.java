@@ -47,11 +47,11 @@ public final class RowItemContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Function0 onSecondClick = this.$enabledC;
-        Empty empty = androidx.compose.runtime.Composer.Companion.a;
+        Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
         Function0 onFirstClick = this.$enabled;
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         float tint = this.$tint;
-        androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.b;
+        androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
         // Both branches build the same row. They differ only in which button gets
         // NavigationButtonItem and which gets ButtonLabel, and in the CallbackLambda ids: 6 and 7
         // here, 9 and 10 in the other branch.
@@ -69,7 +69,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                 } else {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), tint);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
                     // The spacing is a tenth of tint, so tint 20 gives 2.
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(tint / 10);
                     composer.startReplaceableGroup(693286680);
@@ -77,7 +77,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutAndSubcomposeLayout.materializerOf(rowModifier);
                     // If ComposablesAndEffects.invalidApplier() returns instead of throwing, throw null still ends the call
                     // with a NullPointerException. The steps below never run when composer.applier is
@@ -94,9 +94,9 @@ public final class RowItemContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer, measurePolicy);
-                    androidx.compose.runtime.ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer, localMap);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+                    androidx.compose.runtime.ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+                    androidx.compose.runtime.ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositionLocalMap, composer, localMap);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The hash is written again when composer.inserting is true or when the value read by
                     // composer.rememberedValue() no longer equals it.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -153,14 +153,14 @@ public final class RowItemContent extends Lambda implements Function3 {
                 } else {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), tint);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(tint / 10);
                     composer2.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutAndSubcomposeLayout.materializerOf(rowModifier);
                     if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesAndEffects.invalidApplier();
@@ -172,9 +172,9 @@ public final class RowItemContent extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer2, measurePolicy);
-                    androidx.compose.runtime.ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer2, localMap);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+                    androidx.compose.runtime.ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer2, measurePolicy);
+                    androidx.compose.runtime.ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositionLocalMap, composer2, localMap);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         Au.v(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                     }

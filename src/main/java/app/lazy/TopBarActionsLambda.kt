@@ -29,10 +29,10 @@ class TopBarActionsLambda(
                 if ((changedFlags and 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
-                    // Built at most once while ShareKt.c stays set. Later passes reuse the stored
+                    val modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.ModifierCompanion.INSTANCE, androidx.compose.ui.Alignment.Center)
+                    // Built at most once while ShareKt._share stays set. Later passes reuse the stored
                     // vector and skip the path code.
-                    var imageVector = androidx.compose.material.icons.outlined.ShareKt.c
+                    var imageVector = androidx.compose.material.icons.outlined.ShareKt._share
                     if (imageVector == null) {
                         // 24 by 24 size and viewport, matching the path coordinates, which all lie
                         // between 0 and 24.
@@ -92,12 +92,12 @@ class TopBarActionsLambda(
                         path.a()
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.r, fill)
                         imageVector = builder.build()
-                        androidx.compose.material.icons.outlined.ShareKt.c = imageVector
+                        androidx.compose.material.icons.outlined.ShareKt._share = imageVector
                     }
                     val context = first as Context
                     val activity = second as Activity
                     M1.x_2.j(imageVector, "Share", ShareAppAction(context, activity), modifier, composer, 3120, 0)
-                    val modifier2 = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
+                    val modifier2 = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.ModifierCompanion.INSTANCE, androidx.compose.ui.Alignment.Center)
                     // Same build-once rule as the share icon, stored in a.a_2.a.
                     val imageVector2 = a.a_2.a
                         ?: run {
@@ -133,9 +133,9 @@ class TopBarActionsLambda(
                             b2
                         }
                     M1.x_2.j(imageVector2, "Rate", ShareAppAction(activity, context), modifier2, composer, 3120, 0)
-                    val modifier3 = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
-                    // Same build-once rule, stored in MoreVertKt.a_3.
-                    val imageVector3 = androidx.compose.material.icons.outlined.MoreVertKt.a_3
+                    val modifier3 = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.ModifierCompanion.INSTANCE, androidx.compose.ui.Alignment.Center)
+                    // Same build-once rule, stored in MoreVertKt._moreVert.
+                    val imageVector3 = androidx.compose.material.icons.outlined.MoreVertKt._moreVert
                         ?: run {
                             val builder3 = androidx.compose.ui.graphics.vector.ImageVectorBuilder(
                                 "Outlined.MoreVert",
@@ -171,7 +171,7 @@ class TopBarActionsLambda(
                             path.a()
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder3, path.r, fill)
                             val b3 = builder3.build()
-                            androidx.compose.material.icons.outlined.MoreVertKt.a_3 = b3
+                            androidx.compose.material.icons.outlined.MoreVertKt._moreVert = b3
                             b3
                         }
                     // Each U here is closed by t(false) before the next call, so the groups stay
@@ -180,23 +180,23 @@ class TopBarActionsLambda(
                     val remembered = composer.rememberedValue()
                     @Suppress("UNCHECKED_CAST")
                     val menuExpanded = third as androidx.compose.runtime.MutableState<Boolean>
-                    // Created only when K() returns the Composer.Companion.a marker and then stored with f0.
+                    // Created only when K() returns the Composer.Companion.Empty marker and then stored with f0.
                     // Later passes reuse that instance instead of making a new one.
-                    val onOptionsClick = (if (remembered === androidx.compose.runtime.Composer.Companion.a) {
+                    val onOptionsClick = (if (remembered === androidx.compose.runtime.Composer.Companion.Empty) {
                         MenuStateAction(menuExpanded, 2).also { composer.updateRememberedValue(it) }
                     } else {
                         remembered
                     }) as Function0<*>
                     composer.end(false)
                     M1.x_2.j(imageVector3, "Options", onOptionsClick, modifier3, composer, 3504, 0)
-                    val modifier4 = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.ModifierCompanion.b, androidx.compose.ui.Alignment.t)
+                    val modifier4 = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.ModifierCompanion.INSTANCE, androidx.compose.ui.Alignment.Center)
                     // The dropdown's open state comes from menuExpanded. The options click (kind
                     // 2) and dismiss (kind 3) actions also act on it.
                     val booleanValue = menuExpanded.value
                     val menuOffset = androidx.compose.ui.unit.DpKt.DpOffset(10f, -60f)
                     composer.startReplaceableGroup(115443480)
                     val remembered2 = composer.rememberedValue()
-                    val onDismiss = (if (remembered2 === androidx.compose.runtime.Composer.Companion.a) {
+                    val onDismiss = (if (remembered2 === androidx.compose.runtime.Composer.Companion.Empty) {
                         MenuStateAction(menuExpanded, 3).also { composer.updateRememberedValue(it) }
                     } else {
                         remembered2
@@ -242,7 +242,7 @@ class TopBarActionsLambda(
                     composer.startReplaceableGroup(-492369756)
                     var remembered = composer.rememberedValue()
                     // AnimatedContentScopeImpl is made once and then reused on later passes.
-                    if (remembered === androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered === androidx.compose.runtime.Composer.Companion.Empty) {
                         remembered = androidx.compose.animation.AnimatedContentScopeImpl()
                         composer.updateRememberedValue(remembered)
                     }
@@ -258,7 +258,7 @@ class TopBarActionsLambda(
                 val composer = composerArg as androidx.compose.runtime.Composer
                 composer.startReplaceableGroup(-492369756)
                 var remembered = composer.rememberedValue()
-                if (remembered === androidx.compose.runtime.Composer.Companion.a) {
+                if (remembered === androidx.compose.runtime.Composer.Companion.Empty) {
                     // Created once. A later change to fourth does not rebuild the holder.
                     remembered = androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(saveableScope, androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderLambda(fourth as androidx.compose.runtime.State, 2))
                     composer.updateRememberedValue(remembered)
@@ -267,7 +267,7 @@ class TopBarActionsLambda(
                 val holder = remembered as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
                 composer.startReplaceableGroup(-492369756)
                 var remembered2 = composer.rememberedValue()
-                if (remembered2 === androidx.compose.runtime.Composer.Companion.a) {
+                if (remembered2 === androidx.compose.runtime.Composer.Companion.Empty) {
                     // Wraps the first holder only. It is never rebuilt, because holder itself is
                     // never replaced.
                     remembered2 = androidx.compose.ui.layout.SubcomposeLayoutState(androidx.compose.ui.graphics.drawscope.DrawContext(holder))
@@ -291,7 +291,7 @@ class TopBarActionsLambda(
                 val anyChanged = holderChanged or composer.changed(content)
                 var remembered3 = composer.rememberedValue()
                 // Rebuilt when holder or content changed, or on the first pass.
-                if (anyChanged || remembered3 === androidx.compose.runtime.Composer.Companion.a) {
+                if (anyChanged || remembered3 === androidx.compose.runtime.Composer.Companion.Empty) {
                     remembered3 = androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicyLambda(holder, 11, content)
                     composer.updateRememberedValue(remembered3)
                 }

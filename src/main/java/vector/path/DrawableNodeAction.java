@@ -37,7 +37,7 @@ public final class DrawableNodeAction extends kotlin.jvm.internal.Lambda impleme
                 float drawWidth = context.k;
                 float drawHeight = context.l;
 
-                long offset = androidx.compose.ui.geometry.Offset.b;
+                long offset = androidx.compose.ui.geometry.Offset.Zero;
                 androidx.compose.ui.graphics.drawscope.DrawScope count = scope;
                 androidx.compose.ui.graphics.drawscope.DrawContext drawContext = count.z();
                 long savedSize = drawContext.p();

@@ -1,10 +1,10 @@
-// Stand-in for Compose's Arrangement: `a` = Start, `e` = Top. Nothing is laid out: arrangements are tokens.
+// Stand-in for Compose's Arrangement: Start, Top. Nothing is laid out: arrangements are tokens.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
-    public static final Horizontal a = new Horizontal() {
+    public static final Horizontal Start = new Horizontal() {
     };
-    public static final Vertical e = new Vertical() {
+    public static final Vertical Top = new Vertical() {
     };
 
     public interface Horizontal {

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 // Nothing is laid out, so it is a plain link.
 public final class BoxScopeInstance {
-    public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
     }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class RowScopeInstance implements layoutkit.RowArea, layoutkit.RowScopeImpl, scope.RowContentScope {
-    public static final RowScopeInstance a = new RowScopeInstance();
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
     }

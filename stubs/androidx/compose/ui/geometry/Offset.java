@@ -1,6 +1,6 @@
-// Stand-in for Compose's Offset (b = Offset.Zero packed).
+// Stand-in for Compose's Offset (Zero = Offset.Zero packed).
 package androidx.compose.ui.geometry;
 
 public final class Offset {
-    public static final long b = 0L;
+    public static final long Zero = 0L;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's RectangleShapeKt: `a` = RectangleShape.
+// Stand-in for Compose's RectangleShapeKt: RectangleShape.
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    public static final Shape a = new Shape();
+    public static final Shape RectangleShape = new Shape();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposeUiNode: `l` = its Companion (only null-checked).
+// Stand-in for Compose's ComposeUiNode: its Companion (only null-checked).
 package androidx.compose.ui.node;
 
 public final class ComposeUiNode {
-    public static final ComposeUiNode l = new ComposeUiNode();
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 
     private ComposeUiNode() {
     }

@@ -204,7 +204,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             TextUnitMath.checkArithmetic(size);
             // Same unit type, twice the value
             long doubledSize = TextUnitMath.pack(size & 0xff00000000L, TextUnits.value(size) * 2);
-            Texts.text(title, androidx.compose.foundation.layout.BoxScopeInstance.a.a(),
+            Texts.text(title, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(),
                 0L, doubledSize, null, weight,
                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                 196608, 0, 130516);

@@ -62,19 +62,19 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
         // 91 = 64+16+8+2+1. The body is skipped only when the masked flags equal exactly 18 (16+2)
         // and composer.getSkipping() is true.
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.e;
-            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.y;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Start;
             // The modifiers chain in call order: innerPadding first, then b_2.c with 4, then
             // c_2.c.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.b, paddingValues), 4).i(androidx.compose.foundation.layout.SizeKt.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, paddingValues), 4).i(androidx.compose.foundation.layout.SizeKt.c);
             // Column: measure policy, layout node creation and content
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.l.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized = LayoutAndSubcomposeLayout.materializerOf(modifier);
             // composer.applier must be an Applier. Otherwise ComposablesAndEffects.invalidApplier() runs and a NullPointerException
             // follows from throw null.
@@ -89,9 +89,9 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
             } else {
                 composer.useNode();
             }
-            ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer, measurePolicy);
-            ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer, localMap);
-            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+            ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositionLocalMap, composer, localMap);
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // Au.v runs when composer.inserting is set or composer.rememberedValue() no longer equals keyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Au.v(keyHash, composer, keyHash, setKeyHash);
