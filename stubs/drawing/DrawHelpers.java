@@ -21,6 +21,6 @@ public final class DrawHelpers {
         if (colorFilter != null) {
             paint.setColorFilter(colorFilter.filter);
         }
-        target.z().m().canvas.drawBitmap(image.bitmap, src, dst, paint);
+        target.getDrawContext().getCanvas().canvas.drawBitmap(image.bitmap, src, dst, paint);
     }
 }

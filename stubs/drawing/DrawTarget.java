@@ -12,11 +12,11 @@ public class DrawTarget implements androidx.compose.ui.graphics.drawscope.DrawSc
     }
 
     public long size() {
-        return drawContext.p();
+        return drawContext.getSize();
     }
 
     @Override
-    public androidx.compose.ui.graphics.drawscope.DrawContext z() {
+    public androidx.compose.ui.graphics.drawscope.DrawContext getDrawContext() {
         return drawContext;
     }
 }

@@ -20,11 +20,6 @@ public class NavigationOptions implements androidx.navigation.NavOptionsBuilder,
     }
 
     @Override
-    public void a(String route, Function1 popUpToBuilder) {
-        popUpTo(route, popUpToBuilder);
-    }
-
-    @Override
     public void popUpToRoute(String route, Function1 popUpToBuilder) {
         popUpTo(route, popUpToBuilder);
     }

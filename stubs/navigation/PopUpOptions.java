@@ -5,8 +5,7 @@ public class PopUpOptions extends navoptions.PopUpOptions {
     public PopUpOptions() {
     }
 
-    /** The flag as set under any of its names (inclusive, or a for androidx.navigation.PopUpToBuilder). */
     public boolean isInclusive() {
-        return inclusive || a;
+        return inclusive;
     }
 }

@@ -34,14 +34,4 @@ public class MutableInt implements androidx.compose.runtime.MutableIntState, sta
     public void setInt(int value) {
         setIntValue(value);
     }
-
-    @Override
-    public int g() {
-        return getIntValue();
-    }
-
-    @Override
-    public void i(int value) {
-        setIntValue(value);
-    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's Modifier under the name uimodifier.UiModifier (the working type is androidx.compose.ui.Modifier; then = androidx.compose.ui.Modifier.i).
+// Stand-in for Compose's Modifier under the name uimodifier.UiModifier (the working type is androidx.compose.ui.Modifier).
 package uimodifier;
 
 public interface UiModifier extends androidx.compose.ui.Modifier {
+    @Override
     default UiModifier then(androidx.compose.ui.Modifier other) {
-        return (UiModifier) i(other);
+        return (UiModifier) androidx.compose.ui.Modifier.super.then(other);
     }
 }

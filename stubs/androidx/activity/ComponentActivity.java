@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (s = ContextAwareHelper, H = lazy default view-model factory).
+// Stand-in for androidx.activity.ComponentActivity (its ContextAwareHelper, the lazy default view-model factory H).
 package androidx.activity;
 
 import android.app.Activity;
@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
-    public final ContextAwareHelper s = new ContextAwareHelper();
+    public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
 
     /** The default factory: builds a view model through its (SavedStateHandle) or no-argument constructor. */
     public final Lazy H = LazyKt.lazy(() -> (ViewModelProvider.Factory) (modelClass, extras) -> {
@@ -34,14 +34,14 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        s.dispatch(this);
+        contextAwareHelper.dispatch(this);
         super.onCreate(savedInstanceState);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        s.s = null;
+        contextAwareHelper.context = null;
     }
 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

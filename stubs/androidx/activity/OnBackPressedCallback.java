@@ -1,18 +1,18 @@
-// Stand-in for androidx.activity.OnBackPressedCallback (field a = isEnabled, field c = enabledChangedCallback, a() = handleOnBackPressed).
+// Stand-in for androidx.activity.OnBackPressedCallback.
 package androidx.activity;
 
 import kotlin.jvm.functions.Function0;
 
 public abstract class OnBackPressedCallback {
-    public boolean a;
-    public Function0 c;
+    public boolean isEnabled;
+    public Function0 enabledChangedCallback;
     OnBackPressedDispatcher dispatcher;
 
     public OnBackPressedCallback(boolean enabled) {
-        this.a = enabled;
+        this.isEnabled = enabled;
     }
 
-    public abstract void a();
+    public abstract void handleOnBackPressed();
 
     /** Unregisters this callback from the dispatcher it was added to. */
     public void remove() {

@@ -26,8 +26,8 @@ public final class OnBackPressedDispatcher {
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             OnBackPressedCallback callback = callbacks.get(i);
-            if (callback.a) {
-                callback.a();
+            if (callback.isEnabled) {
+                callback.handleOnBackPressed();
                 return;
             }
         }

@@ -158,7 +158,7 @@ public class NavHostController implements nav.AppNavigator, navhost.AppNavigator
             if (context instanceof ComponentActivity) {
                 ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
                     @Override
-                    public void a() {
+                    public void handleOnBackPressed() {
                         navigator.back();
                     }
                 });

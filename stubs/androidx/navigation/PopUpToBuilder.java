@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.PopUpToBuilder (field a = inclusive). The working class is navigation.PopUpOptions.
+// Stand-in for androidx.navigation.PopUpToBuilder. The working class is navigation.PopUpOptions.
 package androidx.navigation;
 
 public class PopUpToBuilder {
-    public boolean a;
+    public boolean inclusive;
 }

@@ -67,7 +67,7 @@ public final class CategoryScreenKt {
             return Unit.INSTANCE;
         };
         Function1 list = scope -> {
-            ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).a.c(categories.size(), new androidx.compose.foundation.lazy.LazyListInterval(null, new ContentTypeLambda(5, categories), row));
+            ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).intervals.addInterval(categories.size(), new androidx.compose.foundation.lazy.LazyListInterval(null, new ContentTypeLambda(5, categories), row));
             return Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(null, list, composer);

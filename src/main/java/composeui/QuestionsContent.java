@@ -172,17 +172,17 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
                         // CollectionsKt.elementAt of the order set and questionIndex gives the value stored as
                         // the view model's current question. That value is then copied into
                         // randomState, which selects the question whose options are read.
-                        int intValue2 = ((Number) CollectionsKt.elementAt(value3, questionIndex.g())).intValue();
+                        int intValue2 = ((Number) CollectionsKt.elementAt(value3, questionIndex.getIntValue())).intValue();
 
 
                         MutableIntState randomOptionForQuestion = viewModel.pageIndex;
-                        randomOptionForQuestion.i(intValue2);
-                        int currentQuestion = randomOptionForQuestion.g();
+                        randomOptionForQuestion.setIntValue(intValue2);
+                        int currentQuestion = randomOptionForQuestion.getIntValue();
                         // All four options come from the same question, the one at randomState.
                         // randomState must be set before these reads, and a value not below
                         // list.size() throws.
                         String[] options = new String[4];
-                        randomState.i(currentQuestion);
+                        randomState.setIntValue(currentQuestion);
                         // The option order is reset to four indices, one per option slot.
                         LinkedHashSet optionIndices = CommonKt.indexSet(4);
                         SnapshotMutableState optionOrder = viewModel.disabledOptions;
@@ -191,12 +191,12 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
                         optionSelection.setValue(optionOrderValue);
                         // Option and page are pushed into the view model before the actions that
                         // read from it are built.
-                        viewModel.mistakes.i(option);
-                        viewModel.limitState.i(page);
-                        String option1 = options[0] = list.get(randomState.g()).getQuestionOptionOne();
-                        String option2 = options[1] = list.get(randomState.g()).getQuestionOptionTwo();
-                        String option3 = options[2] = list.get(randomState.g()).getQuestionOptionThree();
-                        String option4 = options[3] = list.get(randomState.g()).getQuestionOptionFour();
+                        viewModel.mistakes.setIntValue(option);
+                        viewModel.limitState.setIntValue(page);
+                        String option1 = options[0] = list.get(randomState.getIntValue()).getQuestionOptionOne();
+                        String option2 = options[1] = list.get(randomState.getIntValue()).getQuestionOptionTwo();
+                        String option3 = options[2] = list.get(randomState.getIntValue()).getQuestionOptionThree();
+                        String option4 = options[3] = list.get(randomState.getIntValue()).getQuestionOptionFour();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option1, "option1");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option2, "option2");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option3, "option3");
@@ -210,11 +210,11 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
 
                         NextQuestionAction onItemSelected = new NextQuestionAction(viewModel, context, state, option, page);
 
-                        final int questionSize1 = questionIndex.g();
-                        long optionOneColor = ((androidx.compose.ui.graphics.Color) (viewModel.option1Highlight).getValue()).a;
-                        long optionTwoColor = ((androidx.compose.ui.graphics.Color) (viewModel.option2Highlight).getValue()).a;
-                        long optionThreeColor = ((androidx.compose.ui.graphics.Color) (viewModel.option3Highlight).getValue()).a;
-                        long optionFourColor = ((androidx.compose.ui.graphics.Color) (viewModel.option4Highlight).getValue()).a;
+                        final int questionSize1 = questionIndex.getIntValue();
+                        long optionOneColor = ((androidx.compose.ui.graphics.Color) (viewModel.option1Highlight).getValue()).value;
+                        long optionTwoColor = ((androidx.compose.ui.graphics.Color) (viewModel.option2Highlight).getValue()).value;
+                        long optionThreeColor = ((androidx.compose.ui.graphics.Color) (viewModel.option3Highlight).getValue()).value;
+                        long optionFourColor = ((androidx.compose.ui.graphics.Color) (viewModel.option4Highlight).getValue()).value;
                         boolean optionOneSelected = ((Boolean) viewModel.isAnswerSelected.getValue()).booleanValue();
                         boolean optionTwoSelected = ((Boolean) viewModel.isSubmitted.getValue()).booleanValue();
                         boolean optionThreeSelected = ((Boolean) viewModel.showHint.getValue()).booleanValue();
@@ -225,7 +225,7 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
                         QuestionSubmitAction questionWrongSubmit = new QuestionSubmitAction(list, viewModel, context, randomState, 1);
                         QuestionSubmitAction correctSubmit = new QuestionSubmitAction(list, viewModel, context, randomState, 2);
                         QuestionSubmitAction wrongSubmit = new QuestionSubmitAction(list, viewModel, context, randomState, 3);
-                        int selectedQuestion = randomState.g();
+                        int selectedQuestion = randomState.getIntValue();
                         ToggleLambda toggle = new ToggleLambda(viewModel, 3);
 
                         // drawable resource depends on the view model's icon flag

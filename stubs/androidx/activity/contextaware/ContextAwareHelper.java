@@ -1,17 +1,17 @@
-// Stand-in for androidx.activity.contextaware.ContextAwareHelper (s = context, t = listeners).
+// Stand-in for androidx.activity.contextaware.ContextAwareHelper (its context and listeners).
 package androidx.activity.contextaware;
 
 import android.content.Context;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ContextAwareHelper {
-    public Context s;
-    public final CopyOnWriteArraySet<OnContextAvailableListener> t = new CopyOnWriteArraySet<>();
+    public Context context;
+    public final CopyOnWriteArraySet<OnContextAvailableListener> listeners = new CopyOnWriteArraySet<>();
 
     /** Keeps the context and tells every listener. */
     public void dispatch(Context context) {
-        s = context;
-        for (OnContextAvailableListener listener : t) {
+        context = context;
+        for (OnContextAvailableListener listener : listeners) {
             listener.onContextAvailable(context);
         }
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose animation's AnimatedVisibilityScopeImpl (a = its targetSize state).
+// Stand-in for Compose animation's AnimatedVisibilityScopeImpl (its targetSize state).
 package androidx.compose.animation;
 
 public class AnimatedVisibilityScopeImpl implements AnimatedVisibilityScope {
-    public Object a;
+    public Object targetSize;
 }

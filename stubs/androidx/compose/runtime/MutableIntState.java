@@ -1,8 +1,8 @@
-// Stand-in for Compose's MutableIntState (g = getIntValue, i = setIntValue; the working class is runtime.MutableInt).
+// Stand-in for Compose's MutableIntState (the working class is runtime.MutableInt).
 package androidx.compose.runtime;
 
 public interface MutableIntState extends state.IntState {
-    int g();
+    int getIntValue();
 
-    void i(int value);
+    void setIntValue(int value);
 }

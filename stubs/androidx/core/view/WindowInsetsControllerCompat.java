@@ -1,6 +1,6 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat (r = its Impl).
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat (its Impl).
 package androidx.core.view;
 
 public class WindowInsetsControllerCompat {
-    public M1.x_2 r;
+    public M1.x_2 impl;
 }

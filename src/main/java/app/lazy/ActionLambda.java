@@ -32,32 +32,32 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (this.$r8$classId) {
             case 0: {
                 AndroidSystemUiController holder = (AndroidSystemUiController) this.This$0;
-                WindowInsetsControllerCompat controller = holder.b;
+                WindowInsetsControllerCompat controller = holder.windowInsetsController;
                 boolean z = this.$type;
                 if (z) {
                     if (controller != null) {
-                        controller.r.show(1);
+                        controller.impl.show(1);
                     }
                 } else if (controller != null) {
-                    controller.r.hide(1);
+                    controller.impl.hide(1);
                 }
                 // holder.b is read again, so the second and third calls go to whatever it holds
                 // now. A null at either read skips the calls that use it. With $type true the
                 // sequence is show(1), show(1), show(2); with false it is hide(1), hide(1), hide(2).
-                WindowInsetsControllerCompat controller2 = holder.b;
+                WindowInsetsControllerCompat controller2 = holder.windowInsetsController;
                 if (z) {
                     if (controller2 != null) {
-                        controller2.r.show(1);
+                        controller2.impl.show(1);
                     }
                 } else if (controller2 != null) {
-                    controller2.r.hide(1);
+                    controller2.impl.hide(1);
                 }
                 if (z) {
                     if (controller2 != null) {
-                        controller2.r.show(2);
+                        controller2.impl.show(2);
                     }
                 } else if (controller2 != null) {
-                    controller2.r.hide(2);
+                    controller2.impl.hide(2);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,10 +74,10 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             default: {
                 androidx.activity.OnBackPressedCallback callback = (StateBackPressCallback) this.This$0;
-                // The flag is stored before callback.c runs, so c sees the new value. If c is
-                // null, only the flag changes.
-                callback.a = this.$type;
-                Function0 function0 = callback.c;
+                // The flag is stored before callback.enabledChangedCallback runs, so it sees the new
+                // value. If it is null, only the flag changes.
+                callback.isEnabled = this.$type;
+                Function0 function0 = callback.enabledChangedCallback;
                 if (function0 != null) {
                     function0.invoke();
                 }

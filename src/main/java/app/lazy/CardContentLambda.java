@@ -61,7 +61,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
                     // This is float division, so a size of 15 gives 1.5 of padding, not 1.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(AppCardKt.padding(androidx.compose.foundation.BackgroundAndClickable.background(companion,
-                            backgroundColor, shape).i(androidx.compose.foundation.layout.SizeKt.c), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size / 10)), androidx.compose.ui.Alignment.Center);
+                            backgroundColor, shape).then(androidx.compose.foundation.layout.SizeKt.c), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size / 10)), androidx.compose.ui.Alignment.Center);
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     // textColor and fontSize are both long, so their order must match TextKt.Text. The
                     // trailing numbers repeat in all three kinds and must change together.

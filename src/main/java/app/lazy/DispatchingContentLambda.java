@@ -70,7 +70,7 @@ public final class DispatchingContentLambda extends kotlin.jvm.internal.Lambda i
                 ((Number) object2).intValue();
                 // Here the roles swap: changed gets the low bit and value is passed as is.
                 $changed = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.changed | 1);
-                ((androidx.compose.foundation.lazy.LazyListItemProviderImpl) this.target).a(this.value, this.content, $composer, $changed);
+                ((androidx.compose.foundation.lazy.LazyListItemProviderImpl) this.target).Item(this.value, this.content, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

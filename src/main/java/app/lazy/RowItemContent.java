@@ -105,7 +105,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                     Au.w(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier weighted = Au.J(rowScope, modifierCompanion, 1.0f);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
-                    androidx.compose.ui.Modifier firstModifier = weighted.i(fillMaxSize);
+                    androidx.compose.ui.Modifier firstModifier = weighted.then(fillMaxSize);
                     composer.startReplaceableGroup(-366345030);
                     // A new CallbackLambda is built and stored with updateRememberedValue only when composer.changed
                     // reports onFirstClick as changed or the read slot holds the empty marker.
@@ -126,7 +126,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 74840391, new NavigationButtonItem(this.$actionA, this.$actionB, child0 = this.$child0, 0)), composer, 805306368, 508);
                     // This modifier is built exactly as firstModifier is, with the same 1.0f
                     // factor and fillMaxSize, so both buttons receive identical modifiers.
-                    androidx.compose.ui.Modifier secondModifier = Au.J(rowScope, modifierCompanion, 1.0f).i(fillMaxSize);
+                    androidx.compose.ui.Modifier secondModifier = Au.J(rowScope, modifierCompanion, 1.0f).then(fillMaxSize);
                     composer.startReplaceableGroup(-366319372);
                     boolean secondChanged = composer.changed(onSecondClick);
                     Object secondCallback = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                     Au.w(0, skippableContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     androidx.compose.ui.Modifier weighted = Au.J(rowScope, modifierCompanion, 1.0f);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
-                    androidx.compose.ui.Modifier firstModifier = weighted.i(fillMaxSize);
+                    androidx.compose.ui.Modifier firstModifier = weighted.then(fillMaxSize);
                     composer2.startReplaceableGroup(1518115768);
                     boolean firstChanged = composer2.changed(onFirstClick);
                     Object firstCallback = composer2.rememberedValue();
@@ -194,7 +194,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                     long child0;
                     ButtonAndDropdownMenu.Button(firstOnClick, firstModifier, false, null, null, null, null, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer2, -1068931792, new ButtonLabel(child0 = this.$child0, 6)), composer2, 805306368, 508);
-                    androidx.compose.ui.Modifier secondModifier = Au.J(rowScope, modifierCompanion, 1.0f).i(fillMaxSize);
+                    androidx.compose.ui.Modifier secondModifier = Au.J(rowScope, modifierCompanion, 1.0f).then(fillMaxSize);
                     composer2.startReplaceableGroup(1518138142);
                     boolean secondChanged = composer2.changed(onSecondClick);
                     Object secondCallback = composer2.rememberedValue();

@@ -15,7 +15,7 @@ public final class StateBackPressCallback extends androidx.activity.OnBackPresse
      * Reads the state on each call, so the latest stored action runs.
      */
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
     }
 }

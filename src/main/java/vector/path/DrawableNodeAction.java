@@ -39,19 +39,19 @@ public final class DrawableNodeAction extends kotlin.jvm.internal.Lambda impleme
 
                 long offset = androidx.compose.ui.geometry.Offset.Zero;
                 androidx.compose.ui.graphics.drawscope.DrawScope count = scope;
-                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = count.z();
-                long savedSize = drawContext.p();
-                // m().l() is paired with m().h() after the root group draws, and the size saved
+                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = count.getDrawContext();
+                long savedSize = drawContext.getSize();
+                // getCanvas().save() is paired with getCanvas().restore() after the root group draws, and the size saved
                 // above is restored. This keeps the scaling applied for this draw from carrying
                 // over to later drawing on the same scope.
-                drawContext.m().l();
+                drawContext.getCanvas().save();
 
 
-                ((androidx.compose.ui.graphics.drawscope.DrawTransform) drawContext.s).k(drawWidth, drawHeight, offset);
+                drawContext.transform.scale(drawWidth, drawHeight, offset);
                 save.a(count);
 
-                drawContext.m().h();
-                drawContext.v(savedSize);
+                drawContext.getCanvas().restore();
+                drawContext.setSize(savedSize);
                 return kotlin.Unit.INSTANCE;
         }
     }

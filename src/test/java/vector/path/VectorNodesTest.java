@@ -27,7 +27,7 @@ public class VectorNodesTest {
 
         @Override
         public void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
-            drawnAtDepth.add(drawScope.z().m().canvas.getSaveCount());
+            drawnAtDepth.add(drawScope.getDrawContext().getCanvas().canvas.getSaveCount());
         }
     }
 

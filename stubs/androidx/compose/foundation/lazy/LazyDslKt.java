@@ -20,7 +20,7 @@ public final class LazyDslKt {
         LazyListItemProviderImpl items = new LazyListItemProviderImpl(scope);
         for (int i = 0; i < items.count(); i++) {
             c.startReplaceableGroup(i);
-            items.a(i, null, c, 0);
+            items.Item(i, null, c, 0);
             c.end(false);
         }
         c.endNode();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListItemProviderImpl: `a(index, key, composer, changed)` = Item.
+// Stand-in for Compose's LazyListItemProviderImpl: Item(index, key, composer, changed).
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function3;
@@ -17,7 +17,7 @@ public final class LazyListItemProviderImpl {
         return scope.contents.size();
     }
 
-    public void a(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+    public void Item(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
         Object content = scope.contents.get(index);
         if (scope.single.get(index)) {
             ((Function3) content).invoke(LazyItemScope.INSTANCE, composer, 0);

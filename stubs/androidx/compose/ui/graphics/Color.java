@@ -1,14 +1,14 @@
-// Stand-in for Compose's Color: the boxed value class; `a` is the packed long, `b` = Color.Black.
+// Stand-in for Compose's Color: the boxed value class; value is the packed long.
 package androidx.compose.ui.graphics;
 
 // Packing as Compose does for sRGB: the ARGB int in the high 32 bits, colour-space id 0 in the low bits.
 public class Color {
-    public static final long b = 0xFF000000L << 32;
+    public static final long Black = 0xFF000000L << 32;
 
-    public final long a;
+    public final long value;
 
     public Color(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     /** ARGB of a packed sRGB colour, or null for Color.Unspecified (and other colour spaces). */
@@ -18,11 +18,11 @@ public class Color {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Color && ((Color) o).a == a;
+        return o instanceof Color && ((Color) o).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for com.google.accompanist.systemuicontroller.AndroidSystemUiController (b = its WindowInsetsControllerCompat).
+// Stand-in for com.google.accompanist.systemuicontroller.AndroidSystemUiController.
 package com.google.accompanist.systemuicontroller;
 
 public class AndroidSystemUiController {
-    public androidx.core.view.WindowInsetsControllerCompat b;
+    public androidx.core.view.WindowInsetsControllerCompat windowInsetsController;
 }

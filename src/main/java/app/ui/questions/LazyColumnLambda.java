@@ -62,7 +62,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 QuestionsListItemLambda itemContent = new QuestionsListItemLambda(list, this.size, this.textSize, this.context, this.state, this.index, 0);
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent);
                 androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(null, contentType, itemLambda);
-                scope.a.c(count, interval);
+                scope.intervals.addInterval(count, interval);
                 return Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -77,7 +77,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 // Both kinds wrap their item content with the same key, -632812321.
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent2);
                 androidx.compose.foundation.lazy.LazyListInterval interval2 = new androidx.compose.foundation.lazy.LazyListInterval(null, contentType2, itemLambda2);
-                scope.a.c(count2, interval2);
+                scope.intervals.addInterval(count2, interval2);
                 return Unit.INSTANCE;
         }
     }

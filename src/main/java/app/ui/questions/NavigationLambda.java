@@ -29,13 +29,13 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Kind 0 only sets a to true.
-                popUpTo.a = true;
+                popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             default:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Every navigation to "my_category_screen" from here uses the kind 0 options.
-                navigate.a("my_category_screen", POP_UP_TO);
+                navigate.popUpTo("my_category_screen", POP_UP_TO);
                 return Unit.INSTANCE;
         }
     }

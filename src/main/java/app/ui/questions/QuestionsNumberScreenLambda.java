@@ -64,9 +64,9 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Start;
-            // The modifiers chain in call order: innerPadding first, then b_2.c with 4, then
-            // c_2.c.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, paddingValues), 4).i(androidx.compose.foundation.layout.SizeKt.c);
+            // The modifiers chain in call order: innerPadding first, then padding 4, then
+            // SizeKt.c.
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, paddingValues), 4).then(androidx.compose.foundation.layout.SizeKt.c);
             // Column: measure policy, layout node creation and content
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer);

@@ -43,13 +43,13 @@ public final class MyMainActivity extends ComponentActivity implements Component
      */
     public MyMainActivity() {
         InjectionListener listener = new InjectionListener(this);
-        ContextAwareHelper contextHelper = this.s;
-        Context context = (Context) contextHelper.s;
+        ContextAwareHelper contextHelper = this.contextAwareHelper;
+        Context context = (Context) contextHelper.context;
         // The context may already be available; deliver it right away
         if (context != null) {
             listener.onContextAvailable(context);
         }
-        ((CopyOnWriteArraySet) contextHelper.t).add(listener);
+        ((CopyOnWriteArraySet) contextHelper.listeners).add(listener);
     }
 
     @Override

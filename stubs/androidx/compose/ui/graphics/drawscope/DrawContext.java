@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawContext (p size, v setSize, m canvas, s transform).
+// Stand-in for Compose's DrawContext (size, canvas, transform).
 package androidx.compose.ui.graphics.drawscope;
 
 import android.graphics.Canvas;
@@ -6,33 +6,33 @@ import android.graphics.Canvas;
 public class DrawContext {
     private final CanvasRef canvas;
     private long size;
-    public final DrawTransform s;
+    public final DrawTransform transform;
 
     public DrawContext(Canvas canvas, long size) {
         this.canvas = new CanvasRef(canvas);
         this.size = size;
-        this.s = new DrawTransform(canvas);
+        this.transform = new DrawTransform(canvas);
     }
 
     // Other role R8 gave this class (TA.kt): LazyLayoutItemReusePolicy over the lazy layout's item content factory.
     public DrawContext(androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory itemContentFactory) {
         this.canvas = null;
-        this.s = null;
+        this.transform = null;
     }
 
-    public long p() {
+    public long getSize() {
         return size;
     }
 
-    public void v(long size) {
+    public void setSize(long size) {
         this.size = size;
     }
 
-    public CanvasRef m() {
+    public CanvasRef getCanvas() {
         return canvas;
     }
 
-    // Compose's Canvas over the android one: l = save, h = restore.
+    // Compose's Canvas over the android one.
     public static final class CanvasRef {
         public final Canvas canvas;
 
@@ -40,11 +40,11 @@ public class DrawContext {
             this.canvas = canvas;
         }
 
-        public void l() {
+        public void save() {
             canvas.save();
         }
 
-        public void h() {
+        public void restore() {
             canvas.restore();
         }
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's DrawScope (z = drawContext); drawing.DrawTarget is the working class.
+// Stand-in for Compose's DrawScope; drawing.DrawTarget is the working class.
 package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawScope {
-    DrawContext z();
+    DrawContext getDrawContext();
 }

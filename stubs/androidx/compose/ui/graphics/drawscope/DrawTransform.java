@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawTransform (k = scale about a pivot).
+// Stand-in for Compose's DrawTransform (scale about a pivot).
 package androidx.compose.ui.graphics.drawscope;
 
 import android.graphics.Canvas;
@@ -11,7 +11,7 @@ public class DrawTransform {
     }
 
     // pivot is a packed Offset (float x in the high, y in the low 32 bits).
-    public void k(float scaleX, float scaleY, long pivot) {
+    public void scale(float scaleX, float scaleY, long pivot) {
         canvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder (e moveTo, c lineTo, d lineToRelative, b curveToRelative, f reflectiveCurveToRelative, a close; r = the nodes).
+// Stand-in for Compose's PathBuilder (moveTo, lineTo, lineToRelative, curveToRelative, reflectiveCurveToRelative, close; nodes).
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class PathBuilder {
-    public final List<Object> r = new ArrayList<>();
+    public final List<Object> nodes = new ArrayList<>();
 
     /** One path command: its SVG letter and arguments. */
     private static final class Op {
@@ -24,27 +24,27 @@ public final class PathBuilder {
         }
     }
 
-    public void e(float x, float y) {
-        r.add(new Op('M', x, y));
+    public void moveTo(float x, float y) {
+        nodes.add(new Op('M', x, y));
     }
 
-    public void c(float x, float y) {
-        r.add(new Op('L', x, y));
+    public void lineTo(float x, float y) {
+        nodes.add(new Op('L', x, y));
     }
 
-    public void d(float dx, float dy) {
-        r.add(new Op('l', dx, dy));
+    public void lineToRelative(float dx, float dy) {
+        nodes.add(new Op('l', dx, dy));
     }
 
-    public void b(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        r.add(new Op('c', dx1, dy1, dx2, dy2, dx3, dy3));
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new Op('c', dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
-    public void f(float dx1, float dy1, float dx2, float dy2) {
-        r.add(new Op('s', dx1, dy1, dx2, dy2));
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new Op('s', dx1, dy1, dx2, dy2));
     }
 
-    public void a() {
-        r.add(new Op('Z'));
+    public void close() {
+        nodes.add(new Op('Z'));
     }
 }
