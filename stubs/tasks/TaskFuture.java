@@ -18,9 +18,9 @@ public class TaskFuture extends AbstractFuture implements Runnable {
             return;
         }
         try {
-            u(task.call());
+            set(task.call());
         } catch (Throwable t) {
-            v(t);
+            setException(t);
         }
     }
 }

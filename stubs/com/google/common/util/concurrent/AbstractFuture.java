@@ -1,4 +1,4 @@
-// Stand-in for Guava's AbstractFuture (u set, v setException, w setFuture, r maybePropagateCancellationTo, k afterDone, s pendingToString).
+// Stand-in for Guava's AbstractFuture.
 package com.google.common.util.concurrent;
 
 import java.util.ArrayList;
@@ -22,35 +22,35 @@ public abstract class AbstractFuture implements ListenableFuture {
     private List<Object[]> listeners = new ArrayList<>();
 
     // Called once when this future completes, before its listeners run.
-    public void k() {
+    public void afterDone() {
     }
 
     // Extra text for toString while pending; null when there is none.
-    public String s() {
+    public String pendingToString() {
         return null;
     }
 
-    public boolean u(Object result) {
+    public boolean set(Object result) {
         return complete(SUCCESS, result, null);
     }
 
-    public boolean v(Throwable failure) {
+    public boolean setException(Throwable failure) {
         return complete(FAILURE, null, failure);
     }
 
     // Completes this future with future's outcome once it completes; cancelling this cancels it.
-    public boolean w(ListenableFuture future) {
+    public boolean setFuture(ListenableFuture future) {
         synchronized (this) {
             if (state != PENDING || pendingInput != null) {
                 return false;
             }
             pendingInput = future;
         }
-        future.a(() -> copyFrom(future), Runnable::run);
+        future.addListener(() -> copyFrom(future), Runnable::run);
         return true;
     }
 
-    public void r(ListenableFuture related) {
+    public void maybePropagateCancellationTo(ListenableFuture related) {
         if (related != null && isCancelled()) {
             related.cancel(interrupted);
         }
@@ -107,7 +107,7 @@ public abstract class AbstractFuture implements ListenableFuture {
             listeners = null;
             notifyAll();
         }
-        k();
+        afterDone();
         for (Object[] l : toRun) {
             execute((Runnable) l[0], (Executor) l[1]);
         }
@@ -115,7 +115,7 @@ public abstract class AbstractFuture implements ListenableFuture {
     }
 
     @Override
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         synchronized (this) {
             if (listeners != null) {
                 listeners.add(new Object[] {listener, executor});
@@ -186,7 +186,7 @@ public abstract class AbstractFuture implements ListenableFuture {
                 return sb.append("CANCELLED]").toString();
             }
         }
-        String info = s();
+        String info = pendingToString();
         sb.append("PENDING");
         if (info != null && !info.isEmpty()) {
             sb.append(", info=[").append(info).append(']');

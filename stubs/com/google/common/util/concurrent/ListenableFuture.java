@@ -1,9 +1,9 @@
-// Stand-in for Guava's ListenableFuture (a = addListener).
+// Stand-in for Guava's ListenableFuture.
 package com.google.common.util.concurrent;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 public interface ListenableFuture extends Future {
-    void a(Runnable listener, Executor executor);
+    void addListener(Runnable listener, Executor executor);
 }

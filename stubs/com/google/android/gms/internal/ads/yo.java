@@ -21,32 +21,32 @@ public final class yo {
 
     public static ListenableFuture T(Object value) {
         oy future = new oy();
-        future.u(value);
+        future.set(value);
         return future;
     }
 
     // A future of function's future, applied to input's value on executor; failure and cancellation pass through.
     public static ListenableFuture Y(ListenableFuture input, AsyncFunction function, Executor executor) {
         oy output = new oy();
-        input.a(() -> {
+        input.addListener(() -> {
             if (input.isCancelled()) {
                 output.cancel(false);
                 return;
             }
             try {
-                output.w(function.apply(core.Functions.getDone(input)));
+                output.setFuture(function.apply(core.Functions.getDone(input)));
             } catch (ExecutionException e) {
-                output.v(e.getCause());
+                output.setException(e.getCause());
             } catch (Throwable t) {
-                output.v(t);
+                output.setException(t);
             }
         }, executor);
-        output.a(() -> output.r(input), Runnable::run);
+        output.addListener(() -> output.maybePropagateCancellationTo(input), Runnable::run);
         return output;
     }
 
     public static void c0(ListenableFuture future, Callback callback, Executor executor) {
-        future.a(() -> {
+        future.addListener(() -> {
             Object value;
             try {
                 value = core.Functions.getDone(future);

@@ -20,18 +20,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TransformFutureTest {
     // Wires a transform the way its creator does: fields set, run registered on the input.
-    private static c_2 transform(ListenableFuture input, Transform function) {
-        c_2 future = new c_2();
+    private static TransformFuture transform(ListenableFuture input, Transform function) {
+        TransformFuture future = new TransformFuture();
         future.inputFuture = input;
         future.function = function;
-        input.a(future, Runnable::run);
+        input.addListener(future, Runnable::run);
         return future;
     }
 
     @Test
     public void appliesTheFunctionWhenTheInputCompletes() throws Exception {
         TaskFuture input = new TaskFuture(() -> 20);
-        c_2 plusOne = transform(input, value -> (Integer) value + 1);
+        TransformFuture plusOne = transform(input, value -> (Integer) value + 1);
         assertTrue(plusOne.toString().contains("PENDING, info=[inputFuture=["));
         assertFalse(plusOne.isDone());
 
@@ -45,13 +45,13 @@ public class TransformFutureTest {
         TaskFuture failing = new TaskFuture((Callable<Object>) () -> {
             throw new IOException("no network");
         });
-        c_2 fromFailedInput = transform(failing, value -> value);
+        TransformFuture fromFailedInput = transform(failing, value -> value);
         failing.run();
         ExecutionException e = assertThrows(ExecutionException.class, fromFailedInput::get);
         assertTrue(e.getCause() instanceof IOException);
 
         TaskFuture input = new TaskFuture(() -> "x");
-        c_2 throwing = transform(input, value -> {
+        TransformFuture throwing = transform(input, value -> {
             throw new IllegalStateException("bad value");
         });
         input.run();
@@ -62,13 +62,13 @@ public class TransformFutureTest {
     @Test
     public void cancellationPassesBothWays() {
         TaskFuture input = new TaskFuture(() -> 1);
-        c_2 future = transform(input, value -> value);
+        TransformFuture future = transform(input, value -> value);
         input.cancel(false);
         assertTrue(future.isCancelled());
         assertThrows(CancellationException.class, future::get);
 
         TaskFuture pending = new TaskFuture(() -> 1);
-        c_2 cancelled = transform(pending, value -> value);
+        TransformFuture cancelled = transform(pending, value -> value);
         assertTrue(cancelled.cancel(true));
         assertTrue(pending.isCancelled());
     }
@@ -76,9 +76,9 @@ public class TransformFutureTest {
     @Test
     public void forwardingFutureHandsEveryCallToItsDelegate() throws Exception {
         TaskFuture task = new TaskFuture(() -> "done");
-        g forwarding = new g(task);
+        ForwardingFluentFuture forwarding = new ForwardingFluentFuture(task);
         boolean[] heard = {false};
-        forwarding.a(() -> heard[0] = true, Runnable::run);
+        forwarding.addListener(() -> heard[0] = true, Runnable::run);
         assertFalse(forwarding.isDone());
         task.run();
         assertTrue(heard[0]);

@@ -73,7 +73,7 @@ public class AdsInternalsTest {
         assertFalse(answer.isDone());
 
         Engine engine = new Engine();
-        engineFuture.u(engine);
+        engineFuture.set(engine);
         assertEquals("load3", answer.get());
         assertEquals(List.of("send {k=v}", "add onAd", "remove onAd"), engine.events);
     }

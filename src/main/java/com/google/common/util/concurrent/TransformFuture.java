@@ -4,16 +4,16 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
 /**
- * Applies function to the result of inputFuture once that future completes. k releases both
+ * Applies function to the result of inputFuture once that future completes. afterDone releases both
  * references when this future finishes.
  */
-public final class c_2 extends TrustedFuture implements Runnable {
+public final class TransformFuture extends TrustedFuture implements Runnable {
     public Object function;
     public ListenableFuture inputFuture;
 
     @Override // com.google.common.util.concurrent.TrustedFuture
-    public final void k() {
-        r(this.inputFuture);
+    public final void afterDone() {
+        maybePropagateCancellationTo(this.inputFuture);
         this.inputFuture = null;
         this.function = null;
     }
@@ -31,7 +31,7 @@ public final class c_2 extends TrustedFuture implements Runnable {
         // Clears the input before reading it, which marks it consumed for any later run.
         this.inputFuture = null;
         if (input.isCancelled()) {
-            w(input);
+            setFuture(input);
             return;
         }
         Object sourceResult;
@@ -41,13 +41,13 @@ public final class c_2 extends TrustedFuture implements Runnable {
             cancel(false);
             return;
         } catch (ExecutionException e) {
-            v(e.getCause());
+            setException(e.getCause());
             return;
         } catch (RuntimeException e) {
-            v(e);
+            setException(e);
             return;
         } catch (Error e) {
-            v(e);
+            setException(e);
             return;
         }
         Object result;
@@ -60,7 +60,7 @@ public final class c_2 extends TrustedFuture implements Runnable {
                 if (th instanceof InterruptedException) {
                     Thread.currentThread().interrupt();
                 }
-                v(th);
+                setException(th);
             } finally {
                 // function is cleared on the failure path as well as the success path.
                 this.function = null;
@@ -68,15 +68,15 @@ public final class c_2 extends TrustedFuture implements Runnable {
             return;
         }
         this.function = null;
-        u(result);
+        set(result);
     }
 
     @Override // com.google.common.util.concurrent.TrustedFuture
-    public final String s() {
+    public final String pendingToString() {
         String prefix;
         ListenableFuture input = this.inputFuture;
         Object localFunction = this.function;
-        String superString = super.s();
+        String superString = super.pendingToString();
         // When function is set, the description omits the superclass string. It returns null when
         // neither function nor a superclass string exists.
         if (input != null) {
