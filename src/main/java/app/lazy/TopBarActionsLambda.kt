@@ -47,7 +47,7 @@ class TopBarActionsLambda(
                             false,
                             96
                         )
-                        val defaultFillType = vector.path.H_2.a
+                        val defaultFillType = vector.path.VectorKt.DefaultFillType
                         val fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)
                         val path = androidx.compose.ui.graphics.vector.PathBuilder()
                         path.moveTo(18.0f, 16.08f)
@@ -112,7 +112,7 @@ class TopBarActionsLambda(
                                 false,
                                 96
                             )
-                            val defaultFillType = vector.path.H_2.a
+                            val defaultFillType = vector.path.VectorKt.DefaultFillType
                             val fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)
                             val path = androidx.compose.ui.graphics.vector.PathBuilder()
                             path.moveTo(12.0f, 17.27f)
@@ -148,7 +148,7 @@ class TopBarActionsLambda(
                                 false,
                                 96
                             )
-                            val defaultFillType = vector.path.H_2.a
+                            val defaultFillType = vector.path.VectorKt.DefaultFillType
                             val fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)
                             val path = androidx.compose.ui.graphics.vector.PathBuilder()
                             path.moveTo(12.0f, 8.0f)

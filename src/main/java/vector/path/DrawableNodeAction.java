@@ -1,17 +1,17 @@
 package vector.path;
 
-import vector.path.F;
-import vector.path.c_2;
+import vector.path.VectorComponent;
+import vector.path.GroupComponent;
 
 public final class DrawableNodeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final F context;
+    public final VectorComponent context;
     public final int mode;
 
 
     /**
      * mode selects the behaviour of invoke, and context is the vector both modes act on.
      */
-    public DrawableNodeAction(F drawableVector, int mode) {
+    public DrawableNodeAction(VectorComponent drawableVector, int mode) {
         super(1);
         this.mode=mode;
         this.context = drawableVector;
@@ -24,22 +24,21 @@ public final class DrawableNodeAction extends kotlin.jvm.internal.Lambda impleme
 
                 it = (DrawableNode) obj;
 
-                F cacheDrawScope = this.context;
-                // The flag is set before f.invoke() runs, so the callback already sees it set.
-                cacheDrawScope.d = true;
-                cacheDrawScope.f.invoke();
+                VectorComponent component = this.context;
+                // The flag is set before invalidateCallback runs, so the callback already sees it set.
+                component.isDirty = true;
+                component.invalidateCallback.invoke();
 
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.ui.graphics.drawscope.DrawScope scope=(androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                F context = this.context;
-                c_2 save = context.b;
-                float drawWidth = context.k;
-                float drawHeight = context.l;
+                VectorComponent context = this.context;
+                GroupComponent root = context.root;
+                float scaleX = context.rootScaleX;
+                float scaleY = context.rootScaleY;
 
                 long offset = androidx.compose.ui.geometry.Offset.Zero;
-                androidx.compose.ui.graphics.drawscope.DrawScope count = scope;
-                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = count.getDrawContext();
+                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = scope.getDrawContext();
                 long savedSize = drawContext.getSize();
                 // getCanvas().save() is paired with getCanvas().restore() after the root group draws, and the size saved
                 // above is restored. This keeps the scaling applied for this draw from carrying
@@ -47,8 +46,8 @@ public final class DrawableNodeAction extends kotlin.jvm.internal.Lambda impleme
                 drawContext.getCanvas().save();
 
 
-                drawContext.transform.scale(drawWidth, drawHeight, offset);
-                save.a(count);
+                drawContext.transform.scale(scaleX, scaleY, offset);
+                root.draw(scope);
 
                 drawContext.getCanvas().restore();
                 drawContext.setSize(savedSize);

@@ -2,12 +2,12 @@ package vector.path;
 
 import com.google.android.gms.internal.ads.Au;
 
-import vector.path.C_2;
+import vector.path.PathNode;
 
 /**
  * Path command holding a vertical offset dy. Instances are value objects compared by dy alone.
  */
-public final class RelativeVerticalTo extends C_2 {
+public final class RelativeVerticalTo extends PathNode {
     public final float dy;
 
     public RelativeVerticalTo(float dy) {

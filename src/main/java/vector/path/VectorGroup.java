@@ -2,7 +2,7 @@ package vector.path;
 
 import com.google.android.gms.internal.ads.Au;
 
-import vector.path.I_2;
+import vector.path.VectorNode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * Immutable group of vector nodes with its own rotation, pivot, scale, translation and clip path.
  * children and clipPathData are held as given, not copied.
  */
-public final class VectorGroup extends I_2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
+public final class VectorGroup extends VectorNode implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final List children;
     public final List clipPathData;
     public final String name;

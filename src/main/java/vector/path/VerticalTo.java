@@ -2,12 +2,12 @@ package vector.path;
 
 import com.google.android.gms.internal.ads.Au;
 
-import vector.path.C_2;
+import vector.path.PathNode;
 
 /**
  * Path command holding an absolute y. Equality and hash depend on y alone.
  */
-public final class VerticalTo extends C_2 {
+public final class VerticalTo extends PathNode {
     public final float y;
 
     public VerticalTo(float y) {

@@ -56,19 +56,19 @@ public class VectorNodesTest {
     public void aNodeTellsItsOwnerAndTheVectorRedrawsScaled() {
         Leaf leaf = new Leaf();
         leaf.invalidate();
-        F vector = new F();
+        VectorComponent vector = new VectorComponent();
         int[] callbacks = {0};
-        vector.f = () -> {
+        vector.invalidateCallback = () -> {
             callbacks[0]++;
             return kotlin.Unit.INSTANCE;
         };
-        vector.b = new c_2();
-        vector.b.children.add(leaf);
-        vector.k = 2f;
-        vector.l = 3f;
+        vector.root = new GroupComponent();
+        vector.root.children.add(leaf);
+        vector.rootScaleX = 2f;
+        vector.rootScaleY = 3f;
         leaf.setOwner(new DrawableNodeAction(vector, 0));
         leaf.invalidate();
-        assertTrue(vector.d);
+        assertTrue(vector.isDirty);
         assertEquals(1, callbacks[0]);
 
         Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.CurveTo: an absolute cubic curve to (x3, y3).
 package androidx.compose.ui.graphics.vector;
 
-public final class PathNodeCurveTo extends vector.path.C_2 {
+public final class PathNodeCurveTo extends vector.path.PathNode {
     public final float x1;
     public final float y1;
     public final float x2;
