@@ -134,9 +134,9 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
             // The key hash is written only when composer.inserting is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash costs no write.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Au.v(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                Au.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            Au.w(0, content, new SkippableUpdater(composer), composer,  2058660585);
+            Au.materializeAndStartContent(0, content, new SkippableUpdater(composer), composer,  2058660585);
 
             // Every composer.startReplaceableGroup(key) below is closed by composer.end(false), and each branch uses its
             // own key. A new branch needs a new key and a matching close.
@@ -270,7 +270,7 @@ public final class QuestionsContent extends kotlin.jvm.internal.Lambda implement
                 final Context context=this.context;
             QuestionsScreenKt.QuestionsFooter(currentState, page, option, viewModel,
                     context, composer, 36864);
-            Au.y((composer), false, true, false, false);
+            Au.endLayoutGroups((composer), false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }

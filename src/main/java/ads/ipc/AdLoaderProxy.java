@@ -23,7 +23,7 @@ public final class AdLoaderProxy extends BaseProxy {
         ParcelWriter.writeInterface(data, wrapper);
         data.writeString(name);
         data.writeInt(value);
-        return Au.p(transact(data, 2));
+        return Au.readObjectWrapper(transact(data, 2));
     }
 
     public final RemoteObject createAdLoaderWithOptions(ObjectWrapper wrapper, String name, int value, ObjectWrapper extra) throws RemoteException {
@@ -32,7 +32,7 @@ public final class AdLoaderProxy extends BaseProxy {
         data.writeString(name);
         data.writeInt(value);
         ParcelWriter.writeInterface(data, extra);
-        return Au.p(transact(data, 8));
+        return Au.readObjectWrapper(transact(data, 8));
     }
 
     /**
@@ -44,7 +44,7 @@ public final class AdLoaderProxy extends BaseProxy {
         ParcelWriter.writeInterface(data, wrapper);
         data.writeString(name);
         data.writeInt(value);
-        return Au.p(transact(data, 4));
+        return Au.readObjectWrapper(transact(data, 4));
     }
 
     public final RemoteObject setAdTimeout(ObjectWrapper wrapper, String name, boolean flag, long timeout) throws RemoteException {
@@ -54,7 +54,7 @@ public final class AdLoaderProxy extends BaseProxy {
         // The boolean is sent as an int, 1 or 0.
         data.writeInt(flag ? 1 : 0);
         data.writeLong(timeout);
-        return Au.p(transact(data, 7));
+        return Au.readObjectWrapper(transact(data, 7));
     }
 
     public AdLoaderProxy(IBinder service, String descriptor, int code) {

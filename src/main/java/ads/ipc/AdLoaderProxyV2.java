@@ -24,7 +24,7 @@ public final class AdLoaderProxyV2 extends BaseProxy {
         data.writeString(name);
         data.writeInt(value);
         ParcelWriter.writeInterface(data, target);
-        return Au.p(transact(data, 2));
+        return Au.readObjectWrapper(transact(data, 2));
     }
 
     public final RemoteObject createAdLoaderWithTargetOptions(ObjectWrapper wrapper, String name, int value, ObjectWrapper target) throws RemoteException {
@@ -33,7 +33,7 @@ public final class AdLoaderProxyV2 extends BaseProxy {
         data.writeString(name);
         data.writeInt(value);
         ParcelWriter.writeInterface(data, target);
-        return Au.p(transact(data, 3));
+        return Au.readObjectWrapper(transact(data, 3));
     }
 
     public AdLoaderProxyV2(IBinder service, String descriptor, int code) {

@@ -143,11 +143,11 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which skips redundant updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        Au.v(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                        Au.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    Au.w(0, rowContent, new ComposerUpdater(composer), composer, 2058660585);
+                    Au.materializeAndStartContent(0, rowContent, new ComposerUpdater(composer), composer, 2058660585);
                     RowArea rowScope = RowArea.INSTANCE;
-                    UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(Au.J(rowScope, emptyModifier, 1.0f), padding), ClipShapes.DEFAULT);
+                    UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(Au.weight(rowScope, emptyModifier, 1.0f), padding), ClipShapes.DEFAULT);
                     BackgroundShape backgroundShape = BackgroundShapes.DEFAULT;
                     UiModifier boxModifier = androidx.compose.foundation.BackgroundAndClickable.background(clipped, this.$bgColor, backgroundShape);
                     UiAlignment center = Alignments.CENTER;
@@ -171,9 +171,9 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     ComposeOps.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                     ComposeOps.set(NodeSetters.SET_LOCALS, composer, boxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        Au.v(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+                        Au.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
-                    Au.w(0, boxContent, new ComposerUpdater(composer), composer, 2058660585);
+                    Au.materializeAndStartContent(0, boxContent, new ComposerUpdater(composer), composer, 2058660585);
                     Painter icon = UiHelpers.painterFor(this.$index, composer);
                     String description = Strings.stringResource(R.string.sound, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
@@ -190,16 +190,16 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     }
                     composer.endGroup(false);
                     IconComponent.show(icon, description, androidx.compose.foundation.BackgroundAndClickable.clickable(fillElement, false, (Function0) remembered, 7), 0L, composer, 8, 8);
-                    Au.y(composer, false, true, false, false);
+                    Au.endLayoutGroups(composer, false, true, false, false);
                     // The spacer weight is 6 here; the other variant uses 4.
-                    Spacers.spacer(composer, Au.J(rowScope, emptyModifier, 6.0f));
+                    Spacers.spacer(composer, Au.weight(rowScope, emptyModifier, 6.0f));
                     // The counter is one-based: questionIndex 0 with 10 questions shows "1/10".
                     // Nothing checks the index against the count.
                     String counter = (this.$questionIndex + 1) + "/" + this.$questionCount;
                     unitmath.TextUnitMath.checkArithmetic(this.$fontSize);
                     // The counter text gets 0.7 times the text size, so 1.0 becomes 0.7.
-                    CounterText.show(counter, this.$bgColor, unitmath.TextUnitMath.pack(0xff00000000L & this.$fontSize, units.TextUnits.value(this.$fontSize) * 0.7f), Au.J(rowScope, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, padding), 1.0f), composer, 0, 0);
-                    Au.y(composer, false, true, false, false);
+                    CounterText.show(counter, this.$bgColor, unitmath.TextUnitMath.pack(0xff00000000L & this.$fontSize, units.TextUnits.value(this.$fontSize) * 0.7f), Au.weight(rowScope, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, padding), 1.0f), composer, 0, 0);
+                    Au.endLayoutGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             default:
@@ -240,11 +240,11 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     ComposeOps.set(NodeSetters.SET_LOCALS, composer2, rowLocals2);
                     NodeSetter keyHashSetter2 = NodeSetters.SET_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash2)) {
-                        Au.v(rowKeyHash2, composer2, rowKeyHash2, keyHashSetter2);
+                        Au.setCompositeKeyHash(rowKeyHash2, composer2, rowKeyHash2, keyHashSetter2);
                     }
-                    Au.w(0, rowContent2, new ComposerUpdater(composer2), composer2, 2058660585);
+                    Au.materializeAndStartContent(0, rowContent2, new ComposerUpdater(composer2), composer2, 2058660585);
                     RowArea rowScope2 = RowArea.INSTANCE;
-                    UiModifier clipped2 = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(Au.J(rowScope2, emptyModifier2, 1.0f), padding2), ClipShapes.DEFAULT);
+                    UiModifier clipped2 = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(Au.weight(rowScope2, emptyModifier2, 1.0f), padding2), ClipShapes.DEFAULT);
                     BackgroundShape backgroundShape2 = BackgroundShapes.DEFAULT;
                     UiModifier boxModifier2 = androidx.compose.foundation.BackgroundAndClickable.background(clipped2, this.$bgColor, backgroundShape2);
                     UiAlignment center2 = Alignments.CENTER;
@@ -268,9 +268,9 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     ComposeOps.set(NodeSetters.SET_MEASURE_POLICY, composer2, boxPolicy2);
                     ComposeOps.set(NodeSetters.SET_LOCALS, composer2, boxLocals2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash2)) {
-                        Au.v(boxKeyHash2, composer2, boxKeyHash2, keyHashSetter2);
+                        Au.setCompositeKeyHash(boxKeyHash2, composer2, boxKeyHash2, keyHashSetter2);
                     }
-                    Au.w(0, boxContent2, new ComposerUpdater(composer2), composer2, 2058660585);
+                    Au.materializeAndStartContent(0, boxContent2, new ComposerUpdater(composer2), composer2, 2058660585);
                     Painter icon2 = UiHelpers.painterFor(this.$index, composer2);
                     String description2 = Strings.stringResource(R.string.sound, composer2);
                     FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.c;
@@ -286,13 +286,13 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     composer2.endGroup(false);
                     // Unlike variant 0, the icon itself also gets the bgColor background.
                     IconComponent.show(icon2, description2, androidx.compose.foundation.BackgroundAndClickable.background(androidx.compose.foundation.BackgroundAndClickable.clickable(fillElement2, false, (Function0) remembered2, 7), this.$bgColor, backgroundShape2), 0L, composer2, 8, 8);
-                    Au.y(composer2, false, true, false, false);
-                    Spacers.spacer(composer2, Au.J(rowScope2, emptyModifier2, 4.0f));
+                    Au.endLayoutGroups(composer2, false, true, false, false);
+                    Spacers.spacer(composer2, Au.weight(rowScope2, emptyModifier2, 4.0f));
                     String counter2 = (this.$questionIndex + 1) + "/" + this.$questionCount;
                     unitmath.TextUnitMath.checkArithmetic(this.$fontSize);
                     // As in variant 0, the text size is scaled by 0.7.
-                    CounterText.show(counter2, this.$bgColor, unitmath.TextUnitMath.pack(0xff00000000L & this.$fontSize, units.TextUnits.value(this.$fontSize) * 0.7f), Au.J(rowScope2, androidx.compose.foundation.layout.SizeKt.height(emptyModifier2, padding2), 1.0f), composer2, 0, 0);
-                    Au.y(composer2, false, true, false, false);
+                    CounterText.show(counter2, this.$bgColor, unitmath.TextUnitMath.pack(0xff00000000L & this.$fontSize, units.TextUnits.value(this.$fontSize) * 0.7f), Au.weight(rowScope2, androidx.compose.foundation.layout.SizeKt.height(emptyModifier2, padding2), 1.0f), composer2, 0, 0);
+                    Au.endLayoutGroups(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
         }

@@ -127,9 +127,9 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             ComposeOps.set(NodeSetters.SET_LOCALS, composer, columnLocals);
             NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                Au.v(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                Au.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
-            Au.w(0, columnContent, new ComposerUpdater(composer), composer, 2058660585);
+            Au.materializeAndStartContent(0, columnContent, new ComposerUpdater(composer), composer, 2058660585);
             float padding = this.$horizontalPadding;
             SpacedArrangement firstRowSpacing = new SpacedArrangement(padding / 20);
             UiModifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), padding);
@@ -153,9 +153,9 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             ComposeOps.set(NodeSetters.SET_LOCALS, composer, firstRowLocals);
             NodeSetter firstRowKeyHashSetter = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
-                Au.v(firstRowKeyHash, composer, firstRowKeyHash, firstRowKeyHashSetter);
+                Au.setCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, firstRowKeyHashSetter);
             }
-            Au.w(0, firstRowContent, new ComposerUpdater(composer), composer, 2058660585);
+            Au.materializeAndStartContent(0, firstRowContent, new ComposerUpdater(composer), composer, 2058660585);
             // elementAt follows the set's iteration order, so which option lands in which slot
             // depends on that order. The set needs at least four elements, each a Number that is a
             // valid index into options, or the lookup throws.
@@ -165,7 +165,7 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             // The option text gets 0.8 times the fontSize value, so 1.0 becomes 0.8. The same
             // value is recomputed for each of the four options.
             long firstSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize, units.TextUnits.value(baseSize) * 0.8f);
-            UiModifier firstModifier = Au.J(RowArea.INSTANCE, emptyModifier, 1.0f);
+            UiModifier firstModifier = Au.weight(RowArea.INSTANCE, emptyModifier, 1.0f);
             long strokeColor = this.$strokeColor;
             boolean selected1 = this.$selected1;
             Function0 onClick1 = this.$onClick1;
@@ -177,7 +177,7 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             long baseSize2 = this.$fontSize;
             unitmath.TextUnitMath.checkArithmetic(baseSize2);
             long secondSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize2, units.TextUnits.value(baseSize2) * 0.8f);
-            UiModifier secondModifier = Au.J(RowArea.INSTANCE, emptyModifier, 1.0f);
+            UiModifier secondModifier = Au.weight(RowArea.INSTANCE, emptyModifier, 1.0f);
             long textColor1 = this.$textColor1;
             boolean selected2 = this.$selected2;
             Function0 onClick2 = this.$onClick2;
@@ -216,14 +216,14 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 // This reuses the column's key hash setter, which is the same
                 // NodeSetters.SET_KEY_HASH as the first row's.
-                Au.v(secondRowKeyHash, composer, secondRowKeyHash, keyHashSetter);
+                Au.setCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, keyHashSetter);
             }
-            Au.w(0, secondRowContent, new ComposerUpdater(composer), composer, 2058660585);
+            Au.materializeAndStartContent(0, secondRowContent, new ComposerUpdater(composer), composer, 2058660585);
             String thirdOption = (String) this.$options.get(((Number) CollectionsKt.elementAt(this.$completedQuestions, 2)).intValue());
             long baseSize3 = this.$fontSize;
             unitmath.TextUnitMath.checkArithmetic(baseSize3);
             long thirdSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize3, units.TextUnits.value(baseSize3) * 0.8f);
-            UiModifier thirdModifier = Au.J(RowArea.INSTANCE, rowModifier, 1.0f);
+            UiModifier thirdModifier = Au.weight(RowArea.INSTANCE, rowModifier, 1.0f);
             long textColor2 = this.$textColor2;
             boolean selected3 = this.$selected3;
             Function0 onClick3 = this.$onClick3;
@@ -233,14 +233,14 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             long baseSize4 = this.$fontSize;
             unitmath.TextUnitMath.checkArithmetic(baseSize4);
             long fourthSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize4, units.TextUnits.value(baseSize4) * 0.8f);
-            UiModifier fourthModifier = Au.J(RowArea.INSTANCE, rowModifier, 1.0f);
+            UiModifier fourthModifier = Au.weight(RowArea.INSTANCE, rowModifier, 1.0f);
             long textColor3 = this.$textColor3;
             boolean selected4 = this.$selected4;
             Function0 onClick4 = this.$onClick4;
             long sharedColor4 = this.$bgColor2;
             UiHelpers.AnswerOption(fourthOption, fourthModifier, textColor3, selected4, onClick4, sharedColor4, AppFonts.SECONDARY, padding, fourthSize, composer, 1572864, 0);
-            Au.y(composer, false, true, false, false);
-            Au.y(composer, false, true, false, false);
+            Au.endLayoutGroups(composer, false, true, false, false);
+            Au.endLayoutGroups(composer, false, true, false, false);
             return Unit.INSTANCE;
         }
         // On the skip path the previous output is kept.

@@ -100,10 +100,10 @@ public final class RowItemContent extends Lambda implements Function3 {
                     // The hash is written again when composer.inserting is true or when the value read by
                     // composer.rememberedValue() no longer equals it.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        Au.v(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                        Au.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
-                    Au.w(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier weighted = Au.J(rowScope, modifierCompanion, 1.0f);
+                    Au.materializeAndStartContent(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier weighted = Au.weight(rowScope, modifierCompanion, 1.0f);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
                     androidx.compose.ui.Modifier firstModifier = weighted.then(fillMaxSize);
                     composer.startReplaceableGroup(-366345030);
@@ -126,7 +126,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 74840391, new NavigationButtonItem(this.$actionA, this.$actionB, child0 = this.$child0, 0)), composer, 805306368, 508);
                     // This modifier is built exactly as firstModifier is, with the same 1.0f
                     // factor and fillMaxSize, so both buttons receive identical modifiers.
-                    androidx.compose.ui.Modifier secondModifier = Au.J(rowScope, modifierCompanion, 1.0f).then(fillMaxSize);
+                    androidx.compose.ui.Modifier secondModifier = Au.weight(rowScope, modifierCompanion, 1.0f).then(fillMaxSize);
                     composer.startReplaceableGroup(-366319372);
                     boolean secondChanged = composer.changed(onSecondClick);
                     Object secondCallback = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                     composer.end(false);
                     ButtonAndDropdownMenu.Button(secondOnClick, secondModifier, false, null, null, null, null, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -186257026, new ButtonLabel(child0, 5)), composer, 805306368, 508);
-                    Au.y(composer, false, true, false, false);
+                    Au.endLayoutGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -176,10 +176,10 @@ public final class RowItemContent extends Lambda implements Function3 {
                     androidx.compose.runtime.ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositionLocalMap, composer2, localMap);
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                        Au.v(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
+                        Au.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                     }
-                    Au.w(0, skippableContent, new SkippableUpdater(composer2), composer2, 2058660585);
-                    androidx.compose.ui.Modifier weighted = Au.J(rowScope, modifierCompanion, 1.0f);
+                    Au.materializeAndStartContent(0, skippableContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                    androidx.compose.ui.Modifier weighted = Au.weight(rowScope, modifierCompanion, 1.0f);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
                     androidx.compose.ui.Modifier firstModifier = weighted.then(fillMaxSize);
                     composer2.startReplaceableGroup(1518115768);
@@ -194,7 +194,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                     long child0;
                     ButtonAndDropdownMenu.Button(firstOnClick, firstModifier, false, null, null, null, null, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer2, -1068931792, new ButtonLabel(child0 = this.$child0, 6)), composer2, 805306368, 508);
-                    androidx.compose.ui.Modifier secondModifier = Au.J(rowScope, modifierCompanion, 1.0f).then(fillMaxSize);
+                    androidx.compose.ui.Modifier secondModifier = Au.weight(rowScope, modifierCompanion, 1.0f).then(fillMaxSize);
                     composer2.startReplaceableGroup(1518138142);
                     boolean secondChanged = composer2.changed(onSecondClick);
                     Object secondCallback = composer2.rememberedValue();
@@ -206,7 +206,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                     composer2.end(false);
                     ButtonAndDropdownMenu.Button(secondOnClick, secondModifier, false, null, null, null, null, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer2, 1416497689, new NavigationButtonItem(this.$actionA, this.$actionB, child0, 1)), composer2, 805306368, 508);
-                    Au.y(composer2, false, true, false, false);
+                    Au.endLayoutGroups(composer2, false, true, false, false);
                 }
                 return unit;
             }

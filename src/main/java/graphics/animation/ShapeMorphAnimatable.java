@@ -183,10 +183,10 @@ public final class ShapeMorphAnimatable extends KeyframeAnimation {
                                 // which also caps to 0.5.
                                 float r1 = Math.min(radius / d1, 0.5f);
                                 float r2 = Math.min(radius / d2, 0.5f);
-                                float newCp0x = Au.m(prevOutTangent2.x, prevOutPoint.x, r1, prevOutPoint.x);
-                                float newCp0y = Au.m(prevOutTangent2.y, prevOutPoint.y, r1, prevOutPoint.y);
-                                float newCp1x = Au.m(vertex2.outTangent.x, prevOutPoint.x, r2, prevOutPoint.x);
-                                float newCp1y = Au.m(vertex2.outTangent.y, prevOutPoint.y, r2, prevOutPoint.y);
+                                float newCp0x = Au.roundedCornerPoint(prevOutTangent2.x, prevOutPoint.x, r1, prevOutPoint.x);
+                                float newCp0y = Au.roundedCornerPoint(prevOutTangent2.y, prevOutPoint.y, r1, prevOutPoint.y);
+                                float newCp1x = Au.roundedCornerPoint(vertex2.outTangent.x, prevOutPoint.x, r2, prevOutPoint.x);
+                                float newCp1y = Au.roundedCornerPoint(vertex2.outTangent.y, prevOutPoint.y, r2, prevOutPoint.y);
                                 // Each handle sits between its cut point and the corner. A cut 10
                                 // units from the corner puts the handle 10 × (1 − 0.5519) = 4.481
                                 // units from it.

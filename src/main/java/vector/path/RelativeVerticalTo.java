@@ -32,6 +32,6 @@ public final class RelativeVerticalTo extends PathNode {
     }
 
     public final String toString() {
-        return Au.s(new StringBuilder("RelativeVerticalTo(dy="), this.dy, ')');
+        return Au.appendAndFinish(new StringBuilder("RelativeVerticalTo(dy="), this.dy, ')');
     }
 }

@@ -85,7 +85,7 @@ public final class VectorGroup extends VectorNode implements Iterable, kotlin.jv
     public int hashCode() {
         // The hash is seeded with name.hashCode() * 31 and folds the float fields in the order
         // equals checks them, using 31 at each step. clipPathData and children are added last.
-        return ((Au.n(this.translateY, Au.n(this.translateX, Au.n(this.scaleY, Au.n(this.scaleX, Au.n(this.pivotY, Au.n(this.pivotX, Au.n(this.rotation, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31) + this.clipPathData.hashCode()) * 31) + this.children.hashCode();
+        return ((Au.hashFold(this.translateY, Au.hashFold(this.translateX, Au.hashFold(this.scaleY, Au.hashFold(this.scaleX, Au.hashFold(this.pivotY, Au.hashFold(this.pivotX, Au.hashFold(this.rotation, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31) + this.clipPathData.hashCode()) * 31) + this.children.hashCode();
     }
 
     public Iterator iterator() {

@@ -32,6 +32,6 @@ public final class VerticalTo extends PathNode {
     }
 
     public final String toString() {
-        return Au.s(new StringBuilder("VerticalTo(y="), this.y, ')');
+        return Au.appendAndFinish(new StringBuilder("VerticalTo(y="), this.y, ')');
     }
 }

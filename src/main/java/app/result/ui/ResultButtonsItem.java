@@ -123,12 +123,12 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
 
                     // The key hash is pushed only on insertion or when it changed.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        Au.v(keyHash, composerImpl, keyHash, setKeyHash);
+                        Au.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 
-                    Au.w(0, rowContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
+                    Au.materializeAndStartContent(0, rowContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
 
-                    UiModifier firstButtonModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
+                    UiModifier firstButtonModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
                     MyResultViewModel viewModel = this.viewModel;
                     AppNavController navController = this.navController;
                     int recordCount = this.recordCount;
@@ -140,12 +140,12 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
                         firstButtonModifier, false, null, null, null, null, null, null,
                         ComposableBlocks.remember(composerImpl, -1942047168, new ButtonLabel(fontSize, 7)), composerImpl, 805306368, 508);
 
-                    UiModifier secondButtonModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
+                    UiModifier secondButtonModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
                     Buttons.button(new ResultNavigationAction(viewModel, context, navController, 0),
                         secondButtonModifier, false, null, null, null, null, null, null,
                         ComposableBlocks.remember(composerImpl, -235905879, new ButtonLabel(fontSize, 8)), composerImpl, 805306368, 508);
 
-                    Au.y(composerImpl, false, true, false, false);
+                    Au.endLayoutGroups(composerImpl, false, true, false, false);
                 } else {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -184,12 +184,12 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
 
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        Au.v(keyHash, composerImpl, keyHash, setKeyHash);
+                        Au.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 
-                    Au.w(0, rowContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
+                    Au.materializeAndStartContent(0, rowContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
 
-                    UiModifier firstButtonModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
+                    UiModifier firstButtonModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
                     MyResultViewModel viewModel = this.viewModel;
                     AppNavController navController = this.navController;
                     int recordCount = this.recordCount;
@@ -200,14 +200,14 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
                         firstButtonModifier, false, null, null, null, null, null, null,
                         ComposableBlocks.remember(composerImpl, -1516763286, new ButtonLabel(fontSize, 9)), composerImpl, 805306368, 508);
 
-                    UiModifier secondButtonModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
+                    UiModifier secondButtonModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
                     // Id 1 selects the secondary exit options and the value 4 in
                     // ResultNavigationAction.
                     Buttons.button(new ResultNavigationAction(viewModel, context, navController, 1),
                         secondButtonModifier, false, null, null, null, null, null, null,
                         ComposableBlocks.remember(composerImpl, 2001956833, new ButtonLabel(fontSize, 10)), composerImpl, 805306368, 508);
 
-                    Au.y(composerImpl, false, true, false, false);
+                    Au.endLayoutGroups(composerImpl, false, true, false, false);
                 } else {
                     ComposeHelpers.invalidApplier();
                     throw null;

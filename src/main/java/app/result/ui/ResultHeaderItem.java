@@ -128,13 +128,13 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             // The key hash is pushed only on first insertion or when it differs from the
             // remembered value, so an unchanged row skips this update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                Au.v(keyHash, composerImpl, keyHash, setKeyHash);
+                Au.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Au.w(0, rowContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
+            Au.materializeAndStartContent(0, rowContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
 
             // Left cell: bordered card with the header and the score
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            UiModifier cellModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
+            UiModifier cellModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
             CornerShape cornerShape = CornerShapes.rounded;
             // Clipping comes before the background so the colour follows the rounded corners, and
             // the border reuses the same shape. Border width is padding / 30, so a padding of 30
@@ -160,18 +160,18 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             ComposeHelpers.updateNode(setMeasurePolicy, composerImpl, cardPolicy);
             ComposeHelpers.updateNode(setLocals, composerImpl, cardLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
-                Au.v(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
+                Au.setCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
-            Au.w(0, cardContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
+            Au.materializeAndStartContent(0, cardContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
 
             ResultComposables.resultHeader(recordCount, questionCount, fontSize, padding, composerImpl, 0);
 
             // The score gets changed flags 8, while the header above gets 0.
             ResultComposables.resultScore(viewModel, recordCount, questionCount, padding, composerImpl, 8);
-            Au.y(composerImpl, false, true, false, false);
+            Au.endLayoutGroups(composerImpl, false, true, false, false);
 
             // Right cell: the title text
-            UiModifier titleModifier = Au.J(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
+            UiModifier titleModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
             composerImpl.startReplaceableGroup(733328855);
             MeasureRule titlePolicy = BoxPolicies.boxPolicy(contentAlign, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -191,9 +191,9 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             ComposeHelpers.updateNode(setMeasurePolicy, composerImpl, titlePolicy);
             ComposeHelpers.updateNode(setLocals, composerImpl, titleLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
-                Au.v(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
+                Au.setCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
-            Au.w(0, titleContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
+            Au.materializeAndStartContent(0, titleContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
 
             String title = Strings.stringResource(R.string.your_score, composerImpl);
             // The packed text-unit size; the title is drawn at twice it.
@@ -209,8 +209,8 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                 196608, 0, 130516);
 
-            Au.y(composerImpl, false, true, false, false);
-            Au.y(composerImpl, false, true, false, false);
+            Au.endLayoutGroups(composerImpl, false, true, false, false);
+            Au.endLayoutGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

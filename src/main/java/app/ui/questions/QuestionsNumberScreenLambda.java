@@ -92,11 +92,11 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
             ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
             ComposablesAndEffects.set(androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositionLocalMap, composer, localMap);
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            // Au.v runs when composer.inserting is set or composer.rememberedValue() no longer equals keyHash.
+            // Au.setCompositeKeyHash runs when composer.inserting is set or composer.rememberedValue() no longer equals keyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Au.v(keyHash, composer, keyHash, setKeyHash);
+                Au.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Au.w(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+            Au.materializeAndStartContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             final MyQuestionsNumberViewModel vm = this.vm;
             // FallbackContent is shown when isError is false and ResultContent when it is true.
             // The last branch never runs.
@@ -115,7 +115,7 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
             // These calls close the branch and column groups before the dialog, so the dialog sits
             // outside the column.
             composer.end(false);
-            Au.y(composer, false, true, false, false);
+            Au.endLayoutGroups(composer, false, true, false, false);
             // vm.isRefreshing is read again on each run, so the dialog appears and disappears with
             // that value.
             if (((Boolean) vm.isRefreshing.getValue()).booleanValue()) {
