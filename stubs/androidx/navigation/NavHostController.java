@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.NavHostController, also compose-destinations' DestinationsNavigator and NavHost (the working navigation controller).
 package androidx.navigation;
 
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,8 +23,7 @@ import navigation.Destination;
 import navigation.NavigationOptions;
 import routes.RouteDestination;
 
-public class NavHostController implements nav.AppNavigator, navhost.AppNavigator, appui.AppNavController,
-        components.QuestionState, content.OnNavigate {
+public class NavHostController implements DestinationsNavigator {
     public final List<Destination> destinations;
     /** Observable state holding the back stack (an unmodifiable list, replaced on every change). */
     private final runtime.MutableValue backStack;

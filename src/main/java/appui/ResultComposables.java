@@ -1,5 +1,7 @@
 package appui;
 
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -22,7 +24,7 @@ public final class ResultComposables {
     }
 
     /** Portrait: the header row (score card, share, title), then the two buttons. */
-    public static void resultScreen(AppNavController navController, Context context, MyResultViewModel viewModel, float padding, long fontSize,
+    public static void resultScreen(DestinationsNavigator navController, Context context, MyResultViewModel viewModel, float padding, long fontSize,
                                     int userScore, int limit, int categoryId, ComposeContext composer, int changed) {
         UiParts.startRestart(composer, 1254170731);
         LazyDslKt.LazyColumn(null, new ResultListBuilder(padding, viewModel, userScore, limit, fontSize, navController, categoryId, context), composer);
@@ -30,7 +32,7 @@ public final class ResultComposables {
     }
 
     /** Landscape: the share, the title, the score, then the two buttons, one item each. */
-    public static void resultScreenVariant(AppNavController navController, Context context, MyResultViewModel viewModel, float padding, long fontSize,
+    public static void resultScreenVariant(DestinationsNavigator navController, Context context, MyResultViewModel viewModel, float padding, long fontSize,
                                            int userScore, int limit, int categoryId, ComposeContext composer, int changed) {
         UiParts.startRestart(composer, 1254170732);
         LazyDslKt.LazyColumn(null, new ResultListBuilder(viewModel, userScore, limit, padding, fontSize, navController, categoryId, context), composer);

@@ -12,9 +12,7 @@ import app.ui.screens.UiParts;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.category_screen.MyCategoryViewModel;
 
-import common.CommonUi;
-
-import content.OnNavigate;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,7 +26,7 @@ import lists.ContentTypeLambda;
 
 import model.Category;
 
-import nav.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import routes.Route;
 
@@ -43,7 +41,7 @@ public final class CategoryScreenKt {
     }
 
     /** Bit 0 of defaults takes the view model from hiltViewModel(). */
-    public static void CategoryScreen(MyCategoryViewModel vm, final OnNavigate navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void CategoryScreen(MyCategoryViewModel vm, final DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1837261930);
         MyCategoryViewModel model = (defaults & 1) != 0
                 ? (MyCategoryViewModel) HiltViewModelKt.hiltViewModel(MyCategoryViewModel.class, composer) : vm;
@@ -61,7 +59,7 @@ public final class CategoryScreenKt {
         Function4 row = (scope, index, c, rowChanged) -> {
             final Category category = (Category) categories.get(((Number) index).intValue());
             UiParts.button(c, category.getCategoryName(), fontSize, () -> {
-                CommonUi.navigate((AppNavigator) navigator, new Route("my_number_of_questions_screen/" + category.getCategoryId()), null, 6);
+                DestinationsNavigator.navigate((DestinationsNavigator) navigator, new Route("my_number_of_questions_screen/" + category.getCategoryId()), null, 6);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -1,14 +1,8 @@
-// Holder common.CommonUi (app and library members merged): navigate = compose-destinations' navigate$default (library role); FlagBanner is the app's.
+// Holder common.CommonUi: the app's FlagBanner.
 package common;
 
 public final class CommonUi {
     private CommonUi() {
-    }
-
-    // navigate(direction, onlyIfResumed, builder)$default: mask bit 2 = builder defaulted.
-    public static void navigate(nav.AppNavigator navigator, routes.RouteDestination direction,
-            kotlin.jvm.functions.Function1 builder, int mask) {
-        ((androidx.navigation.NavHostController) navigator).navigate(direction, (mask & 4) != 0 ? null : builder);
     }
 
     // The app's loading indicator, half-sized (restarted by app.ui.FlagContent id 1).

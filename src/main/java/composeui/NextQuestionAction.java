@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import app.navigation.result.ResultScreenDestination;
 
-import extensions.Extensions;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +18,7 @@ import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navhost.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import state.IntState;
 import state.ObservableState;
@@ -27,11 +26,11 @@ import state.ObservableState;
 public final class NextQuestionAction extends Lambda implements Function0 {
    public final MyQuestionViewModel viewModel;
    public final Context context;
-   public final AppNavigator navigator;
+   public final DestinationsNavigator navigator;
    public final int categoryId;
    public final int questionCount;
 
-   public NextQuestionAction(MyQuestionViewModel viewModel, Context context, AppNavigator navigator, int categoryId, int count) {
+   public NextQuestionAction(MyQuestionViewModel viewModel, Context context, DestinationsNavigator navigator, int categoryId, int count) {
       super(0);
       this.viewModel = viewModel;
       this.context = context;
@@ -47,7 +46,7 @@ public final class NextQuestionAction extends Lambda implements Function0 {
       Context context = this.context;
 
       Intrinsics.checkNotNullParameter(context, "context");
-      AppNavigator nav = this.navigator;
+      DestinationsNavigator nav = this.navigator;
 
       Intrinsics.checkNotNullParameter(nav, "navigator");
       ObservableState answerSelected = model.isAnswerSelected;
@@ -77,7 +76,7 @@ public final class NextQuestionAction extends Lambda implements Function0 {
             loading.setValue(true);
             int score = model.score.getInt();
             boolean loadingValue = (Boolean) loading.getValue();
-            Extensions.navigate(nav, ResultScreenDestination.buildRoute(score, categoryId, questionCount, loadingValue), null, 6);
+            DestinationsNavigator.navigate(nav, ResultScreenDestination.buildRoute(score, categoryId, questionCount, loadingValue), null, 6);
          }
 
          // Runs after both advancing and navigating, returning every option highlight to neutral.

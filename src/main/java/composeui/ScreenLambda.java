@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import navhost.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import state.ComposeFlags;
 import state.UiComposer;
@@ -16,7 +16,7 @@ import state.UiComposer;
 import ui.ScreenComposables;
 
 public final class ScreenLambda extends Lambda implements Function2 {
-    public final AppNavigator navigator;
+    public final DestinationsNavigator navigator;
     public final int screenIndex;
     public final int itemIndex;
     public final MyQuestionViewModel viewModel;
@@ -31,7 +31,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         // Bit 1 is forced on before the value passes through updateChangedFlags.
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
 
-        AppNavigator localNavigator = this.navigator;
+        DestinationsNavigator localNavigator = this.navigator;
         int localScreenIndex = this.screenIndex;
         int localItemIndex = this.itemIndex;
         MyQuestionViewModel localViewModel = this.viewModel;
@@ -43,7 +43,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenLambda(AppNavigator navigator, int screenIndex, int itemIndex, MyQuestionViewModel viewModel, Context context, int changed) {
+    public ScreenLambda(DestinationsNavigator navigator, int screenIndex, int itemIndex, MyQuestionViewModel viewModel, Context context, int changed) {
         super(2);
         this.navigator = navigator;
         this.screenIndex = screenIndex;

@@ -32,7 +32,7 @@ public final class Functions {
 
     // The app's result screen (my_result_screen): the result list sized from the screen, portrait or landscape.
     // Bit 4 of defaults takes the view model from hiltViewModel().
-    public static void ResultScreen(appui.AppNavController navigator, int userScore, int categoryId, int limit,
+    public static void ResultScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, int userScore, int categoryId, int limit,
             com.belvovio.callsrecorder2019plus.presentation.screens.result_screen.MyResultViewModel vm, boolean isCompleted,
             runtime.Composer composer, int changed, int defaults) {
         com.belvovio.callsrecorder2019plus.presentation.screens.result_screen.MyResultViewModel model = (defaults & 16) != 0

@@ -10,7 +10,7 @@ import app.ui.CategoryNavigationSetup;
 import app.ui.ErrorContent;
 import app.ui.screens.UiParts;
 
-import nav.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import runtime.UiComposer;
 
@@ -22,20 +22,20 @@ public final class ErrorScreens {
     private ErrorScreens() {
     }
 
-    public static void ErrorCard(AppNavigator navigator, String title, Exception error, float size, long fontSize, UiComposer composer, int changed) {
+    public static void ErrorCard(DestinationsNavigator navigator, String title, Exception error, float size, long fontSize, UiComposer composer, int changed) {
         UiParts.startRestart(composer, 885612310);
         error(navigator, title, error, size, fontSize, 0, composer);
         UiParts.endRestart(composer, new ErrorContent(navigator, title, error, size, fontSize, changed, 0));
     }
 
-    public static void ErrorBanner(AppNavigator navigator, String title, Exception error, float size, long fontSize, UiComposer composer, int changed) {
+    public static void ErrorBanner(DestinationsNavigator navigator, String title, Exception error, float size, long fontSize, UiComposer composer, int changed) {
         UiParts.startRestart(composer, 885612311);
         error(navigator, title, error, size, fontSize, 1, composer);
         UiParts.endRestart(composer, new ErrorContent(navigator, title, error, size, fontSize, changed, 1));
     }
 
     /** layout 0 is the card, 1 the banner: it picks the message card's and the Home label's ids, and home's action (2 + layout). */
-    private static void error(AppNavigator navigator, String title, Exception error, float size, long fontSize, int layout, UiComposer composer) {
+    private static void error(DestinationsNavigator navigator, String title, Exception error, float size, long fontSize, int layout, UiComposer composer) {
         Context context = UiParts.context(composer);
         UiParts.text(composer, context.getString(com.belvovio.callsrecorder2019plus.R.string.error_title), fontSize);
         String message = title != null ? title : error == null ? null : error.getMessage();

@@ -1,8 +1,8 @@
 package fallback;
 
-import components.QuestionState;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import nav.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import settings.SettingsUi;
 
@@ -13,7 +13,7 @@ public final class FallbackKt {
     private FallbackKt() {
     }
 
-    public static void FallbackContent(QuestionState navigator, boolean showRetry, androidx.compose.runtime.Composer composer, int changed) {
-        SettingsUi.ToggleScreen((AppNavigator) navigator, showRetry, composer, changed);
+    public static void FallbackContent(DestinationsNavigator navigator, boolean showRetry, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsUi.ToggleScreen((DestinationsNavigator) navigator, showRetry, composer, changed);
     }
 }

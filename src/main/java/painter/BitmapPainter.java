@@ -3,8 +3,6 @@ package painter;
 import drawing.DrawHelpers;
 import drawing.DrawTarget;
 
-import extensions.Extensions;
-
 import geometry.Sizes;
 
 import graphics.BitmapImage;
@@ -12,6 +10,7 @@ import graphics.ColorFilterSpec;
 import graphics.GraphicsUtils;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import layout.IntOffsets;
 import layout.IntSizes;
@@ -81,8 +80,8 @@ public final class BitmapPainter extends Painter {
         // The target size is rounded to whole pixels before packing, and the full source region is
         // drawn into it.
         long targetSize = SizeMath.pack(
-                Extensions.roundToInt(Sizes.width(target.size())),
-                Extensions.roundToInt(Sizes.height(target.size()))
+                MathKt.roundToInt(Sizes.width(target.size())),
+                MathKt.roundToInt(Sizes.height(target.size()))
         );
         float currentAlpha = this.alpha;
         ColorFilterSpec currentFilter = this.colorFilter;

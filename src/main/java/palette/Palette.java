@@ -8,7 +8,7 @@ public final class Palette {
     }
 
     // The app's empty panel: nothing to show, and home (restarted by app.ui.ResourceContent id 2).
-    public static void NavigatorPanel(nav.AppNavigator navigator, runtime.UiComposer composer, int changed) {
+    public static void NavigatorPanel(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, runtime.UiComposer composer, int changed) {
         app.ui.screens.UiParts.startRestart(composer, -2034217314);
         android.content.Context context = app.ui.screens.UiParts.context(composer);
         long fontSize = app.ui.screens.UiParts.fontSize(context);

@@ -21,7 +21,7 @@ import com.belvovio.callsrecorder2019plus.presentation.screens.questions_number_
 
 import common.CommonKt;
 
-import components.QuestionState;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import java.util.Collections;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class QuestionsKt {
      * network the content is the no-connection fallback. Bit 0 of defaults takes the view model
      * from hiltViewModel().
      */
-    public static void QuestionsNumberContent(MyQuestionsNumberViewModel vm, QuestionState navigator, int categoryId, androidx.compose.runtime.Composer composer,
+    public static void QuestionsNumberContent(MyQuestionsNumberViewModel vm, DestinationsNavigator navigator, int categoryId, androidx.compose.runtime.Composer composer,
                                               int changed, int defaults) {
         composer.startRestartGroup(1493612745);
         MyQuestionsNumberViewModel model = (defaults & 1) != 0
@@ -77,7 +77,7 @@ public final class QuestionsKt {
     }
 
     /** The content's switch: the loading indicator, the error, or the list. */
-    public static void ResultContent(boolean loading, Exception error, String message, QuestionState navigator, List items, int categoryId,
+    public static void ResultContent(boolean loading, Exception error, String message, DestinationsNavigator navigator, List items, int categoryId,
                                      Context context, long textColor, long accentColor, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1204637730);
         if (loading) {
@@ -94,7 +94,7 @@ public final class QuestionsKt {
     }
 
     /** The list, laid out for portrait or landscape, sized from the screen. */
-    public static void ListContent(QuestionState navigator, List items, int categoryId, Context context, long textColor, long accentColor,
+    public static void ListContent(DestinationsNavigator navigator, List items, int categoryId, Context context, long textColor, long accentColor,
                                    androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1204637731);
         float size = UiParts.size(context);
@@ -109,18 +109,18 @@ public final class QuestionsKt {
     }
 
     /** Portrait: the title enlarged, a spacer, then the larger number buttons. */
-    public static void QuestionsContent(float size, long fontSize, QuestionState navigator, List items, int categoryId, Context context,
+    public static void QuestionsContent(float size, long fontSize, DestinationsNavigator navigator, List items, int categoryId, Context context,
                                         long textColor, long accentColor, androidx.compose.runtime.Composer composer, int changed) {
         numbersList(size, fontSize, navigator, items, categoryId, context, textColor, accentColor, composer, changed, 0);
     }
 
     /** Landscape: the title and buttons at their base sizes. */
-    public static void QuestionsContentSecondary(float size, long fontSize, QuestionState navigator, List items, int categoryId, Context context,
+    public static void QuestionsContentSecondary(float size, long fontSize, DestinationsNavigator navigator, List items, int categoryId, Context context,
                                                  long textColor, long accentColor, androidx.compose.runtime.Composer composer, int changed) {
         numbersList(size, fontSize, navigator, items, categoryId, context, textColor, accentColor, composer, changed, 1);
     }
 
-    private static void numbersList(float size, long fontSize, QuestionState navigator, List items, int categoryId, Context context,
+    private static void numbersList(float size, long fontSize, DestinationsNavigator navigator, List items, int categoryId, Context context,
                                     long textColor, long accentColor, androidx.compose.runtime.Composer composer, int changed, int variant) {
         composer.startRestartGroup(variant == 0 ? -1204637732 : -1204637733);
         LazyDslKt.LazyColumn(null, new LazyColumnLambda(items, textColor, accentColor, size, fontSize, context, navigator, categoryId, variant), composer);

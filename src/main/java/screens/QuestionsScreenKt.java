@@ -87,11 +87,11 @@ public final class QuestionsScreenKt {
         if ((Boolean) viewModel.isPlaying.getValue()) {
             // For this id the callback's callId and index are the category and the limit.
             ScreenKt.Toggle(new ToggleLambda(viewModel, 2), true,
-                    new ResultActionCallback(viewModel, (appui.AppNavController) (Object) navigator, categoryId, limit, 2), composer, 0);
+                    new ResultActionCallback(viewModel, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) (Object) navigator, categoryId, limit, 2), composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda((navhost.AppNavigator) (Object) navigator, limit, categoryId, viewModel, context, changed);
+            scope.updateBlock = new ScreenLambda((com.ramcosta.composedestinations.navigation.DestinationsNavigator) (Object) navigator, limit, categoryId, viewModel, context, changed);
         }
     }
 

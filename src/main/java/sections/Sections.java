@@ -9,7 +9,7 @@ import app.ui.screens.UiParts;
 
 import com.belvovio.callsrecorder2019plus.R;
 
-import nav.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import nav.NavScreens;
 
 import runtime.UiComposer;
@@ -22,7 +22,7 @@ public final class Sections {
     }
 
     /** Check connection: the portrait or the landscape layout, sized from the screen. */
-    public static void NavigatorSection(AppNavigator navigator, UiComposer composer, int changed) {
+    public static void NavigatorSection(DestinationsNavigator navigator, UiComposer composer, int changed) {
         UiParts.startRestart(composer, -2034217313);
         Context context = UiParts.context(composer);
         float size = UiParts.size(context);

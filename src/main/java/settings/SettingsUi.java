@@ -11,7 +11,7 @@ import com.belvovio.callsrecorder2019plus.R;
 
 import kotlin.jvm.functions.Function0;
 
-import nav.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import runtime.UiComposer;
 
@@ -23,7 +23,7 @@ public final class SettingsUi {
     private SettingsUi() {
     }
 
-    public static void ToggleScreen(AppNavigator navigator, boolean showRetry, UiComposer composer, int changed) {
+    public static void ToggleScreen(DestinationsNavigator navigator, boolean showRetry, UiComposer composer, int changed) {
         UiParts.startRestart(composer, 1108337471);
         Context context = UiParts.context(composer);
         float size = UiParts.size(context);
@@ -36,13 +36,13 @@ public final class SettingsUi {
         UiParts.endRestart(composer, new ToggleContent(navigator, showRetry, changed));
     }
 
-    public static void ToggleCard(AppNavigator navigator, boolean showRetry, float size, long fontSize, UiComposer composer, int changed) {
+    public static void ToggleCard(DestinationsNavigator navigator, boolean showRetry, float size, long fontSize, UiComposer composer, int changed) {
         UiParts.startRestart(composer, 1108337472);
         noConnection(showRetry, fontSize, new CategoryNavigationSetup(navigator, 0), composer);
         UiParts.endRestart(composer, new ColorContent(navigator, showRetry, size, fontSize, changed, 0));
     }
 
-    public static void ToggleBanner(AppNavigator navigator, boolean showRetry, float size, long fontSize, UiComposer composer, int changed) {
+    public static void ToggleBanner(DestinationsNavigator navigator, boolean showRetry, float size, long fontSize, UiComposer composer, int changed) {
         UiParts.startRestart(composer, 1108337473);
         noConnection(showRetry, fontSize, new CategoryNavigationSetup(navigator, 1), composer);
         UiParts.endRestart(composer, new ColorContent(navigator, showRetry, size, fontSize, changed, 1));

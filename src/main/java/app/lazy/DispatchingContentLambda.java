@@ -4,7 +4,7 @@ import category.CategoryScreenKt;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.category_screen.MyCategoryViewModel;
 
-import content.OnNavigate;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import screen.ScreenKt;
 
@@ -62,7 +62,7 @@ public final class DispatchingContentLambda extends kotlin.jvm.internal.Lambda i
                 ((Number) object2).intValue();
                 $changed = this.value | 1;
                 $force = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags($changed);
-                CategoryScreenKt.CategoryScreen((MyCategoryViewModel) this.target, (OnNavigate) this.content, $composer, $force, this.changed);
+                CategoryScreenKt.CategoryScreen((MyCategoryViewModel) this.target, (DestinationsNavigator) this.content, $composer, $force, this.changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -96,10 +96,10 @@ class TopBarActionsLambda(
                     }
                     val context = first as Context
                     val activity = second as Activity
-                    M1.x_2.j(imageVector, "Share", ShareAppAction(context, activity), modifier, composer, 3120, 0)
+                    ui.ScreenComposables.TopBarIconButton(imageVector, "Share", ShareAppAction(context, activity), modifier, composer, 3120, 0)
                     val modifier2 = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.ModifierCompanion.INSTANCE, androidx.compose.ui.Alignment.Center)
-                    // Same build-once rule as the share icon, stored in a.a_2.a.
-                    val imageVector2 = a.a_2.a
+                    // Same build-once rule as the share icon, stored in StarKt._star.
+                    val imageVector2 = androidx.compose.material.icons.outlined.StarKt._star
                         ?: run {
                             val builder2 = androidx.compose.ui.graphics.vector.ImageVectorBuilder(
                                 "Outlined.Star",
@@ -129,10 +129,10 @@ class TopBarActionsLambda(
                             path.close()
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder2, path.nodes, fill)
                             val b2 = builder2.build()
-                            a.a_2.a = b2
+                            androidx.compose.material.icons.outlined.StarKt._star = b2
                             b2
                         }
-                    M1.x_2.j(imageVector2, "Rate", ShareAppAction(activity, context), modifier2, composer, 3120, 0)
+                    ui.ScreenComposables.TopBarIconButton(imageVector2, "Rate", ShareAppAction(activity, context), modifier2, composer, 3120, 0)
                     val modifier3 = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.ModifierCompanion.INSTANCE, androidx.compose.ui.Alignment.Center)
                     // Same build-once rule, stored in MoreVertKt._moreVert.
                     val imageVector3 = androidx.compose.material.icons.outlined.MoreVertKt._moreVert
@@ -188,7 +188,7 @@ class TopBarActionsLambda(
                         remembered
                     }) as Function0<*>
                     composer.end(false)
-                    M1.x_2.j(imageVector3, "Options", onOptionsClick, modifier3, composer, 3504, 0)
+                    ui.ScreenComposables.TopBarIconButton(imageVector3, "Options", onOptionsClick, modifier3, composer, 3504, 0)
                     val modifier4 = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.ModifierCompanion.INSTANCE, androidx.compose.ui.Alignment.Center)
                     // The dropdown's open state comes from menuExpanded. The options click (kind
                     // 2) and dismiss (kind 3) actions also act on it.
@@ -280,7 +280,7 @@ class TopBarActionsLambda(
                 composer.startReplaceableGroup(-1523807258)
                 val optionalValue = first as androidx.navigation.NavHostController?
                 if (optionalValue != null) {
-                    a.a_2.d(optionalValue, holder, holderWrapper, composer, 576)
+                    androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcherKt.LazyLayoutPrefetcher(optionalValue, holder, holderWrapper, composer, 576)
                 }
                 composer.end(false)
                 composer.startReplaceableGroup(511388516)

@@ -1,11 +1,9 @@
 package app.ui;
 
-import common.CommonUi;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import nav.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.ui.questions.NavigationLambda;
 
@@ -21,9 +19,9 @@ import app.navigation.result.AppScreen;
 public final class CategoryNavigationSetup extends Lambda implements Function0 {
     // selects which of the merged bodies invoke runs
     public final int $r8$classId;
-    public final AppNavigator $navigator;
+    public final DestinationsNavigator $navigator;
 
-    public CategoryNavigationSetup(AppNavigator navigator, int classId) {
+    public CategoryNavigationSetup(DestinationsNavigator navigator, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$navigator = navigator;
@@ -34,26 +32,26 @@ public final class CategoryNavigationSetup extends Lambda implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 AppScreen screen = AppScreen.CATEGORY_SCREEN;
-                CommonUi.navigate(this.$navigator, screen, CategoryNavigateAction.STEP_0, 2);
+                DestinationsNavigator.navigate(this.$navigator, screen, CategoryNavigateAction.STEP_0, 2);
                 return Unit.INSTANCE;
             case 1:
                 AppScreen screen2 = AppScreen.CATEGORY_SCREEN;
-                CommonUi.navigate(this.$navigator, screen2, CategoryNavigateAction.STEP_1, 2);
+                DestinationsNavigator.navigate(this.$navigator, screen2, CategoryNavigateAction.STEP_1, 2);
                 return Unit.INSTANCE;
             case 2:
                 AppScreen screen3 = AppScreen.CATEGORY_SCREEN;
                 // STEP_2 is skipped here because its body expects PopUpOptions, and the same holds
                 // for STEP_4.
-                CommonUi.navigate(this.$navigator, screen3, CategoryNavigateAction.STEP_3, 2);
+                DestinationsNavigator.navigate(this.$navigator, screen3, CategoryNavigateAction.STEP_3, 2);
                 return Unit.INSTANCE;
             case 3:
                 AppScreen screen4 = AppScreen.CATEGORY_SCREEN;
-                CommonUi.navigate(this.$navigator, screen4, CategoryNavigateAction.STEP_5, 2);
+                DestinationsNavigator.navigate(this.$navigator, screen4, CategoryNavigateAction.STEP_5, 2);
                 return Unit.INSTANCE;
             default:
                 AppScreen screen5 = AppScreen.CATEGORY_SCREEN;
                 NavigationLambda navigationLambda = NavigationLambda.INSTANCE;
-                CommonUi.navigate(this.$navigator, screen5, navigationLambda, 2);
+                DestinationsNavigator.navigate(this.$navigator, screen5, navigationLambda, 2);
                 return Unit.INSTANCE;
         }
     }

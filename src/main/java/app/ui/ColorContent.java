@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import nav.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -19,12 +19,12 @@ public final class ColorContent extends Lambda implements Function2 {
     public final long $fontSize;
     public final boolean $currentState;
     public final float $size;
-    public final AppNavigator $state;
+    public final DestinationsNavigator $state;
     // selects which of the merged bodies invoke runs
     public final int $r8$classId;
     public final int $$changed;
 
-    public ColorContent(AppNavigator state, boolean currentState, float size, long fontSize, int changed, int classId) {
+    public ColorContent(DestinationsNavigator state, boolean currentState, float size, long fontSize, int changed, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$state = state;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import nav.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -20,13 +20,13 @@ public final class ErrorContent extends Lambda implements Function2 {
     public final long $fontSize;
     public final Exception $error;
     public final float $size;
-    public final AppNavigator $state;
+    public final DestinationsNavigator $state;
     public final String $title;
     // selects which of the merged bodies invoke runs
     public final int $r8$classId;
     public final int $$changed;
 
-    public ErrorContent(AppNavigator state, String title, Exception error, float size, long fontSize, int changed, int classId) {
+    public ErrorContent(DestinationsNavigator state, String title, Exception error, float size, long fontSize, int changed, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$state = state;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import nav.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import nav.NavScreens;
 
 import palette.Palette;
@@ -19,12 +19,12 @@ import sections.Sections;
  * Sections.NavigatorSection, and any other id calls Palette.NavigatorPanel.
  */
 public final class ResourceContent extends Lambda implements Function2 {
-    public final AppNavigator $state;
+    public final DestinationsNavigator $state;
     // selects which of the merged bodies invoke runs
     public final int $r8$classId;
     public final int $$changed;
 
-    public ResourceContent(AppNavigator state, int changed, int classId) {
+    public ResourceContent(DestinationsNavigator state, int changed, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$state = state;

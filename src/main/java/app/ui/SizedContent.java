@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import nav.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import nav.NavScreens;
 
 import runtime.ChangedFlags;
@@ -17,12 +17,12 @@ import runtime.UiComposer;
 public final class SizedContent extends Lambda implements Function2 {
     public final long $fontSize;
     public final float $size;
-    public final AppNavigator $state;
+    public final DestinationsNavigator $state;
     // selects which of the merged bodies invoke runs
     public final int $r8$classId;
     public final int $$changed;
 
-    public SizedContent(AppNavigator state, float size, long fontSize, int changed, int classId) {
+    public SizedContent(DestinationsNavigator state, float size, long fontSize, int changed, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$state = state;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import nav.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -16,11 +16,11 @@ import settings.SettingsUi;
  * navigator and flag.
  */
 public final class ToggleContent extends Lambda implements Function2 {
-    public final AppNavigator $state;
+    public final DestinationsNavigator $state;
     public final boolean $currentState;
     public final int $$changed;
 
-    public ToggleContent(AppNavigator state, boolean currentState, int changed) {
+    public ToggleContent(DestinationsNavigator state, boolean currentState, int changed) {
         super(2);
         this.$state = state;
         this.$currentState = currentState;

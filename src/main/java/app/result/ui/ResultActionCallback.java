@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.navigation.result.QuestionScreen;
 import app.navigation.result.ResultScreenDestination;
 
-import appui.AppNavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import composeui.NavigateLambda;
 
@@ -15,8 +15,6 @@ import com.belvovio.callsrecorder2019plus.presentation.screens.result_screen.MyR
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import navhelpers.NavActions;
 
 import runtime.MutableValue;
 
@@ -28,7 +26,7 @@ import runtime.MutableValue;
 public final class ResultActionCallback extends Lambda implements Function0 {
     public final int actionId;
     public final ViewModel viewModel;
-    public final AppNavController navController;
+    public final DestinationsNavigator navController;
     public final int callId;
     public final int index;
 
@@ -36,7 +34,7 @@ public final class ResultActionCallback extends Lambda implements Function0 {
      * Parameters come in a different order from the fields. Callers fill callId and index
      * positionally.
      */
-    public ResultActionCallback(ViewModel viewModel, AppNavController navController, int callId, int index, int actionId) {
+    public ResultActionCallback(ViewModel viewModel, DestinationsNavigator navController, int callId, int index, int actionId) {
         super(0);
         this.actionId = actionId;
         this.viewModel = viewModel;
@@ -48,7 +46,7 @@ public final class ResultActionCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        AppNavController navController = this.navController;
+        DestinationsNavigator navController = this.navController;
         int index = this.index;
         int callId = this.callId;
         ViewModel viewModel = this.viewModel;
@@ -59,14 +57,14 @@ public final class ResultActionCallback extends Lambda implements Function0 {
                 MyResultViewModel model = (MyResultViewModel) viewModel;
                 model.cleanUp();
                 model.resetState();
-                NavActions.navigate(navController, QuestionScreen.createRoute(callId, index), null, 6);
+                DestinationsNavigator.navigate(navController, QuestionScreen.createRoute(callId, index), null, 6);
                 return unit;
             }
             case 1: {
                 MyResultViewModel model = (MyResultViewModel) viewModel;
                 model.cleanUp();
                 model.resetState();
-                NavActions.navigate(navController, QuestionScreen.createRoute(callId, index), null, 6);
+                DestinationsNavigator.navigate(navController, QuestionScreen.createRoute(callId, index), null, 6);
                 return unit;
             }
             default: {
@@ -77,7 +75,7 @@ public final class ResultActionCallback extends Lambda implements Function0 {
                 MutableValue loadingState = model.isLoading;
                 // Loading is set before the route is built, so the route always carries true.
                 loadingState.setValue(Boolean.TRUE);
-                NavActions.navigate(navController, ResultScreenDestination.buildRoute(model.score.current(), callId, index, (Boolean) loadingState.getValue()), NavigateLambda.navigateThird, 2);
+                DestinationsNavigator.navigate(navController, ResultScreenDestination.buildRoute(model.score.current(), callId, index, (Boolean) loadingState.getValue()), NavigateLambda.navigateThird, 2);
                 return unit;
             }
         }

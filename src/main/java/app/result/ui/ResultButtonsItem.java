@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.ButtonLabel;
 
-import appui.AppNavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import com.google.android.gms.internal.ads.Au;
 import com.belvovio.callsrecorder2019plus.presentation.screens.result_screen.MyResultViewModel;
@@ -47,7 +47,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
     public final int actionId;
     public final float padding;
     public final MyResultViewModel viewModel;
-    public final AppNavController navController;
+    public final DestinationsNavigator navController;
     public final int recordCount;
     public final int questionCount;
     public final long fontSize;
@@ -58,7 +58,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
      * and questionCount with its own question and section counts.
      */
     public ResultButtonsItem(float padding, MyResultViewModel viewModel, int recordCount,
-                             int questionCount, long fontSize, AppNavController navController,
+                             int questionCount, long fontSize, DestinationsNavigator navController,
                              int actionId, Context context) {
         super(3);
         this.actionId = actionId;
@@ -130,7 +130,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
 
                     UiModifier firstButtonModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
                     MyResultViewModel viewModel = this.viewModel;
-                    AppNavController navController = this.navController;
+                    DestinationsNavigator navController = this.navController;
                     int recordCount = this.recordCount;
                     int questionCount = this.questionCount;
 
@@ -191,7 +191,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
 
                     UiModifier firstButtonModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
                     MyResultViewModel viewModel = this.viewModel;
-                    AppNavController navController = this.navController;
+                    DestinationsNavigator navController = this.navController;
                     int recordCount = this.recordCount;
                     int questionCount = this.questionCount;
 

@@ -2,7 +2,7 @@ package app.result.ui;
 
 import android.content.Context;
 
-import appui.AppNavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.result_screen.MyResultViewModel;
 
@@ -28,7 +28,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
     public final int recordCount;
     public final int questionCount;
     public final long fontSize;
-    public final AppNavController navController;
+    public final DestinationsNavigator navController;
     public final int sectionCount;
     public final Context context;
 
@@ -37,7 +37,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
      * view model picks the other variant.
      */
     public ResultListBuilder(float padding, MyResultViewModel viewModel, int recordCount,
-                             int questionCount, long fontSize, AppNavController navController,
+                             int questionCount, long fontSize, DestinationsNavigator navController,
                              int sectionCount, Context context) {
         super(1);
         this.variant = 0;
@@ -70,7 +70,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
                 Context context = this.context;
                 float itemPadding2 = this.padding;
                 MyResultViewModel viewModel2 = this.viewModel;
-                AppNavController navController = this.navController;
+                DestinationsNavigator navController = this.navController;
                 int questions2 = this.questionCount;
                 int sections = this.sectionCount;
                 // questionCount and sectionCount fill the buttons item's record and question
@@ -104,7 +104,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
                 Context context = this.context;
                 float padding3 = this.padding;
                 MyResultViewModel viewModel4 = this.viewModel;
-                AppNavController navController = this.navController;
+                DestinationsNavigator navController = this.navController;
                 int q3 = this.questionCount;
                 int sectionCount = this.sectionCount;
                 // Same argument shift as in variant 0, but with action id 1.
@@ -117,7 +117,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
     }
 
     public ResultListBuilder(MyResultViewModel viewModel, int recordCount, int questionCount,
-                             float padding, long fontSize, AppNavController navController,
+                             float padding, long fontSize, DestinationsNavigator navController,
                              int sectionCount, Context context) {
         super(1);
         this.variant = 1;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.navigation.result.AppScreen;
 
-import appui.AppNavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.result_screen.MyResultViewModel;
 
@@ -22,9 +22,9 @@ public final class ResultNavigationAction extends Lambda implements Function0 {
     public final int actionId;
     public final MyResultViewModel viewModel;
     public final Context context;
-    public final AppNavController navController;
+    public final DestinationsNavigator navController;
 
-    public ResultNavigationAction(MyResultViewModel viewModel, Context context, AppNavController navController, int actionId) {
+    public ResultNavigationAction(MyResultViewModel viewModel, Context context, DestinationsNavigator navController, int actionId) {
         super(0);
         this.actionId = actionId;
         this.viewModel = viewModel;
@@ -43,7 +43,7 @@ public final class ResultNavigationAction extends Lambda implements Function0 {
                 viewModel.resetState();
                 Context context = this.context;
                 NavActions.runWithContext(context, new navhelpers.FullScreenAdStep(context, 3));
-                NavActions.navigate(this.navController, AppScreen.CATEGORY_SCREEN, ResultExitOptions.primary, 2);
+                DestinationsNavigator.navigate(this.navController, AppScreen.CATEGORY_SCREEN, ResultExitOptions.primary, 2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +52,7 @@ public final class ResultNavigationAction extends Lambda implements Function0 {
                 viewModel.resetState();
                 Context context2 = this.context;
                 NavActions.runWithContext(context2, new navhelpers.FullScreenAdStep(context2, 4));
-                NavActions.navigate(this.navController, AppScreen.CATEGORY_SCREEN, ResultExitOptions.secondary, 2);
+                DestinationsNavigator.navigate(this.navController, AppScreen.CATEGORY_SCREEN, ResultExitOptions.secondary, 2);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.result.ui;
 
 import android.content.Context;
 
-import appui.AppNavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import appui.ResultComposables;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.result_screen.MyResultViewModel;
@@ -20,7 +20,7 @@ import runtime.ComposeHelpers;
  */
 public final class ResultScreenContent extends Lambda implements Function2 {
     public final int variant;
-    public final AppNavController navController;
+    public final DestinationsNavigator navController;
     public final Context context;
     public final MyResultViewModel viewModel;
     public final float padding;
@@ -30,7 +30,7 @@ public final class ResultScreenContent extends Lambda implements Function2 {
     public final int index;
     public final int changedFlags;
 
-    public ResultScreenContent(AppNavController navController, Context context, MyResultViewModel viewModel,
+    public ResultScreenContent(DestinationsNavigator navController, Context context, MyResultViewModel viewModel,
                                float padding, long fontSize, int recordCount, int questionCount,
                                int index, int changedFlags, int variant) {
         super(2);

@@ -4,9 +4,9 @@ import category.CategoryScreenKt;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.category_screen.MyCategoryViewModel;
 
-import content.OnNavigate;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import nav.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import runtime.Composer;
 import runtime.UiComposer;
@@ -21,12 +21,12 @@ public final class CategoryComposables {
     }
 
     /** Categories (my_category_screen); bit 0 of defaults takes the view model from hiltViewModel(). */
-    public static void categoryContent(MyCategoryViewModel vm, OnNavigate navigator, Composer composer, int changed, int defaults) {
+    public static void categoryContent(MyCategoryViewModel vm, DestinationsNavigator navigator, Composer composer, int changed, int defaults) {
         CategoryScreenKt.CategoryScreen(vm, navigator, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** Check connection (my_check_connection_screen). */
-    public static void checkConnectionContent(AppNavigator navigator, Composer composer, int changed) {
+    public static void checkConnectionContent(DestinationsNavigator navigator, Composer composer, int changed) {
         Sections.NavigatorSection(navigator, (UiComposer) composer, changed);
     }
 }

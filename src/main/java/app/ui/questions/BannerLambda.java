@@ -24,7 +24,7 @@ public final class BannerLambda extends Lambda implements Function2 {
             // In all other cases the content is built from AdSize.BANNER.
             AdSize bannerSize = AdSize.BANNER;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bannerSize, "BANNER");
-            a.a_2.e(bannerSize, composer, 8);
+            ui.ScreenComposables.BannerAd(bannerSize, composer, 8);
         }
         return Unit.INSTANCE;
     }

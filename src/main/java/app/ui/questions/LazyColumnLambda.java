@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import components.QuestionState;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import java.util.List;
 
@@ -26,10 +26,10 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
     public final float size;
     public final long textSize;
     public final Context context;
-    public final QuestionState state;
+    public final DestinationsNavigator state;
     public final int index;
 
-    public LazyColumnLambda(List list, long textColor, long accentColor, float size, long textSize, Context context, QuestionState l, int index, int kind) {
+    public LazyColumnLambda(List list, long textColor, long accentColor, float size, long textSize, Context context, DestinationsNavigator l, int index, int kind) {
         super(1);
         this.kind = kind;
         this.items = list;

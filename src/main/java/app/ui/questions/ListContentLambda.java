@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.ComposablesAndEffects;
 import androidx.compose.runtime.Composer;
 
-import components.QuestionState;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import screens.QuestionsKt;
  * Calls ListContent again with the captured arguments.
  */
 public final class ListContentLambda extends Lambda implements Function2 {
-    public final QuestionState state;
+    public final DestinationsNavigator state;
     public final List items;
     public final int count;
     public final Context context;
@@ -27,7 +27,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
     public final long interval;
     public final int changedBits;
 
-    public ListContentLambda(QuestionState l, List items, int count, Context context, long delay, long interval, int changedBits) {
+    public ListContentLambda(DestinationsNavigator l, List items, int count, Context context, long delay, long interval, int changedBits) {
         super(2);
         this.state = l;
         this.items = items;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.ComposablesAndEffects;
 import androidx.compose.runtime.Composer;
 
-import components.QuestionState;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final float spacing;
     public final long cornerRadius;
-    public final QuestionState state;
+    public final DestinationsNavigator state;
     public final List items;
     public final int index;
     public final Context context;
@@ -31,7 +31,7 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
     public final long countDownIntervalMillis;
     public final int changed;
 
-    public QuestionsContentLambda(float spacing, long cornerRadius, QuestionState l, List list, int i, Context context, long delayMillis, long countDownIntervalMillis, int changed, int kind) {
+    public QuestionsContentLambda(float spacing, long cornerRadius, DestinationsNavigator l, List list, int i, Context context, long delayMillis, long countDownIntervalMillis, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.spacing = spacing;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.ClickableFactoryLambda;
 import androidx.compose.runtime.Composer;
 
 import components.ButtonsKt;
-import components.QuestionState;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import java.util.List;
 
@@ -26,10 +26,10 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
     public final float size;
     public final long textSize;
     public final Context context;
-    public final QuestionState state;
+    public final DestinationsNavigator state;
     public final int index;
 
-    public QuestionsListItemLambda(List items, float size, long textSize, Context context, QuestionState l, int index, int kind) {
+    public QuestionsListItemLambda(List items, float size, long textSize, Context context, DestinationsNavigator l, int index, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

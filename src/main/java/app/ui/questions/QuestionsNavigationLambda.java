@@ -5,7 +5,7 @@ import android.content.Context;
 import navhelpers.FullScreenAdStep;
 import navhelpers.NavActions;
 
-import components.QuestionState;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,11 +22,11 @@ import app.navigation.result.QuestionScreen;
 public final class QuestionsNavigationLambda extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
-    public final QuestionState state;
+    public final DestinationsNavigator state;
     public final QuestionSet questionSet;
     public final int index;
 
-    public QuestionsNavigationLambda(Context context, QuestionState l, QuestionSet b, int i, int kind) {
+    public QuestionsNavigationLambda(Context context, DestinationsNavigator l, QuestionSet b, int i, int kind) {
         super(0);
         this.kind = kind;
         this.context = context;
@@ -38,7 +38,7 @@ public final class QuestionsNavigationLambda extends Lambda implements Function0
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        QuestionState state = this.state;
+        DestinationsNavigator state = this.state;
         int index = this.index;
         QuestionSet questionSet = this.questionSet;
         Context context = this.context;
@@ -48,11 +48,11 @@ public final class QuestionsNavigationLambda extends Lambda implements Function0
                 // that call.
                 NavActions.runWithContext(context, new FullScreenAdStep(context, 1));
                 // The route depends on the set's number of questions and the captured index.
-                G4.a_2.z(state, QuestionScreen.createRoute(questionSet.getNumberOfQuestions(), index), null, 6);
+                DestinationsNavigator.navigate(state, QuestionScreen.createRoute(questionSet.getNumberOfQuestions(), index), null, 6);
                 return unit;
             default:
                 NavActions.runWithContext(context, new FullScreenAdStep(context, 2));
-                G4.a_2.z(state, QuestionScreen.createRoute(questionSet.getNumberOfQuestions(), index), null, 6);
+                DestinationsNavigator.navigate(state, QuestionScreen.createRoute(questionSet.getNumberOfQuestions(), index), null, 6);
                 return unit;
         }
     }

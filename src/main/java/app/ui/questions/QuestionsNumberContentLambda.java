@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_number_screen.MyQuestionsNumberViewModel;
 
-import components.QuestionState;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +18,12 @@ import screens.QuestionsKt;
  */
 public final class QuestionsNumberContentLambda extends Lambda implements Function2 {
     public final MyQuestionsNumberViewModel vm;
-    public final QuestionState cardError;
+    public final DestinationsNavigator cardError;
     public final int questionType;
     public final int changed;
     public final int defaults;
 
-    public QuestionsNumberContentLambda(MyQuestionsNumberViewModel vm, QuestionState l, int questionType, int changed, int defaults) {
+    public QuestionsNumberContentLambda(MyQuestionsNumberViewModel vm, DestinationsNavigator l, int questionType, int changed, int defaults) {
         super(2);
         this.vm = vm;
         this.cardError = l;

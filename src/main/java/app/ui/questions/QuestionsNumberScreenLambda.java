@@ -15,7 +15,7 @@ import callbacks.DismissLambda;
 import com.google.android.gms.internal.ads.Au;
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_number_screen.MyQuestionsNumberViewModel;
 
-import components.QuestionState;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import confirmations.ConfirmLambda;
 
@@ -38,7 +38,7 @@ import screens.QuestionsKt;
 public final class QuestionsNumberScreenLambda extends Lambda implements Function3 {
     public final MyQuestionsNumberViewModel vm;
     public final boolean isError;
-    public final QuestionState state;
+    public final DestinationsNavigator state;
     public final boolean dialogVisible;
     public final Exception dialogError;
     public final String title;
@@ -129,7 +129,7 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
         return Unit.INSTANCE;
     }
 
-    public QuestionsNumberScreenLambda(MyQuestionsNumberViewModel vm, boolean isError, QuestionState state, boolean dialogVisible, Exception dialogError, String title, List items, int questionTypeCount, Context context, long delayMillis, long countDownIntervalMillis) {
+    public QuestionsNumberScreenLambda(MyQuestionsNumberViewModel vm, boolean isError, DestinationsNavigator state, boolean dialogVisible, Exception dialogError, String title, List items, int questionTypeCount, Context context, long delayMillis, long countDownIntervalMillis) {
         super(3);
         this.vm = vm;
         this.isError = isError;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.ComposablesAndEffects;
 import androidx.compose.runtime.Composer;
 
-import components.QuestionState;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ResultContentLambda extends Lambda implements Function2 {
     public final boolean dialogVisible;
     public final Exception dialogError;
     public final String title;
-    public final QuestionState state;
+    public final DestinationsNavigator state;
     public final List items;
     public final int questionTypeCount;
     public final Context context;
@@ -31,7 +31,7 @@ public final class ResultContentLambda extends Lambda implements Function2 {
     public final long countDownIntervalMillis;
     public final int changed;
 
-    public ResultContentLambda(boolean dialogVisible, Exception dialogError, String title, QuestionState state, List items, int questionTypeCount, Context context, long delayMillis, long countDownIntervalMillis, int changed) {
+    public ResultContentLambda(boolean dialogVisible, Exception dialogError, String title, DestinationsNavigator state, List items, int questionTypeCount, Context context, long delayMillis, long countDownIntervalMillis, int changed) {
         super(2);
         this.dialogVisible = dialogVisible;
         this.dialogError = dialogError;

@@ -30,7 +30,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item is skipped only when (flags & 81) equals 16 and composer.getSkipping() is true.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    G4.a_2.h(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, this.size / 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, this.size / 10));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    G4.a_2.h(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, this.size / 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, this.size / 10));
                 } else {
                     composer.skipToGroupEnd();
                 }

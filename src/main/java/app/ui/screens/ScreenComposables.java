@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import com.belvovio.callsrecorder2019plus.presentation.screens.questions_number_screen.MyQuestionsNumberViewModel;
 
-import components.QuestionState;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import nav.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import nav.NavScreens;
 
 import runtime.Composer;
@@ -20,12 +20,12 @@ public final class ScreenComposables {
     }
 
     /** Splash (my_splash_screen): leads on to the categories, or to check connection. */
-    public static void splashContent(AppNavigator navigator, Composer composer, int changed) {
+    public static void splashContent(DestinationsNavigator navigator, Composer composer, int changed) {
         NavScreens.NavigatorScreen(navigator, (UiComposer) composer, changed);
     }
 
     /** Number of questions (my_number_of_questions_screen/{categoryId}). */
-    public static void numberOfQuestionsContent(MyQuestionsNumberViewModel vm, QuestionState navigator, int categoryId, Composer composer,
+    public static void numberOfQuestionsContent(MyQuestionsNumberViewModel vm, DestinationsNavigator navigator, int categoryId, Composer composer,
                                                 int changed, int defaults) {
         QuestionsKt.QuestionsNumberContent(vm, navigator, categoryId, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
