@@ -44,7 +44,7 @@ public final class CategoryScreenKt {
     public static void CategoryScreen(MyCategoryViewModel vm, final DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1837261930);
         MyCategoryViewModel model = (defaults & 1) != 0
-                ? (MyCategoryViewModel) HiltViewModelKt.hiltViewModel(MyCategoryViewModel.class, composer) : vm;
+                ? HiltViewModelKt.hiltViewModel(MyCategoryViewModel.class, composer) : vm;
         Context context = UiParts.context(composer);
         final long fontSize = UiParts.fontSize(context);
         // uiState holds a Resource whose data is the flow of the category rows.
@@ -59,7 +59,7 @@ public final class CategoryScreenKt {
         Function4 row = (scope, index, c, rowChanged) -> {
             final Category category = (Category) categories.get(((Number) index).intValue());
             UiParts.button(c, category.getCategoryName(), fontSize, () -> {
-                DestinationsNavigator.navigate((DestinationsNavigator) navigator, new Route("my_number_of_questions_screen/" + category.getCategoryId()), null, 6);
+                DestinationsNavigator.navigate(navigator, new Route("my_number_of_questions_screen/" + category.getCategoryId()), null, 6);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -14,6 +14,6 @@ public final class FallbackKt {
     }
 
     public static void FallbackContent(DestinationsNavigator navigator, boolean showRetry, androidx.compose.runtime.Composer composer, int changed) {
-        SettingsUi.ToggleScreen((DestinationsNavigator) navigator, showRetry, composer, changed);
+        SettingsUi.ToggleScreen(navigator, showRetry, composer, changed);
     }
 }

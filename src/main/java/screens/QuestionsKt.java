@@ -52,7 +52,7 @@ public final class QuestionsKt {
                                               int changed, int defaults) {
         composer.startRestartGroup(1493612745);
         MyQuestionsNumberViewModel model = (defaults & 1) != 0
-                ? (MyQuestionsNumberViewModel) HiltViewModelKt.hiltViewModel(MyQuestionsNumberViewModel.class, composer) : vm;
+                ? HiltViewModelKt.hiltViewModel(MyQuestionsNumberViewModel.class, composer) : vm;
         Context context = UiParts.context(composer);
         Resource resource = (Resource) SnapshotStateKt.collectAsState(model.uiState, model.uiState.getValue(), composer).getValue();
         Flow data = (Flow) resource.getData();

@@ -76,8 +76,8 @@ public final class ShapeMorphAnimatable extends KeyframeAnimation {
         // Every index here is valid in both end shapes, because the list now holds the smaller of
         // the two counts.
         for (int i = vertices.size() - 1; i >= 0; i--) {
-            CurveVertex startCurve = (CurveVertex) startShape.vertices.get(i);
-            CurveVertex endCurve = (CurveVertex) endShape.vertices.get(i);
+            CurveVertex startCurve = startShape.vertices.get(i);
+            CurveVertex endCurve = endShape.vertices.get(i);
             PointF startVertex = startCurve.point;
             PointF endVertex = endCurve.point;
             PointF startInTangent = startCurve.inTangent;
@@ -246,7 +246,7 @@ public final class ShapeMorphAnimatable extends KeyframeAnimation {
         PointF currentPoint = MathUtils.currentPoint;
         currentPoint.set(initialPoint2.x, initialPoint2.y);
         for (int j = 0; j < shape.vertices.size(); j++) {
-            CurveVertex vertice = (CurveVertex) shape.vertices.get(j);
+            CurveVertex vertice = shape.vertices.get(j);
             PointF point3 = vertice.point;
             // A segment whose first control point equals its start and whose second control point
             // equals its end is straight, so it is drawn as a line.

@@ -77,7 +77,7 @@ public abstract class RemoteInterfaceStub extends Binder implements IInterface {
                     int version = RemoteConstants.VERSION;
 
                     // A leading int of 0 marks a null Bundle.
-                    Bundle bundle = (Bundle) (data.readInt() == 0 ? null : creator.createFromParcel(data));
+                    Bundle bundle = data.readInt() == 0 ? null : creator.createFromParcel(data);
 
                     // Leftover bytes mean the caller wrote more than one Bundle, so the call is
                     // rejected instead of silently ignoring the rest.

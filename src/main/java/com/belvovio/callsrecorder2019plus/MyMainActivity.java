@@ -44,7 +44,7 @@ public final class MyMainActivity extends ComponentActivity implements Component
     public MyMainActivity() {
         InjectionListener listener = new InjectionListener(this);
         ContextAwareHelper contextHelper = this.contextAwareHelper;
-        Context context = (Context) contextHelper.context;
+        Context context = contextHelper.context;
         // The context may already be available; deliver it right away
         if (context != null) {
             listener.onContextAvailable(context);
