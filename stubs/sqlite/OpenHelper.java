@@ -10,7 +10,7 @@ public class OpenHelper extends SQLiteOpenHelper {
         OpenHelper create(OpenHelperConfig config);
     }
 
-    private final androidx.fragment.app.g callback;
+    private final androidx.room.RoomOpenHelper callback;
 
     public OpenHelper(OpenHelperConfig config) {
         super(config.context, config.name, null, config.callback.version());

@@ -6,9 +6,9 @@ import android.content.Context;
 public final class OpenHelperConfig {
     public final Context context;
     public final String name;
-    public final androidx.fragment.app.g callback;
+    public final androidx.room.RoomOpenHelper callback;
 
-    public OpenHelperConfig(Context context, String name, androidx.fragment.app.g callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+    public OpenHelperConfig(Context context, String name, androidx.room.RoomOpenHelper callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         this.context = context;
         this.name = name;
         this.callback = callback;

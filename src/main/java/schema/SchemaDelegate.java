@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
  * The schema of MyDatabase (version 1): the three tables, filled from assets/quiz.tsv when the
  * database is created.
  */
-public final class SchemaDelegate extends androidx.fragment.app.g.Delegate {
+public final class SchemaDelegate extends androidx.room.RoomOpenHelper.Delegate {
     public static final String DATA_FILE = "quiz.tsv";
 
     public final MyDatabase_Impl database;

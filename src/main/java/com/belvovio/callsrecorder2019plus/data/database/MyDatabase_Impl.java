@@ -10,7 +10,7 @@ import dao.MyDao;
 
 import android.content.Context;
 
-import androidx.fragment.app.g;
+import androidx.room.RoomOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +30,7 @@ public final class MyDatabase_Impl extends MyDatabase {
   @Override
   public final OpenHelper createOpenHelper(final DatabaseConfig config) {
     final SchemaDelegate _schemaDelegate = new SchemaDelegate(this);
-        final g db = new g(config, _schemaDelegate, "40ef278616cebce9c397f4aee88eb4a2", "a63930651be97edb3fe647ff594ac765");
+        final RoomOpenHelper db = new RoomOpenHelper(config, _schemaDelegate, "40ef278616cebce9c397f4aee88eb4a2", "a63930651be97edb3fe647ff594ac765");
     final Context context = config.context;
         // Throws when the config carries no context, before any helper is built.
         Intrinsics.checkNotNullParameter(context, "context");

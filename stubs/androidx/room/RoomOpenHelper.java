@@ -1,9 +1,9 @@
-// Stand-in for androidx.room.RoomOpenHelper (misfiled obfuscated name androidx.fragment.app.g): creates the schema through the delegate.
-package androidx.fragment.app;
+// Stand-in for androidx.room.RoomOpenHelper: creates the schema through the delegate.
+package androidx.room;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class g {
+public final class RoomOpenHelper {
     /** RoomOpenHelper.Delegate: the generated schema. */
     public abstract static class Delegate {
         public final int version;
@@ -21,7 +21,7 @@ public final class g {
 
     private final Delegate delegate;
 
-    public g(persistence.DatabaseConfig configuration, Delegate delegate, String identityHash, String legacyHash) {
+    public RoomOpenHelper(persistence.DatabaseConfig configuration, Delegate delegate, String identityHash, String legacyHash) {
         this.delegate = delegate;
     }
 
