@@ -104,7 +104,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                     }
                     Au.materializeAndStartContent(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier weighted = Au.weight(rowScope, modifierCompanion, 1.0f);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     androidx.compose.ui.Modifier firstModifier = weighted.then(fillMaxSize);
                     composer.startReplaceableGroup(-366345030);
                     // A new CallbackLambda is built and stored with updateRememberedValue only when composer.changed
@@ -180,7 +180,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                     }
                     Au.materializeAndStartContent(0, skippableContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     androidx.compose.ui.Modifier weighted = Au.weight(rowScope, modifierCompanion, 1.0f);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     androidx.compose.ui.Modifier firstModifier = weighted.then(fillMaxSize);
                     composer2.startReplaceableGroup(1518115768);
                     boolean firstChanged = composer2.changed(onFirstClick);

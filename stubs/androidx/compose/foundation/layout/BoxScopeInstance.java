@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScopeInstance: `a()` = Modifier.align(Center) on the empty modifier.
+// Stand-in for Compose's BoxScopeInstance: alignCenter() = Modifier.align(Center) on the empty modifier.
 package androidx.compose.foundation.layout;
 
 // Nothing is laid out, so it is a plain link.
@@ -8,7 +8,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public androidx.compose.ui.ModifierCompanion a() {
+    public androidx.compose.ui.ModifierCompanion alignCenter() {
         return new androidx.compose.ui.ModifierCompanion(null, null, null);
     }
 }

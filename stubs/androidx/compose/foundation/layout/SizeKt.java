@@ -1,9 +1,10 @@
 // Stand-in for Compose's SizeKt: height, fillMaxWidth(fraction), wrapContentSize.
 package androidx.compose.foundation.layout;
 
-// Fill constants `b`/`c`. Sizes are not laid out by the stand-in, so each keeps the chain as it is.
+// Fill constants FillWholeMaxSize and `c` (another FillWholeMax constant). Sizes are not laid out by the
+// stand-in, so each keeps the chain as it is.
 public final class SizeKt {
-    public static final FillElement b = new FillElement();
+    public static final FillElement FillWholeMaxSize = new FillElement();
     public static final FillElement c = new FillElement();
 
     public static androidx.compose.ui.ModifierCompanion height(androidx.compose.ui.Modifier modifier, float height) {

@@ -128,7 +128,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
 
                     Au.materializeAndStartContent(0, rowContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
 
-                    UiModifier firstButtonModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
+                    UiModifier firstButtonModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     MyResultViewModel viewModel = this.viewModel;
                     DestinationsNavigator navController = this.navController;
                     int recordCount = this.recordCount;
@@ -140,7 +140,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
                         firstButtonModifier, false, null, null, null, null, null, null,
                         ComposableBlocks.remember(composerImpl, -1942047168, new ButtonLabel(fontSize, 7)), composerImpl, 805306368, 508);
 
-                    UiModifier secondButtonModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
+                    UiModifier secondButtonModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     Buttons.button(new ResultNavigationAction(viewModel, context, navController, 0),
                         secondButtonModifier, false, null, null, null, null, null, null,
                         ComposableBlocks.remember(composerImpl, -235905879, new ButtonLabel(fontSize, 8)), composerImpl, 805306368, 508);
@@ -189,7 +189,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
 
                     Au.materializeAndStartContent(0, rowContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
 
-                    UiModifier firstButtonModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
+                    UiModifier firstButtonModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     MyResultViewModel viewModel = this.viewModel;
                     DestinationsNavigator navController = this.navController;
                     int recordCount = this.recordCount;
@@ -200,7 +200,7 @@ public final class ResultButtonsItem extends Lambda implements Function3 {
                         firstButtonModifier, false, null, null, null, null, null, null,
                         ComposableBlocks.remember(composerImpl, -1516763286, new ButtonLabel(fontSize, 9)), composerImpl, 805306368, 508);
 
-                    UiModifier secondButtonModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
+                    UiModifier secondButtonModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     // Id 1 selects the secondary exit options and the value 4 in
                     // ResultNavigationAction.
                     Buttons.button(new ResultNavigationAction(viewModel, context, navController, 1),

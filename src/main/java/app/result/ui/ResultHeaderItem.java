@@ -134,7 +134,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
 
             // Left cell: bordered card with the header and the score
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            UiModifier cellModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
+            UiModifier cellModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             CornerShape cornerShape = CornerShapes.rounded;
             // Clipping comes before the background so the colour follows the rounded corners, and
             // the border reuses the same shape. Border width is padding / 30, so a padding of 30
@@ -171,7 +171,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             Au.endLayoutGroups(composerImpl, false, true, false, false);
 
             // Right cell: the title text
-            UiModifier titleModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.b);
+            UiModifier titleModifier = Au.weight(rowScope, modifierRoot, 1.0f).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             composerImpl.startReplaceableGroup(733328855);
             MeasureRule titlePolicy = BoxPolicies.boxPolicy(contentAlign, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -204,7 +204,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             TextUnitMath.checkArithmetic(size);
             // Same unit type, twice the value
             long doubledSize = TextUnitMath.pack(size & 0xff00000000L, TextUnits.value(size) * 2);
-            Texts.text(title, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(),
+            Texts.text(title, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.alignCenter(),
                 0L, doubledSize, null, weight,
                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                 196608, 0, 130516);
