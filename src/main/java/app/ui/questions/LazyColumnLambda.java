@@ -26,19 +26,19 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
     public final float size;
     public final long textSize;
     public final Context context;
-    public final DestinationsNavigator state;
+    public final DestinationsNavigator navigator;
     public final int index;
 
-    public LazyColumnLambda(List list, long textColor, long accentColor, float size, long textSize, Context context, DestinationsNavigator l, int index, int kind) {
+    public LazyColumnLambda(List items, long textColor, long accentColor, float size, long textSize, Context context, DestinationsNavigator navigator, int index, int kind) {
         super(1);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.textColor = textColor;
         this.accentColor = accentColor;
         this.size = size;
         this.textSize = textSize;
         this.context = context;
-        this.state = l;
+        this.navigator = navigator;
         this.index = index;
     }
 
@@ -59,7 +59,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 int count = list.size();
                 // ContentTypeLambda uses kind 5 here and 6 in the other branch.
                 ContentTypeLambda contentType = new ContentTypeLambda(5, list);
-                QuestionsListItemLambda itemContent = new QuestionsListItemLambda(list, this.size, this.textSize, this.context, this.state, this.index, 0);
+                QuestionsListItemLambda itemContent = new QuestionsListItemLambda(list, this.size, this.textSize, this.context, this.navigator, this.index, 0);
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent);
                 androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(null, contentType, itemLambda);
                 scope.intervals.addInterval(count, interval);
@@ -73,7 +73,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 List list2 = this.items;
                 int count2 = list2.size();
                 ContentTypeLambda contentType2 = new ContentTypeLambda(6, list2);
-                QuestionsListItemLambda itemContent2 = new QuestionsListItemLambda(list2, this.size, this.textSize, this.context, this.state, this.index, 1);
+                QuestionsListItemLambda itemContent2 = new QuestionsListItemLambda(list2, this.size, this.textSize, this.context, this.navigator, this.index, 1);
                 // Both kinds wrap their item content with the same key, -632812321.
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent2);
                 androidx.compose.foundation.lazy.LazyListInterval interval2 = new androidx.compose.foundation.lazy.LazyListInterval(null, contentType2, itemLambda2);

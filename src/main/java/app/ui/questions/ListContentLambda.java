@@ -19,7 +19,7 @@ import screens.QuestionsKt;
  * Calls ListContent again with the captured arguments.
  */
 public final class ListContentLambda extends Lambda implements Function2 {
-    public final DestinationsNavigator state;
+    public final DestinationsNavigator navigator;
     public final List items;
     public final int count;
     public final Context context;
@@ -27,9 +27,9 @@ public final class ListContentLambda extends Lambda implements Function2 {
     public final long interval;
     public final int changedBits;
 
-    public ListContentLambda(DestinationsNavigator l, List items, int count, Context context, long delay, long interval, int changedBits) {
+    public ListContentLambda(DestinationsNavigator navigator, List items, int count, Context context, long delay, long interval, int changedBits) {
         super(2);
-        this.state = l;
+        this.navigator = navigator;
         this.items = items;
         this.count = count;
         this.context = context;
@@ -45,7 +45,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
         // The incoming int is only cast. The lowest bit is forced on changedBits before ComposablesAndEffects.updateChangedFlags, so
         // 48 becomes 49.
         int flags = ComposablesAndEffects.updateChangedFlags(this.changedBits | 1);
-        QuestionsKt.ListContent(this.state, this.items, this.count, this.context, this.delay, this.interval, composer, flags);
+        QuestionsKt.ListContent(this.navigator, this.items, this.count, this.context, this.delay, this.interval, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final float spacing;
     public final long cornerRadius;
-    public final DestinationsNavigator state;
+    public final DestinationsNavigator navigator;
     public final List items;
     public final int index;
     public final Context context;
@@ -31,14 +31,14 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
     public final long countDownIntervalMillis;
     public final int changed;
 
-    public QuestionsContentLambda(float spacing, long cornerRadius, DestinationsNavigator l, List list, int i, Context context, long delayMillis, long countDownIntervalMillis, int changed, int kind) {
+    public QuestionsContentLambda(float spacing, long cornerRadius, DestinationsNavigator navigator, List items, int index, Context context, long delayMillis, long countDownIntervalMillis, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.spacing = spacing;
         this.cornerRadius = cornerRadius;
-        this.state = l;
-        this.items = list;
-        this.index = i;
+        this.navigator = navigator;
+        this.items = items;
+        this.index = index;
         this.context = context;
         this.delayMillis = delayMillis;
         this.countDownIntervalMillis = countDownIntervalMillis;
@@ -54,11 +54,11 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is only cast. The lowest bit is forced on changed before ComposablesAndEffects.updateChangedFlags,
                 // so 16 becomes 17.
-                QuestionsKt.QuestionsContent(this.spacing, this.cornerRadius, this.state, this.items, this.index, this.context, this.delayMillis, this.countDownIntervalMillis, composer, ComposablesAndEffects.updateChangedFlags(this.changed | 1));
+                QuestionsKt.QuestionsContent(this.spacing, this.cornerRadius, this.navigator, this.items, this.index, this.context, this.delayMillis, this.countDownIntervalMillis, composer, ComposablesAndEffects.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                QuestionsKt.QuestionsContentSecondary(this.spacing, this.cornerRadius, this.state, this.items, this.index, this.context, this.delayMillis, this.countDownIntervalMillis, composer, ComposablesAndEffects.updateChangedFlags(this.changed | 1));
+                QuestionsKt.QuestionsContentSecondary(this.spacing, this.cornerRadius, this.navigator, this.items, this.index, this.context, this.delayMillis, this.countDownIntervalMillis, composer, ComposablesAndEffects.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

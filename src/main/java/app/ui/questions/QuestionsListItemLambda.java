@@ -26,17 +26,17 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
     public final float size;
     public final long textSize;
     public final Context context;
-    public final DestinationsNavigator state;
+    public final DestinationsNavigator navigator;
     public final int index;
 
-    public QuestionsListItemLambda(List items, float size, long textSize, Context context, DestinationsNavigator l, int index, int kind) {
+    public QuestionsListItemLambda(List items, float size, long textSize, Context context, DestinationsNavigator navigator, int index, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
         this.size = size;
         this.textSize = textSize;
         this.context = context;
-        this.state = l;
+        this.navigator = navigator;
         this.index = index;
     }
 
@@ -65,7 +65,7 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
                     QuestionSet questionSet = (QuestionSet) this.items.get(intValue);
                     // This group is closed by composer.end(false) on the same path.
                     composer.startReplaceableGroup(1560360116);
-                    QuestionsNavigationLambda onClick = new QuestionsNavigationLambda(this.context, this.state, questionSet, this.index, 0);
+                    QuestionsNavigationLambda onClick = new QuestionsNavigationLambda(this.context, this.navigator, questionSet, this.index, 0);
                     // (7 & 1) != 0 is always true.
                     ClickableFactoryLambda clickable = new ClickableFactoryLambda((7 & 1) != 0, null, null, onClick);
                     androidx.compose.ui.ComposedModifier modifier = new androidx.compose.ui.ComposedModifier(clickable);
@@ -91,7 +91,7 @@ public final class QuestionsListItemLambda extends Lambda implements Function4 {
                 if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
                     QuestionSet questionSet2 = (QuestionSet) this.items.get(intValue);
                     composer.startReplaceableGroup(-1392503133);
-                    QuestionsNavigationLambda onClick2 = new QuestionsNavigationLambda(this.context, this.state, questionSet2, this.index, 1);
+                    QuestionsNavigationLambda onClick2 = new QuestionsNavigationLambda(this.context, this.navigator, questionSet2, this.index, 1);
                     ClickableFactoryLambda clickable2 = new ClickableFactoryLambda((7 & 1) != 0, null, null, onClick2);
                     androidx.compose.ui.ComposedModifier modifier2 = new androidx.compose.ui.ComposedModifier(clickable2);
                     float buttonSize2 = this.size;

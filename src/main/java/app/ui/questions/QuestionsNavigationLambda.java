@@ -22,23 +22,23 @@ import app.navigation.result.QuestionScreen;
 public final class QuestionsNavigationLambda extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
-    public final DestinationsNavigator state;
+    public final DestinationsNavigator navigator;
     public final QuestionSet questionSet;
     public final int index;
 
-    public QuestionsNavigationLambda(Context context, DestinationsNavigator l, QuestionSet b, int i, int kind) {
+    public QuestionsNavigationLambda(Context context, DestinationsNavigator navigator, QuestionSet questionSet, int index, int kind) {
         super(0);
         this.kind = kind;
         this.context = context;
-        this.state = l;
-        this.questionSet = b;
-        this.index = i;
+        this.navigator = navigator;
+        this.questionSet = questionSet;
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        DestinationsNavigator state = this.state;
+        DestinationsNavigator navigator = this.navigator;
         int index = this.index;
         QuestionSet questionSet = this.questionSet;
         Context context = this.context;
@@ -48,11 +48,11 @@ public final class QuestionsNavigationLambda extends Lambda implements Function0
                 // that call.
                 NavActions.runWithContext(context, new FullScreenAdStep(context, 1));
                 // The route depends on the set's number of questions and the captured index.
-                DestinationsNavigator.navigate(state, QuestionScreen.createRoute(questionSet.getNumberOfQuestions(), index), null, 6);
+                DestinationsNavigator.navigate(navigator, QuestionScreen.createRoute(questionSet.getNumberOfQuestions(), index), null, 6);
                 return unit;
             default:
                 NavActions.runWithContext(context, new FullScreenAdStep(context, 2));
-                DestinationsNavigator.navigate(state, QuestionScreen.createRoute(questionSet.getNumberOfQuestions(), index), null, 6);
+                DestinationsNavigator.navigate(navigator, QuestionScreen.createRoute(questionSet.getNumberOfQuestions(), index), null, 6);
                 return unit;
         }
     }

@@ -18,15 +18,15 @@ import screens.QuestionsKt;
  */
 public final class QuestionsNumberContentLambda extends Lambda implements Function2 {
     public final MyQuestionsNumberViewModel vm;
-    public final DestinationsNavigator cardError;
+    public final DestinationsNavigator navigator;
     public final int questionType;
     public final int changed;
     public final int defaults;
 
-    public QuestionsNumberContentLambda(MyQuestionsNumberViewModel vm, DestinationsNavigator l, int questionType, int changed, int defaults) {
+    public QuestionsNumberContentLambda(MyQuestionsNumberViewModel vm, DestinationsNavigator navigator, int questionType, int changed, int defaults) {
         super(2);
         this.vm = vm;
-        this.cardError = l;
+        this.navigator = navigator;
         this.questionType = questionType;
         this.changed = changed;
         this.defaults = defaults;
@@ -39,7 +39,7 @@ public final class QuestionsNumberContentLambda extends Lambda implements Functi
         // The incoming int is only cast, never used. The lowest bit is forced on the captured
         // changed value first, so 6 becomes 7.
         int flags = ComposablesAndEffects.updateChangedFlags(this.changed | 1);
-        QuestionsKt.QuestionsNumberContent(this.vm, this.cardError, this.questionType, composer, flags, this.defaults);
+        QuestionsKt.QuestionsNumberContent(this.vm, this.navigator, this.questionType, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }
