@@ -1,15 +1,10 @@
 package card;
 
 /**
- * The app card; also Modifier.clip under the name padding (library role).
+ * The app card.
  */
 public final class AppCardKt {
     private AppCardKt() {
-    }
-
-    // Library role (Compose): Modifier.clip(shape); shapes are not drawn, so the chain is kept as it is.
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return draw.ClipModifiers.clip(modifier, shape);
     }
 
     /** The app card: an empty card node, enabled or not; elevation and size are not drawn here. */

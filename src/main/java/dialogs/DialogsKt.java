@@ -1,15 +1,10 @@
 package dialogs;
 
 /**
- * Dialog wrapper; also stringResource under the name stringRes (library role).
+ * Dialog wrapper.
  */
 public final class DialogsKt {
     private DialogsKt() {
-    }
-
-    // Library role (Compose): stringResource(id).
-    public static String stringRes(int id, androidx.compose.runtime.Composer composer) {
-        return ads.Strings.stringResource(id, composer);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.lazy;
 
 import com.belvovio.callsrecorder2019plus.R;
-import ads.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.Au;
 
 import components.CounterText;
 
-import draw.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import graphics.BackgroundShape;
 import graphics.BackgroundShapes;
@@ -147,7 +147,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     }
                     Au.materializeAndStartContent(0, rowContent, new ComposerUpdater(composer), composer, 2058660585);
                     RowArea rowScope = RowArea.INSTANCE;
-                    UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(Au.weight(rowScope, emptyModifier, 1.0f), padding), ClipShapes.DEFAULT);
+                    UiModifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(Au.weight(rowScope, emptyModifier, 1.0f), padding), ClipShapes.DEFAULT);
                     BackgroundShape backgroundShape = BackgroundShapes.DEFAULT;
                     UiModifier boxModifier = androidx.compose.foundation.BackgroundAndClickable.background(clipped, this.$bgColor, backgroundShape);
                     UiAlignment center = Alignments.CENTER;
@@ -175,7 +175,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     }
                     Au.materializeAndStartContent(0, boxContent, new ComposerUpdater(composer), composer, 2058660585);
                     Painter icon = UiHelpers.painterFor(this.$index, composer);
-                    String description = Strings.stringResource(R.string.sound, composer);
+                    String description = StringResources_androidKt.stringResource(R.string.sound, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
                     // The click wrapper is rebuilt only when onClick has changed or nothing is
                     // remembered yet. That way the same instance survives recompositions and the
@@ -244,7 +244,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     }
                     Au.materializeAndStartContent(0, rowContent2, new ComposerUpdater(composer2), composer2, 2058660585);
                     RowArea rowScope2 = RowArea.INSTANCE;
-                    UiModifier clipped2 = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(Au.weight(rowScope2, emptyModifier2, 1.0f), padding2), ClipShapes.DEFAULT);
+                    UiModifier clipped2 = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(Au.weight(rowScope2, emptyModifier2, 1.0f), padding2), ClipShapes.DEFAULT);
                     BackgroundShape backgroundShape2 = BackgroundShapes.DEFAULT;
                     UiModifier boxModifier2 = androidx.compose.foundation.BackgroundAndClickable.background(clipped2, this.$bgColor, backgroundShape2);
                     UiAlignment center2 = Alignments.CENTER;
@@ -272,7 +272,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     }
                     Au.materializeAndStartContent(0, boxContent2, new ComposerUpdater(composer2), composer2, 2058660585);
                     Painter icon2 = UiHelpers.painterFor(this.$index, composer2);
-                    String description2 = Strings.stringResource(R.string.sound, composer2);
+                    String description2 = StringResources_androidKt.stringResource(R.string.sound, composer2);
                     FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.c;
                     // This group key differs from the one variant 0 uses around its click wrapper.
                     composer2.startGroup(-1279319028);

@@ -2,7 +2,7 @@ package app.lazy;
 
 import androidx.compose.material3.TextKt;
 
-import card.AppCardKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * kind selects one of three layouts. Any value other than 0 or 1 gets the default layout.
@@ -60,7 +60,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
                     // This is float division, so a size of 15 gives 1.5 of padding, not 1.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(AppCardKt.padding(androidx.compose.foundation.BackgroundAndClickable.background(companion,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(ClipKt.clip(androidx.compose.foundation.BackgroundAndClickable.background(companion,
                             backgroundColor, shape).then(androidx.compose.foundation.layout.SizeKt.c), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size / 10)), androidx.compose.ui.Alignment.Center);
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     // textColor and fontSize are both long, so their order must match TextKt.Text. The
@@ -81,7 +81,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                     // Identical to the default kind except for the alignment passed at the end: s
                     // here, t there.
-                    androidx.compose.ui.Modifier padded = AppCardKt.padding(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size / 10));
+                    androidx.compose.ui.Modifier padded = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size / 10));
                     androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.BackgroundAndClickable.background(padded, backgroundColor, shape),
                             androidx.compose.ui.Alignment.s);
@@ -100,7 +100,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                     $composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                    androidx.compose.ui.Modifier padded = AppCardKt.padding(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size / 10));
+                    androidx.compose.ui.Modifier padded = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size / 10));
                     androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.BackgroundAndClickable.background(padded, backgroundColor, shape),
                             androidx.compose.ui.Alignment.Center);

@@ -1,7 +1,7 @@
 package app.lazy;
 
 import com.belvovio.callsrecorder2019plus.R;
-import ads.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -54,10 +54,10 @@ public final class NavigationButtonItem extends Lambda implements Function3 {
                         // the group instead of reusing the other branch's slots. Both branches
                         // close at the shared endGroup below.
                         composer.startGroup(-284455719);
-                        label = Strings.stringResource(R.string.finish, composer);
+                        label = StringResources_androidKt.stringResource(R.string.finish, composer);
                     } else {
                         composer.startGroup(-284454319);
-                        label = Strings.stringResource(R.string.next, composer);
+                        label = StringResources_androidKt.stringResource(R.string.next, composer);
                     }
                     composer.endGroup(false);
                     long fontSize = this.$fontSize;
@@ -80,10 +80,10 @@ public final class NavigationButtonItem extends Lambda implements Function3 {
                     // regular label.
                     if (this.$questionIndex + 1 == this.$questionCount) {
                         composer2.startGroup(-1279183555);
-                        label2 = Strings.stringResource(R.string.finish, composer2);
+                        label2 = StringResources_androidKt.stringResource(R.string.finish, composer2);
                     } else {
                         composer2.startGroup(-1279182155);
-                        label2 = Strings.stringResource(R.string.next, composer2);
+                        label2 = StringResources_androidKt.stringResource(R.string.next, composer2);
                     }
                     composer2.endGroup(false);
                     long fontSize2 = this.$fontSize;

@@ -15,7 +15,7 @@ import modifier.Alignments;
 import modifier.ModifierRoot;
 import modifier.UiModifier;
 
-import resources.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import runtime.UiComposer;
 
@@ -56,7 +56,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 if (($changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = Strings.stringFor(R.string.home, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.home, composer);
                     UiModifier modifier = SizeKt.wrapContentSize(SizeKt.c, Alignments.CONTENT);
                     TextAlignment measurePolicy = new TextAlignment(3);
                     // The trailing integers change across cases together with the argument list.
@@ -73,7 +73,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 if (($changed2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String label2 = Strings.stringFor(R.string.home, composer2);
+                    String label2 = StringResources_androidKt.stringResource(R.string.home, composer2);
                     UiModifier modifier2 = SizeKt.wrapContentSize(SizeKt.c, Alignments.CONTENT);
                     TextAlignment measurePolicy2 = new TextAlignment(3);
                     Labels.show(label2, modifier2, 0L, this.$fontSize, null, null, null, 0L, null, measurePolicy2, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
@@ -87,7 +87,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 if (($changed3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String label3 = Strings.stringFor(R.string.home, composer3);
+                    String label3 = StringResources_androidKt.stringResource(R.string.home, composer3);
                     UiModifier modifier3 = SizeKt.wrapContentSize(SizeKt.c, Alignments.CONTENT);
                     TextAlignment measurePolicy3 = new TextAlignment(3);
                     Labels.show(label3, modifier3, 0L, this.$fontSize, null, null, null, 0L, null, measurePolicy3, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 130548);
@@ -101,7 +101,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 if (($changed4 & 81) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String label4 = Strings.stringFor(R.string.home, composer4);
+                    String label4 = StringResources_androidKt.stringResource(R.string.home, composer4);
                     UiModifier modifier4 = SizeKt.wrapContentSize(SizeKt.c, Alignments.CONTENT);
                     TextAlignment measurePolicy4 = new TextAlignment(3);
                     Labels.show(label4, modifier4, 0L, this.$fontSize, null, null, null, 0L, null, measurePolicy4, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 130548);
@@ -118,7 +118,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     // This is the only case that passes neither a modifier nor a measure policy.
                     // Its label comes from R.string.play_again rather than the R.string.home used by ids 0 to
                     // 3.
-                    Labels.show(Strings.stringFor(R.string.play_again, composer5), null, 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131062);
+                    Labels.show(StringResources_androidKt.stringResource(R.string.play_again, composer5), null, 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -129,7 +129,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 if (($changed6 & 81) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    String label5 = Strings.stringFor(R.string.exit, composer6);
+                    String label5 = StringResources_androidKt.stringResource(R.string.exit, composer6);
                     long baseSize = this.$fontSize;
                     // The base size is checked before its value is read.
                     unitmath.TextUnitMath.checkArithmetic(baseSize);
@@ -150,7 +150,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 if (($changed7 & 81) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String label6 = Strings.stringFor(R.string.exit, composer7);
+                    String label6 = StringResources_androidKt.stringResource(R.string.exit, composer7);
                     long baseSize2 = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(baseSize2);
                     // Same scaling as case 5 but by 0.7. 1.0 becomes 0.7, and 0.5 becomes
@@ -171,7 +171,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 } else {
                     // Cases 7 and 8 differ only in their label: R.string.play_again here and R.string.home in
                     // case 8.
-                    Labels.show(Strings.stringFor(R.string.play_again, composer8), SizeKt.wrapContentSize(emptyModifier, Alignments.CONTENT), 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 48, 0, 131060);
+                    Labels.show(StringResources_androidKt.stringResource(R.string.play_again, composer8), SizeKt.wrapContentSize(emptyModifier, Alignments.CONTENT), 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 48, 0, 131060);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -182,7 +182,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 if (($changed9 & 81) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Labels.show(Strings.stringFor(R.string.home, composer9), SizeKt.wrapContentSize(emptyModifier, Alignments.CONTENT), 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131060);
+                    Labels.show(StringResources_androidKt.stringResource(R.string.home, composer9), SizeKt.wrapContentSize(emptyModifier, Alignments.CONTENT), 0L, this.$fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131060);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -193,7 +193,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 if (($changed10 & 81) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    String label7 = Strings.stringFor(R.string.play_again, composer10);
+                    String label7 = StringResources_androidKt.stringResource(R.string.play_again, composer10);
                     long baseSize3 = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(baseSize3);
                     // The product is taken in double and then narrowed to float. 1.0 gives
@@ -212,7 +212,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     composer11.skipToGroupEnd();
                 } else {
                     // Matches case 9 except for the label.
-                    String label8 = Strings.stringFor(R.string.home, composer11);
+                    String label8 = StringResources_androidKt.stringResource(R.string.home, composer11);
                     long baseSize4 = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(baseSize4);
                     long scaledSize4 = unitmath.TextUnitMath.pack(baseSize4 & 0xFF00000000L, (float) (units.TextUnits.value(baseSize4) * 0.8d));

@@ -18,7 +18,7 @@ import scope.ColumnContentScope;
 
 import shape.Shapes;
 
-import shaping.ModifierOps;
+import androidx.compose.ui.draw.ClipKt;
 
 import text.TextAlignment;
 
@@ -57,7 +57,7 @@ public final class CardContent extends Lambda implements Function3 {
                 } else {
                     // The corner radius is a tenth of the size, computed in float. A size of 24
                     // gives 2.4, and a size of 5 gives 0.5.
-                    UiModifier modifier = SizeKt.wrapContentSize(ModifierOps.clip(SizeKt.c, Shapes.rounded(this.$size / 10)), Alignments.CONTENT);
+                    UiModifier modifier = SizeKt.wrapContentSize(ClipKt.clip(SizeKt.c, Shapes.rounded(this.$size / 10)), Alignments.CONTENT);
                     TextAlignment measurePolicy = new TextAlignment(3);
                     Labels.show(this.$text, modifier, 0L, this.$fontSize, null, null, null, 0L, null, measurePolicy, 0L, 0, true, 0, 0, null, null, composer, 0, 384, 126452);
                 }
@@ -70,7 +70,7 @@ public final class CardContent extends Lambda implements Function3 {
                 if (($changed2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    UiModifier modifier2 = SizeKt.wrapContentSize(ModifierOps.clip(SizeKt.c, Shapes.rounded(this.$size / 10)), Alignments.CONTENT);
+                    UiModifier modifier2 = SizeKt.wrapContentSize(ClipKt.clip(SizeKt.c, Shapes.rounded(this.$size / 10)), Alignments.CONTENT);
                     TextAlignment measurePolicy2 = new TextAlignment(3);
                     Labels.show(this.$text, modifier2, 0L, this.$fontSize, null, null, null, 0L, null, measurePolicy2, 0L, 0, true, 0, 0, null, null, composer2, 0, 384, 126452);
                 }

@@ -5,7 +5,7 @@ import appui.ResultComposables;
 
 import borders.BorderModifiers;
 
-import clipping.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import com.google.android.gms.internal.ads.Au;
 import com.belvovio.callsrecorder2019plus.presentation.screens.result_screen.MyResultViewModel;
@@ -38,7 +38,7 @@ import material.Texts;
 import measure.LayoutFactory;
 import measure.MeasureRule;
 
-import resources.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;
@@ -139,7 +139,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             // Clipping comes before the background so the colour follows the rounded corners, and
             // the border reuses the same shape. Border width is padding / 30, so a padding of 30
             // gives 1.
-            UiModifier cardModifier = BorderModifiers.border(androidx.compose.foundation.BackgroundAndClickable.background(ClipModifiers.clip(cellModifier, cornerShape), ((Palette) composerImpl.consume(PaletteLocals.localPalette)).backgroundColor, Shapes.rectangle), padding / 30, Colors.outline, cornerShape);
+            UiModifier cardModifier = BorderModifiers.border(androidx.compose.foundation.BackgroundAndClickable.background(ClipKt.clip(cellModifier, cornerShape), ((Palette) composerImpl.consume(PaletteLocals.localPalette)).backgroundColor, Shapes.rectangle), padding / 30, Colors.outline, cornerShape);
             Align contentAlign = Aligns.contentAlign;
             composerImpl.startReplaceableGroup(733328855);
             MeasureRule cardPolicy = BoxPolicies.boxPolicy(contentAlign, false, composerImpl);
@@ -195,7 +195,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             }
             Au.materializeAndStartContent(0, titleContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
 
-            String title = Strings.stringResource(R.string.your_score, composerImpl);
+            String title = StringResources_androidKt.stringResource(R.string.your_score, composerImpl);
             // The packed text-unit size; the title is drawn at twice it.
             long size = fontSize;
             Weight weight = Weight.bold;

@@ -1,11 +1,10 @@
 package app.ui.questions;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontListFontFamily;
 
 import com.belvovio.callsrecorder2019plus.R;
-
-import dialogs.DialogsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +45,7 @@ public final class LazyItemTextLambda extends Lambda implements Function3 {
                 // 81 = 64+16+1. The header is skipped only when the masked flags equal 16 and
                 // composer.getSkipping() is true.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    String text = DialogsKt.stringRes(R.string.choose_number_of_questions, composer);
+                    String text = StringResources_androidKt.stringResource(R.string.choose_number_of_questions, composer);
                     FontListFontFamily font = TypeKt.appFont;
                     long size = this.textSize;
                     // checkArithmetic runs on size before any value is derived from it.
@@ -64,7 +63,7 @@ public final class LazyItemTextLambda extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    String text2 = DialogsKt.stringRes(R.string.choose_number_of_questions, composer2);
+                    String text2 = StringResources_androidKt.stringResource(R.string.choose_number_of_questions, composer2);
                     FontListFontFamily font2 = TypeKt.appFont;
                     TextsKt.Label(text2, null, this.textColor, this.accentColor, font2, this.size, this.textSize, composer2, 24576, 2);
                 } else {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutAndSubcomposeLayout;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import callbacks.DismissLambda;
 
@@ -121,7 +122,7 @@ public final class QuestionsNumberScreenLambda extends Lambda implements Functio
             if (((Boolean) vm.isRefreshing.getValue()).booleanValue()) {
                 DismissLambda onDismiss = new DismissLambda(22, vm);
                 final Context dialogContext = this.context;
-                DialogsKt.AlertDialog(onDismiss, new ConfirmLambda(vm, 5, dialogContext), DialogsKt.stringRes(com.belvovio.callsrecorder2019plus.R.string.dialog_title, composer), DialogsKt.stringRes(com.belvovio.callsrecorder2019plus.R.string.dialog_text, composer), DialogsKt.stringRes(com.belvovio.callsrecorder2019plus.R.string.dialog_confirm, composer), DialogsKt.stringRes(com.belvovio.callsrecorder2019plus.R.string.dialog_cancel, composer), 4, composer, 1572864);
+                DialogsKt.AlertDialog(onDismiss, new ConfirmLambda(vm, 5, dialogContext), StringResources_androidKt.stringResource(com.belvovio.callsrecorder2019plus.R.string.dialog_title, composer), StringResources_androidKt.stringResource(com.belvovio.callsrecorder2019plus.R.string.dialog_text, composer), StringResources_androidKt.stringResource(com.belvovio.callsrecorder2019plus.R.string.dialog_confirm, composer), StringResources_androidKt.stringResource(com.belvovio.callsrecorder2019plus.R.string.dialog_cancel, composer), 4, composer, 1572864);
             }
         } else {
             composer.skipToGroupEnd();
