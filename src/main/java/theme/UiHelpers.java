@@ -14,9 +14,4 @@ public final class UiHelpers {
                                     androidx.compose.ui.text.font.FontFamily fontFamily, float size, long fontSize, runtime.UiComposer composer, int changed, int defaults) {
         AppButtonKt.Button(text, modifier, color, enabled, onClick, contentColor, fontFamily, size, fontSize, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
-
-    // Library role (Compose): painterResource(id), a painter holding the drawable id.
-    public static painter.Painter painterFor(int id, runtime.UiComposer composer) {
-        return new material.IconComponent.ResourcePainter(id, ((androidx.compose.runtime.Composer) composer).context());
-    }
 }

@@ -1,15 +1,15 @@
 package app.lazy;
 
 import com.belvovio.callsrecorder2019plus.R;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.google.android.gms.internal.ads.Au;
 
 import components.CounterText;
-
-import androidx.compose.ui.draw.ClipKt;
 
 import graphics.BackgroundShape;
 import graphics.BackgroundShapes;
@@ -53,8 +53,6 @@ import runtime.UiComposer;
 
 import shapes.ClipShapes;
 
-import theme.UiHelpers;
-
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.UiAlignment;
@@ -71,7 +69,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
     public final int variant;
     public final long $bgColor;
     public final float $horizontalPadding;
-    public final int $index;
+    public final int $iconRes;
     public final Function0 $onClick;
     public final int $questionCount;
     public final int $questionIndex;
@@ -81,7 +79,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
      * The parameter order differs from the field order: callers pass the horizontal padding first
      * and the variant last.
      */
-    public AnswerItemContent(float horizontalPadding, long bgColor, int questionIndex, int questionCount, long fontSize, int index, Function0 onClick, int variant) {
+    public AnswerItemContent(float horizontalPadding, long bgColor, int questionIndex, int questionCount, long fontSize, int iconRes, Function0 onClick, int variant) {
         super(3);
         this.variant = variant;
         this.$horizontalPadding = horizontalPadding;
@@ -89,7 +87,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
         this.$questionIndex = questionIndex;
         this.$questionCount = questionCount;
         this.$fontSize = fontSize;
-        this.$index = index;
+        this.$iconRes = iconRes;
         this.$onClick = onClick;
     }
 
@@ -174,7 +172,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                         Au.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
                     Au.materializeAndStartContent(0, boxContent, new ComposerUpdater(composer), composer, 2058660585);
-                    Painter icon = UiHelpers.painterFor(this.$index, composer);
+                    Painter icon = PainterResources_androidKt.painterResource(this.$iconRes, composer);
                     String description = StringResources_androidKt.stringResource(R.string.sound, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
                     // The click wrapper is rebuilt only when onClick has changed or nothing is
@@ -271,7 +269,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                         Au.setCompositeKeyHash(boxKeyHash2, composer2, boxKeyHash2, keyHashSetter2);
                     }
                     Au.materializeAndStartContent(0, boxContent2, new ComposerUpdater(composer2), composer2, 2058660585);
-                    Painter icon2 = UiHelpers.painterFor(this.$index, composer2);
+                    Painter icon2 = PainterResources_androidKt.painterResource(this.$iconRes, composer2);
                     String description2 = StringResources_androidKt.stringResource(R.string.sound, composer2);
                     FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.c;
                     // This group key differs from the one variant 0 uses around its click wrapper.

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class HeaderItemContent extends Lambda implements Function3 {
     public final AnswerItemContent content;
 
-    public HeaderItemContent(float horizontalPadding, long bgColor, int questionIndex, int questionCount, long fontSize, int index, Function0 onClick, int variant) {
+    public HeaderItemContent(float horizontalPadding, long bgColor, int questionIndex, int questionCount, long fontSize, int iconRes, Function0 onClick, int variant) {
         super(3);
-        this.content = new AnswerItemContent(horizontalPadding, bgColor, questionIndex, questionCount, fontSize, index, onClick, variant);
+        this.content = new AnswerItemContent(horizontalPadding, bgColor, questionIndex, questionCount, fontSize, iconRes, onClick, variant);
     }
 
     @Override
