@@ -14,28 +14,28 @@ import text.TextStyles;
  */
 public final class TextBlock extends Lambda implements Function2 {
     public final /* synthetic */ int $$changedNullFlags$0;
-    public final /* synthetic */ int $fromIndex;
+    public final /* synthetic */ int $$default;
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ String $shape;
-    public final /* synthetic */ long $size;
-    public final /* synthetic */ androidx.compose.ui.Modifier $valueContainerType;
-    public final /* synthetic */ float $valueInt;
-    public final /* synthetic */ long $anchor;
-    public final /* synthetic */ long $curlyStart;
-    public final /* synthetic */ androidx.compose.ui.text.font.FontFamily $curlyLevel;
+    public final /* synthetic */ String $text;
+    public final /* synthetic */ long $fontSize;
+    public final /* synthetic */ androidx.compose.ui.Modifier $modifier;
+    public final /* synthetic */ float $padding;
+    public final /* synthetic */ long $textColor;
+    public final /* synthetic */ long $backgroundColor;
+    public final /* synthetic */ androidx.compose.ui.text.font.FontFamily $fontFamily;
 
-    public TextBlock(String str, androidx.compose.ui.Modifier modifier, long j, long j2, androidx.compose.ui.text.font.FontFamily p, float f, long j3, int i, int i2, int i3) {
+    public TextBlock(String text, androidx.compose.ui.Modifier modifier, long textColor, long backgroundColor, androidx.compose.ui.text.font.FontFamily fontFamily, float padding, long fontSize, int changed, int defaults, int classId) {
         super(2);
-        this.$r8$classId = i3;
-        this.$shape = str;
-        this.$valueContainerType = modifier;
-        this.$anchor = j;
-        this.$curlyStart = j2;
-        this.$curlyLevel = p;
-        this.$valueInt = f;
-        this.$size = j3;
-        this.$$changedNullFlags$0 = i;
-        this.$fromIndex = i2;
+        this.$r8$classId = classId;
+        this.$text = text;
+        this.$modifier = modifier;
+        this.$textColor = textColor;
+        this.$backgroundColor = backgroundColor;
+        this.$fontFamily = fontFamily;
+        this.$padding = padding;
+        this.$fontSize = fontSize;
+        this.$$changedNullFlags$0 = changed;
+        this.$$default = defaults;
     }
 
     @Override
@@ -45,20 +45,20 @@ public final class TextBlock extends Lambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 of the stored flags is forced on before ComposablesAndEffects.updateChangedFlags, so 0x6 becomes 0x7.
-                // $fromIndex is passed unchanged as the last argument.
+                // $$default is passed unchanged as the last argument.
                 int changed = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.$$changedNullFlags$0 | 1);
-                float f = this.$valueInt;
-                long j3 = this.$size;
-                CategoryLabel.categoryLabel(this.$shape, this.$valueContainerType, this.$anchor, this.$curlyStart, this.$curlyLevel, f, j3, composer, changed, this.$fromIndex);
+                float padding = this.$padding;
+                long fontSize = this.$fontSize;
+                CategoryLabel.categoryLabel(this.$text, this.$modifier, this.$textColor, this.$backgroundColor, this.$fontFamily, padding, fontSize, composer, changed, this.$$default);
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = androidx.compose.runtime.ComposablesAndEffects.updateChangedFlags(this.$$changedNullFlags$0 | 1);
-                float f3 = this.$valueInt;
-                long j6 = this.$size;
-                TextStyles.textBlock(this.$shape, this.$valueContainerType, this.$anchor, this.$curlyStart, this.$curlyLevel, f3, j6, composer2, changed2, this.$fromIndex);
+                float padding2 = this.$padding;
+                long fontSize2 = this.$fontSize;
+                TextStyles.textBlock(this.$text, this.$modifier, this.$textColor, this.$backgroundColor, this.$fontFamily, padding2, fontSize2, composer2, changed2, this.$$default);
                 return Unit.INSTANCE;
             }
         }
