@@ -97,7 +97,7 @@ public final class ListContent extends Lambda implements Function1 {
                         this.$fourthValue, this.$fourthEnabled, this.$onFourthClick)));
                 // The argument order (type, subtype, fontSize) selects the RowItemContent
                 // constructor that sets its $r8$classId to 0. $type and $subtype become its
-                // $actionA and $actionB, and $fontSize becomes its $child0.
+                // $questionIndex and $questionCount, and $fontSize becomes its $fontSize.
                 LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1613041651, true, new RowItemContent(this.$tint, this.$onPrimaryClick,
                         this.$onSecondaryClick, this.$type, this.$subtype, this.$fontSize)));
                 return Unit.INSTANCE;

@@ -25,32 +25,32 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RowItemContent extends Lambda implements Function3 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ int $actionA;
-    public final /* synthetic */ int $actionB;
-    public final /* synthetic */ long $child0;
-    public final /* synthetic */ Function0 $enabled;
-    public final /* synthetic */ Function0 $enabledC;
-    public final /* synthetic */ float $tint;
+    public final /* synthetic */ int $questionIndex;
+    public final /* synthetic */ int $questionCount;
+    public final /* synthetic */ long $fontSize;
+    public final /* synthetic */ Function0 $onFirstClick;
+    public final /* synthetic */ Function0 $onSecondClick;
+    public final /* synthetic */ float $height;
 
-    public RowItemContent(float f, Function0 function0, Function0 function02, int i, int i2, long j) {
+    public RowItemContent(float height, Function0 onFirstClick, Function0 onSecondClick, int questionIndex, int questionCount, long fontSize) {
         super(3);
         this.$r8$classId = 0;
-        this.$tint = f;
-        this.$enabled = function0;
-        this.$enabledC = function02;
-        this.$actionA = i;
-        this.$actionB = i2;
-        this.$child0 = j;
+        this.$height = height;
+        this.$onFirstClick = onFirstClick;
+        this.$onSecondClick = onSecondClick;
+        this.$questionIndex = questionIndex;
+        this.$questionCount = questionCount;
+        this.$fontSize = fontSize;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Function0 onSecondClick = this.$enabledC;
+        Function0 onSecondClick = this.$onSecondClick;
         Empty empty = androidx.compose.runtime.Composer.Companion.Empty;
-        Function0 onFirstClick = this.$enabled;
+        Function0 onFirstClick = this.$onFirstClick;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        float tint = this.$tint;
+        float height = this.$height;
         androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
         // Both branches build the same row. They differ only in which button gets
         // NavigationButtonItem and which gets ButtonLabel, and in the CallbackLambda ids: 6 and 7
@@ -68,10 +68,10 @@ public final class RowItemContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
-                            1.0f), tint);
+                            1.0f), height);
                     androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
-                    // The spacing is a tenth of tint, so tint 20 gives 2.
-                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(tint / 10);
+                    // The spacing is a tenth of height, so height 20 gives 2.
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(height / 10);
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -119,11 +119,11 @@ public final class RowItemContent extends Lambda implements Function3 {
                     }
                     Function0 firstOnClick = (Function0) firstCallback;
                     composer.end(false);
-                    // child0 is assigned inside the first call's arguments and read again by the
+                    // fontSize is assigned inside the first call's arguments and read again by the
                     // second button, so the first ButtonAndDropdownMenu.Button call must stay before the second.
-                    long child0;
+                    long fontSize;
                     ButtonAndDropdownMenu.Button(firstOnClick, firstModifier, false, null, null, null, null, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 74840391, new NavigationButtonItem(this.$actionA, this.$actionB, child0 = this.$child0, 0)), composer, 805306368, 508);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 74840391, new NavigationButtonItem(this.$questionIndex, this.$questionCount, fontSize = this.$fontSize, 0)), composer, 805306368, 508);
                     // This modifier is built exactly as firstModifier is, with the same 1.0f
                     // factor and fillMaxSize, so both buttons receive identical modifiers.
                     androidx.compose.ui.Modifier secondModifier = Au.weight(rowScope, modifierCompanion, 1.0f).then(fillMaxSize);
@@ -138,7 +138,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                     Function0 secondOnClick = (Function0) secondCallback;
                     composer.end(false);
                     ButtonAndDropdownMenu.Button(secondOnClick, secondModifier, false, null, null, null, null, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -186257026, new ButtonLabel(child0, 5)), composer, 805306368, 508);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -186257026, new ButtonLabel(fontSize, 5)), composer, 805306368, 508);
                     Au.endLayoutGroups(composer, false, true, false, false);
                 }
                 return unit;
@@ -152,9 +152,9 @@ public final class RowItemContent extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
-                            1.0f), tint);
+                            1.0f), height);
                     androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
-                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(tint / 10);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(height / 10);
                     composer2.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -191,9 +191,9 @@ public final class RowItemContent extends Lambda implements Function3 {
                     }
                     Function0 firstOnClick = (Function0) firstCallback;
                     composer2.end(false);
-                    long child0;
+                    long fontSize;
                     ButtonAndDropdownMenu.Button(firstOnClick, firstModifier, false, null, null, null, null, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer2, -1068931792, new ButtonLabel(child0 = this.$child0, 6)), composer2, 805306368, 508);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer2, -1068931792, new ButtonLabel(fontSize = this.$fontSize, 6)), composer2, 805306368, 508);
                     androidx.compose.ui.Modifier secondModifier = Au.weight(rowScope, modifierCompanion, 1.0f).then(fillMaxSize);
                     composer2.startReplaceableGroup(1518138142);
                     boolean secondChanged = composer2.changed(onSecondClick);
@@ -205,7 +205,7 @@ public final class RowItemContent extends Lambda implements Function3 {
                     Function0 secondOnClick = (Function0) secondCallback;
                     composer2.end(false);
                     ButtonAndDropdownMenu.Button(secondOnClick, secondModifier, false, null, null, null, null, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer2, 1416497689, new NavigationButtonItem(this.$actionA, this.$actionB, child0, 1)), composer2, 805306368, 508);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer2, 1416497689, new NavigationButtonItem(this.$questionIndex, this.$questionCount, fontSize, 1)), composer2, 805306368, 508);
                     Au.endLayoutGroups(composer2, false, true, false, false);
                 }
                 return unit;
@@ -217,14 +217,14 @@ public final class RowItemContent extends Lambda implements Function3 {
      * Overload for branch 1. It takes the same values as the other constructor, but the long comes
      * before the two ints.
      */
-    public RowItemContent(float f, Function0 function0, Function0 function02, long j, int i, int i2) {
+    public RowItemContent(float height, Function0 onFirstClick, Function0 onSecondClick, long fontSize, int questionIndex, int questionCount) {
         super(3);
         this.$r8$classId = 1;
-        this.$tint = f;
-        this.$enabled = function0;
-        this.$enabledC = function02;
-        this.$child0 = j;
-        this.$actionA = i;
-        this.$actionB = i2;
+        this.$height = height;
+        this.$onFirstClick = onFirstClick;
+        this.$onSecondClick = onSecondClick;
+        this.$fontSize = fontSize;
+        this.$questionIndex = questionIndex;
+        this.$questionCount = questionCount;
     }
 }
