@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ListContent extends Lambda implements Function1 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ float $tint;
+    public final /* synthetic */ float $padding;
     public final /* synthetic */ long $value;
     public final /* synthetic */ int $type;
     public final /* synthetic */ int $subtype;
@@ -45,38 +45,38 @@ public final class ListContent extends Lambda implements Function1 {
     public final /* synthetic */ Function0 $onPrimaryClick;
     public final /* synthetic */ Function0 $onSecondaryClick;
 
-    public ListContent(float f, long j, int i, int i2, long j2, int i3, Function0 function0, List list, int i4, long j3, long j4,
-            List list2, Set set, long j5, boolean z, Function0 function02, long j6, boolean z2, Function0 function03, long j7, boolean z3,
-            Function0 function04, long j8, boolean z4, Function0 function05, Function0 function06, Function0 function07, int i5) {
+    public ListContent(float padding, long value, int type, int subtype, long fontSize, int headerMode, Function0 onHeaderClick, List items, int itemMode, long itemValue, long labelValue,
+            List labels, Set selectedLabels, long firstValue, boolean firstEnabled, Function0 onFirstClick, long secondValue, boolean secondEnabled, Function0 onSecondClick, long thirdValue, boolean thirdEnabled,
+            Function0 onThirdClick, long fourthValue, boolean fourthEnabled, Function0 onFourthClick, Function0 onPrimaryClick, Function0 onSecondaryClick, int classId) {
         super(1);
-        this.$r8$classId = i5;
-        this.$tint = f;
-        this.$value = j;
-        this.$type = i;
-        this.$subtype = i2;
-        this.$fontSize = j2;
-        this.$headerMode = i3;
-        this.$onHeaderClick = function0;
-        this.$items = list;
-        this.$itemMode = i4;
-        this.$itemValue = j3;
-        this.$labelValue = j4;
-        this.$labels = list2;
-        this.$selectedLabels = set;
-        this.$firstValue = j5;
-        this.$firstEnabled = z;
-        this.$onFirstClick = function02;
-        this.$secondValue = j6;
-        this.$secondEnabled = z2;
-        this.$onSecondClick = function03;
-        this.$thirdValue = j7;
-        this.$thirdEnabled = z3;
-        this.$onThirdClick = function04;
-        this.$fourthValue = j8;
-        this.$fourthEnabled = z4;
-        this.$onFourthClick = function05;
-        this.$onPrimaryClick = function06;
-        this.$onSecondaryClick = function07;
+        this.$r8$classId = classId;
+        this.$padding = padding;
+        this.$value = value;
+        this.$type = type;
+        this.$subtype = subtype;
+        this.$fontSize = fontSize;
+        this.$headerMode = headerMode;
+        this.$onHeaderClick = onHeaderClick;
+        this.$items = items;
+        this.$itemMode = itemMode;
+        this.$itemValue = itemValue;
+        this.$labelValue = labelValue;
+        this.$labels = labels;
+        this.$selectedLabels = selectedLabels;
+        this.$firstValue = firstValue;
+        this.$firstEnabled = firstEnabled;
+        this.$onFirstClick = onFirstClick;
+        this.$secondValue = secondValue;
+        this.$secondEnabled = secondEnabled;
+        this.$onSecondClick = onSecondClick;
+        this.$thirdValue = thirdValue;
+        this.$thirdEnabled = thirdEnabled;
+        this.$onThirdClick = onThirdClick;
+        this.$fourthValue = fourthValue;
+        this.$fourthEnabled = fourthEnabled;
+        this.$onFourthClick = onFourthClick;
+        this.$onPrimaryClick = onPrimaryClick;
+        this.$onSecondaryClick = onSecondaryClick;
     }
 
     @Override
@@ -85,20 +85,20 @@ public final class ListContent extends Lambda implements Function1 {
             case 0: {
                 androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(938278138, true, new HeaderItemContent(this.$tint, this.$value, this.$type, this.$subtype,
+                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(938278138, true, new HeaderItemContent(this.$padding, this.$value, this.$type, this.$subtype,
                         this.$fontSize, this.$headerMode, this.$onHeaderClick, 0)));
                 LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-660593551, true, new ListItemContent(this.$items, this.$itemMode, this.$itemValue,
-                        this.$labelValue, this.$tint, this.$fontSize, 0)));
+                        this.$labelValue, this.$padding, this.$fontSize, 0)));
                 // A single item holds all four label slots, each with its value, enabled flag and
                 // click handler.
-                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1671259598, true, new LabelGroupContent(this.$tint, this.$labels, this.$selectedLabels,
+                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1671259598, true, new LabelGroupContent(this.$padding, this.$labels, this.$selectedLabels,
                         this.$fontSize, this.$firstValue, this.$firstEnabled, this.$onFirstClick, this.$labelValue, this.$secondValue,
                         this.$secondEnabled, this.$onSecondClick, this.$thirdValue, this.$thirdEnabled, this.$onThirdClick,
                         this.$fourthValue, this.$fourthEnabled, this.$onFourthClick)));
                 // The argument order (type, subtype, fontSize) selects the RowItemContent
                 // constructor that sets its $r8$classId to 0. $type and $subtype become its
                 // $questionIndex and $questionCount, and $fontSize becomes its $fontSize.
-                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1613041651, true, new RowItemContent(this.$tint, this.$onPrimaryClick,
+                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1613041651, true, new RowItemContent(this.$padding, this.$onPrimaryClick,
                         this.$onSecondaryClick, this.$type, this.$subtype, this.$fontSize)));
                 return Unit.INSTANCE;
             }
@@ -107,24 +107,24 @@ public final class ListContent extends Lambda implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The trailing 1 passed to HeaderItemContent and ListItemContent matches this
                 // branch, just as 0 does in the other branch.
-                LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(996390080, true, new HeaderItemContent(this.$tint, this.$value, this.$type, this.$subtype,
+                LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(996390080, true, new HeaderItemContent(this.$padding, this.$value, this.$type, this.$subtype,
                         this.$fontSize, this.$headerMode, this.$onHeaderClick, 1)));
                 LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-25017751, true, new ListItemContent(this.$items, this.$itemMode, this.$itemValue,
-                        this.$labelValue, this.$tint, this.$fontSize, 1)));
+                        this.$labelValue, this.$padding, this.$fontSize, 1)));
                 // The last argument, 0 to 3, tells each LabelItem which position of
                 // $selectedLabels to read. For this branch $selectedLabels needs at least four
                 // elements.
                 LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1604948104, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
-                        this.$firstValue, this.$firstEnabled, this.$onFirstClick, this.$labelValue, this.$tint, 0)));
+                        this.$firstValue, this.$firstEnabled, this.$onFirstClick, this.$labelValue, this.$padding, 0)));
                 LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1060053337, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
-                        this.$secondValue, this.$secondEnabled, this.$onSecondClick, this.$labelValue, this.$tint, 1)));
+                        this.$secondValue, this.$secondEnabled, this.$onSecondClick, this.$labelValue, this.$padding, 1)));
                 LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(569912518, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
-                        this.$thirdValue, this.$thirdEnabled, this.$onThirdClick, this.$labelValue, this.$tint, 2)));
+                        this.$thirdValue, this.$thirdEnabled, this.$onThirdClick, this.$labelValue, this.$padding, 2)));
                 LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2095088923, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
-                        this.$fourthValue, this.$fourthEnabled, this.$onFourthClick, this.$labelValue, this.$tint, 3)));
+                        this.$fourthValue, this.$fourthEnabled, this.$onFourthClick, this.$labelValue, this.$padding, 3)));
                 // Here fontSize comes before type and subtype, which picks the RowItemContent
                 // constructor that sets $r8$classId to 1.
-                LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-465123068, true, new RowItemContent(this.$tint, this.$onPrimaryClick,
+                LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-465123068, true, new RowItemContent(this.$padding, this.$onPrimaryClick,
                         this.$onSecondaryClick, this.$fontSize, this.$type, this.$subtype)));
                 return Unit.INSTANCE;
             }
