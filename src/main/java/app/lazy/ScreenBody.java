@@ -40,7 +40,7 @@ public final class ScreenBody extends Lambda implements Function2 {
     public final /* synthetic */ long $primaryValue;
     public final /* synthetic */ long $secondaryValue;
     public final /* synthetic */ long $tertiaryValue;
-    public final /* synthetic */ float $tint;
+    public final /* synthetic */ float $padding;
     public final /* synthetic */ long $fontSize;
     public final /* synthetic */ List $labels;
     public final /* synthetic */ Set $selectedLabels;
@@ -49,45 +49,45 @@ public final class ScreenBody extends Lambda implements Function2 {
     public final /* synthetic */ int $$default;
 
     /**
-     * The last parameter, i8, sets $r8$classId. i5, i6 and i7 are stored unchanged as $$changed,
+     * The last parameter, classId, sets $r8$classId. changed, changed1 and defaults are stored unchanged as $$changed,
      * $$changed1 and $$default; only the two changed masks are transformed at invoke time.
      */
-    public ScreenBody(List list, Function0 function0, int i, int i2, long j, long j2, long j3, long j4, boolean z, boolean z2,
-            boolean z3, boolean z4, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i3,
-            Function0 function06, int i4, Function0 function07, long j5, long j6, long j7, float f, long j8, List list2, Set set,
-            int i5, int i6, int i7, int i8) {
+    public ScreenBody(List items, Function0 onItemClick, int type, int subtype, long firstValue, long secondValue, long thirdValue, long fourthValue, boolean firstEnabled, boolean secondEnabled,
+            boolean thirdEnabled, boolean fourthEnabled, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, Function0 onFourthClick, int mode,
+            Function0 onModeClick, int subMode, Function0 onSubModeClick, long primaryValue, long secondaryValue, long tertiaryValue, float padding, long fontSize, List labels, Set selectedLabels,
+            int changed, int changed1, int defaults, int classId) {
         super(2);
-        this.$r8$classId = i8;
-        this.$items = list;
-        this.$onItemClick = function0;
-        this.$type = i;
-        this.$subtype = i2;
-        this.$firstValue = j;
-        this.$secondValue = j2;
-        this.$thirdValue = j3;
-        this.$fourthValue = j4;
-        this.$firstEnabled = z;
-        this.$secondEnabled = z2;
-        this.$thirdEnabled = z3;
-        this.$fourthEnabled = z4;
-        this.$onFirstClick = function02;
-        this.$onSecondClick = function03;
-        this.$onThirdClick = function04;
-        this.$onFourthClick = function05;
-        this.$mode = i3;
-        this.$onModeClick = function06;
-        this.$subMode = i4;
-        this.$onSubModeClick = function07;
-        this.$primaryValue = j5;
-        this.$secondaryValue = j6;
-        this.$tertiaryValue = j7;
-        this.$tint = f;
-        this.$fontSize = j8;
-        this.$labels = list2;
-        this.$selectedLabels = set;
-        this.$$changed = i5;
-        this.$$changed1 = i6;
-        this.$$default = i7;
+        this.$r8$classId = classId;
+        this.$items = items;
+        this.$onItemClick = onItemClick;
+        this.$type = type;
+        this.$subtype = subtype;
+        this.$firstValue = firstValue;
+        this.$secondValue = secondValue;
+        this.$thirdValue = thirdValue;
+        this.$fourthValue = fourthValue;
+        this.$firstEnabled = firstEnabled;
+        this.$secondEnabled = secondEnabled;
+        this.$thirdEnabled = thirdEnabled;
+        this.$fourthEnabled = fourthEnabled;
+        this.$onFirstClick = onFirstClick;
+        this.$onSecondClick = onSecondClick;
+        this.$onThirdClick = onThirdClick;
+        this.$onFourthClick = onFourthClick;
+        this.$mode = mode;
+        this.$onModeClick = onModeClick;
+        this.$subMode = subMode;
+        this.$onSubModeClick = onSubModeClick;
+        this.$primaryValue = primaryValue;
+        this.$secondaryValue = secondaryValue;
+        this.$tertiaryValue = tertiaryValue;
+        this.$padding = padding;
+        this.$fontSize = fontSize;
+        this.$labels = labels;
+        this.$selectedLabels = selectedLabels;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class ScreenBody extends Lambda implements Function2 {
                         this.$thirdValue, this.$fourthValue, this.$firstEnabled, this.$secondEnabled, this.$thirdEnabled,
                         this.$fourthEnabled, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, this.$onFourthClick, this.$mode,
                         this.$onModeClick, this.$subMode, this.$onSubModeClick, this.$primaryValue, this.$secondaryValue,
-                        this.$tertiaryValue, this.$tint, this.$fontSize, labels, selectedLabels, composer, changed, changed1, defaults);
+                        this.$tertiaryValue, this.$padding, this.$fontSize, labels, selectedLabels, composer, changed, changed1, defaults);
                 return Unit.INSTANCE;
             }
             default: {
@@ -126,7 +126,7 @@ public final class ScreenBody extends Lambda implements Function2 {
                         this.$thirdValue, this.$fourthValue, this.$firstEnabled, this.$secondEnabled, this.$thirdEnabled,
                         this.$fourthEnabled, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, this.$onFourthClick, this.$mode,
                         this.$onModeClick, this.$subMode, this.$onSubModeClick, this.$primaryValue, this.$secondaryValue,
-                        this.$tertiaryValue, this.$tint, this.$fontSize, labels, selectedLabels, composer, changed, changed1, defaults);
+                        this.$tertiaryValue, this.$padding, this.$fontSize, labels, selectedLabels, composer, changed, changed1, defaults);
                 return Unit.INSTANCE;
             }
         }
