@@ -14,17 +14,17 @@ import sections.Sections;
  * every other id falls to Sections.ToggleFooter with the same arguments.
  */
 public final class FloatToggleContent extends Lambda implements Function2 {
-    public final float $color;
+    public final float $size;
     public final boolean $currentState;
     // selects which of the merged bodies invoke runs
     public final int $r8$classId;
     public final int $$changed;
 
-    public FloatToggleContent(boolean currentState, float color, int changed, int classId) {
+    public FloatToggleContent(boolean currentState, float size, int changed, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$currentState = currentState;
-        this.$color = color;
+        this.$size = size;
         this.$$changed = changed;
     }
 
@@ -37,11 +37,11 @@ public final class FloatToggleContent extends Lambda implements Function2 {
                 // The passed flag argument is unboxed and then dropped. ChangedFlags.update gets
                 // the captured flags with bit 0 forced on instead.
                 int changedFlags = ChangedFlags.update(this.$$changed | 1);
-                Sections.ToggleHeader(this.$currentState, this.$color, composer, changedFlags);
+                Sections.ToggleHeader(this.$currentState, this.$size, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = ChangedFlags.update(this.$$changed | 1);
-                Sections.ToggleFooter(this.$currentState, this.$color, composer, changedFlags2);
+                Sections.ToggleFooter(this.$currentState, this.$size, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
