@@ -12,47 +12,47 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Action with three branches. 0 steps a controller held by holder.b. 1 moves focus on a view. Any
+ * Action with three branches. 0 steps a controller held by holder.windowInsetsController. 1 moves focus on a view. Any
  * other value sets a flag on a callback and then runs it.
  */
 public final class ActionLambda extends Lambda implements Function0 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ boolean $type;
-    public final /* synthetic */ Object This$0;
+    public final /* synthetic */ boolean $enabled;
+    public final /* synthetic */ Object $target;
 
-    public ActionLambda(Object obj, boolean z, int i) {
+    public ActionLambda(Object target, boolean enabled, int classId) {
         super(0);
-        this.$r8$classId = i;
-        this.This$0 = obj;
-        this.$type = z;
+        this.$r8$classId = classId;
+        this.$target = target;
+        this.$enabled = enabled;
     }
 
     @Override
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0: {
-                AndroidSystemUiController holder = (AndroidSystemUiController) this.This$0;
+                AndroidSystemUiController holder = (AndroidSystemUiController) this.$target;
                 WindowInsetsControllerCompat controller = holder.windowInsetsController;
-                boolean z = this.$type;
-                if (z) {
+                boolean show = this.$enabled;
+                if (show) {
                     if (controller != null) {
                         controller.impl.show(1);
                     }
                 } else if (controller != null) {
                     controller.impl.hide(1);
                 }
-                // holder.b is read again, so the second and third calls go to whatever it holds
-                // now. A null at either read skips the calls that use it. With $type true the
+                // holder.windowInsetsController is read again, so the second and third calls go to whatever it holds
+                // now. A null at either read skips the calls that use it. With $enabled true the
                 // sequence is show(1), show(1), show(2); with false it is hide(1), hide(1), hide(2).
                 WindowInsetsControllerCompat controller2 = holder.windowInsetsController;
-                if (z) {
+                if (show) {
                     if (controller2 != null) {
                         controller2.impl.show(1);
                     }
                 } else if (controller2 != null) {
                     controller2.impl.hide(1);
                 }
-                if (z) {
+                if (show) {
                     if (controller2 != null) {
                         controller2.impl.show(2);
                     }
@@ -62,10 +62,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                boolean z = this.$type;
-                View view = (AndroidComposeView) this.This$0;
+                boolean clearFocus = this.$enabled;
+                View view = (AndroidComposeView) this.$target;
                 // true clears focus; false requests it.
-                if (z) {
+                if (clearFocus) {
                     view.clearFocus();
                 } else {
                     view.requestFocus();
@@ -73,13 +73,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.activity.OnBackPressedCallback callback = (StateBackPressCallback) this.This$0;
+                androidx.activity.OnBackPressedCallback callback = (StateBackPressCallback) this.$target;
                 // The flag is stored before callback.enabledChangedCallback runs, so it sees the new
                 // value. If it is null, only the flag changes.
-                callback.isEnabled = this.$type;
-                Function0 function0 = callback.enabledChangedCallback;
-                if (function0 != null) {
-                    function0.invoke();
+                callback.isEnabled = this.$enabled;
+                Function0 enabledChangedCallback = callback.enabledChangedCallback;
+                if (enabledChangedCallback != null) {
+                    enabledChangedCallback.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -89,10 +89,10 @@ public final class ActionLambda extends Lambda implements Function0 {
     /**
      * This overload always sets $r8$classId to 1, the focus branch.
      */
-    public ActionLambda(boolean z, AndroidComposeView view) {
+    public ActionLambda(boolean enabled, AndroidComposeView view) {
         super(0);
         this.$r8$classId = 1;
-        this.$type = z;
-        this.This$0 = view;
+        this.$enabled = enabled;
+        this.$target = view;
     }
 }
