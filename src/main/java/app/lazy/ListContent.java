@@ -18,61 +18,61 @@ import kotlin.jvm.internal.Lambda;
 public final class ListContent extends Lambda implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ float $padding;
-    public final /* synthetic */ long $value;
-    public final /* synthetic */ int $type;
-    public final /* synthetic */ int $subtype;
+    public final /* synthetic */ long $headerColor;
+    public final /* synthetic */ int $questionIndex;
+    public final /* synthetic */ int $questionCount;
     public final /* synthetic */ long $fontSize;
-    public final /* synthetic */ int $headerMode;
-    public final /* synthetic */ Function0 $onHeaderClick;
-    public final /* synthetic */ List $items;
-    public final /* synthetic */ int $itemMode;
-    public final /* synthetic */ long $itemValue;
-    public final /* synthetic */ long $labelValue;
+    public final /* synthetic */ int $iconRes;
+    public final /* synthetic */ Function0 $onSoundToggle;
+    public final /* synthetic */ List $questions;
+    public final /* synthetic */ int $currentQuestion;
+    public final /* synthetic */ long $textColor;
+    public final /* synthetic */ long $surfaceColor;
     public final /* synthetic */ List $labels;
     public final /* synthetic */ Set $selectedLabels;
-    public final /* synthetic */ long $firstValue;
+    public final /* synthetic */ long $firstColor;
     public final /* synthetic */ boolean $firstEnabled;
     public final /* synthetic */ Function0 $onFirstClick;
-    public final /* synthetic */ long $secondValue;
+    public final /* synthetic */ long $secondColor;
     public final /* synthetic */ boolean $secondEnabled;
     public final /* synthetic */ Function0 $onSecondClick;
-    public final /* synthetic */ long $thirdValue;
+    public final /* synthetic */ long $thirdColor;
     public final /* synthetic */ boolean $thirdEnabled;
     public final /* synthetic */ Function0 $onThirdClick;
-    public final /* synthetic */ long $fourthValue;
+    public final /* synthetic */ long $fourthColor;
     public final /* synthetic */ boolean $fourthEnabled;
     public final /* synthetic */ Function0 $onFourthClick;
     public final /* synthetic */ Function0 $onPrimaryClick;
     public final /* synthetic */ Function0 $onSecondaryClick;
 
-    public ListContent(float padding, long value, int type, int subtype, long fontSize, int headerMode, Function0 onHeaderClick, List items, int itemMode, long itemValue, long labelValue,
-            List labels, Set selectedLabels, long firstValue, boolean firstEnabled, Function0 onFirstClick, long secondValue, boolean secondEnabled, Function0 onSecondClick, long thirdValue, boolean thirdEnabled,
-            Function0 onThirdClick, long fourthValue, boolean fourthEnabled, Function0 onFourthClick, Function0 onPrimaryClick, Function0 onSecondaryClick, int classId) {
+    public ListContent(float padding, long headerColor, int questionIndex, int questionCount, long fontSize, int iconRes, Function0 onSoundToggle, List questions, int currentQuestion, long textColor, long surfaceColor,
+            List labels, Set selectedLabels, long firstColor, boolean firstEnabled, Function0 onFirstClick, long secondColor, boolean secondEnabled, Function0 onSecondClick, long thirdColor, boolean thirdEnabled,
+            Function0 onThirdClick, long fourthColor, boolean fourthEnabled, Function0 onFourthClick, Function0 onPrimaryClick, Function0 onSecondaryClick, int classId) {
         super(1);
         this.$r8$classId = classId;
         this.$padding = padding;
-        this.$value = value;
-        this.$type = type;
-        this.$subtype = subtype;
+        this.$headerColor = headerColor;
+        this.$questionIndex = questionIndex;
+        this.$questionCount = questionCount;
         this.$fontSize = fontSize;
-        this.$headerMode = headerMode;
-        this.$onHeaderClick = onHeaderClick;
-        this.$items = items;
-        this.$itemMode = itemMode;
-        this.$itemValue = itemValue;
-        this.$labelValue = labelValue;
+        this.$iconRes = iconRes;
+        this.$onSoundToggle = onSoundToggle;
+        this.$questions = questions;
+        this.$currentQuestion = currentQuestion;
+        this.$textColor = textColor;
+        this.$surfaceColor = surfaceColor;
         this.$labels = labels;
         this.$selectedLabels = selectedLabels;
-        this.$firstValue = firstValue;
+        this.$firstColor = firstColor;
         this.$firstEnabled = firstEnabled;
         this.$onFirstClick = onFirstClick;
-        this.$secondValue = secondValue;
+        this.$secondColor = secondColor;
         this.$secondEnabled = secondEnabled;
         this.$onSecondClick = onSecondClick;
-        this.$thirdValue = thirdValue;
+        this.$thirdColor = thirdColor;
         this.$thirdEnabled = thirdEnabled;
         this.$onThirdClick = onThirdClick;
-        this.$fourthValue = fourthValue;
+        this.$fourthColor = fourthColor;
         this.$fourthEnabled = fourthEnabled;
         this.$onFourthClick = onFourthClick;
         this.$onPrimaryClick = onPrimaryClick;
@@ -85,21 +85,21 @@ public final class ListContent extends Lambda implements Function1 {
             case 0: {
                 androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(938278138, true, new HeaderItemContent(this.$padding, this.$value, this.$type, this.$subtype,
-                        this.$fontSize, this.$headerMode, this.$onHeaderClick, 0)));
-                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-660593551, true, new ListItemContent(this.$items, this.$itemMode, this.$itemValue,
-                        this.$labelValue, this.$padding, this.$fontSize, 0)));
-                // A single item holds all four label slots, each with its value, enabled flag and
+                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(938278138, true, new HeaderItemContent(this.$padding, this.$headerColor, this.$questionIndex, this.$questionCount,
+                        this.$fontSize, this.$iconRes, this.$onSoundToggle, 0)));
+                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-660593551, true, new ListItemContent(this.$questions, this.$currentQuestion, this.$textColor,
+                        this.$surfaceColor, this.$padding, this.$fontSize, 0)));
+                // A single item holds all four label slots, each with its colour, enabled flag and
                 // click handler.
                 LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1671259598, true, new LabelGroupContent(this.$padding, this.$labels, this.$selectedLabels,
-                        this.$fontSize, this.$firstValue, this.$firstEnabled, this.$onFirstClick, this.$labelValue, this.$secondValue,
-                        this.$secondEnabled, this.$onSecondClick, this.$thirdValue, this.$thirdEnabled, this.$onThirdClick,
-                        this.$fourthValue, this.$fourthEnabled, this.$onFourthClick)));
-                // The argument order (type, subtype, fontSize) selects the RowItemContent
-                // constructor that sets its $r8$classId to 0. $type and $subtype become its
-                // $questionIndex and $questionCount, and $fontSize becomes its $fontSize.
+                        this.$fontSize, this.$firstColor, this.$firstEnabled, this.$onFirstClick, this.$surfaceColor, this.$secondColor,
+                        this.$secondEnabled, this.$onSecondClick, this.$thirdColor, this.$thirdEnabled, this.$onThirdClick,
+                        this.$fourthColor, this.$fourthEnabled, this.$onFourthClick)));
+                // The argument order (questionIndex, questionCount, fontSize) selects the RowItemContent
+                // constructor that sets its $r8$classId to 0. Each value fills the RowItemContent
+                // field of the same name.
                 LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1613041651, true, new RowItemContent(this.$padding, this.$onPrimaryClick,
-                        this.$onSecondaryClick, this.$type, this.$subtype, this.$fontSize)));
+                        this.$onSecondaryClick, this.$questionIndex, this.$questionCount, this.$fontSize)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -107,25 +107,25 @@ public final class ListContent extends Lambda implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The trailing 1 passed to HeaderItemContent and ListItemContent matches this
                 // branch, just as 0 does in the other branch.
-                LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(996390080, true, new HeaderItemContent(this.$padding, this.$value, this.$type, this.$subtype,
-                        this.$fontSize, this.$headerMode, this.$onHeaderClick, 1)));
-                LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-25017751, true, new ListItemContent(this.$items, this.$itemMode, this.$itemValue,
-                        this.$labelValue, this.$padding, this.$fontSize, 1)));
+                LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(996390080, true, new HeaderItemContent(this.$padding, this.$headerColor, this.$questionIndex, this.$questionCount,
+                        this.$fontSize, this.$iconRes, this.$onSoundToggle, 1)));
+                LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-25017751, true, new ListItemContent(this.$questions, this.$currentQuestion, this.$textColor,
+                        this.$surfaceColor, this.$padding, this.$fontSize, 1)));
                 // The last argument, 0 to 3, tells each LabelItem which position of
                 // $selectedLabels to read. For this branch $selectedLabels needs at least four
                 // elements.
                 LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1604948104, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
-                        this.$firstValue, this.$firstEnabled, this.$onFirstClick, this.$labelValue, this.$padding, 0)));
+                        this.$firstColor, this.$firstEnabled, this.$onFirstClick, this.$surfaceColor, this.$padding, 0)));
                 LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1060053337, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
-                        this.$secondValue, this.$secondEnabled, this.$onSecondClick, this.$labelValue, this.$padding, 1)));
+                        this.$secondColor, this.$secondEnabled, this.$onSecondClick, this.$surfaceColor, this.$padding, 1)));
                 LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(569912518, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
-                        this.$thirdValue, this.$thirdEnabled, this.$onThirdClick, this.$labelValue, this.$padding, 2)));
+                        this.$thirdColor, this.$thirdEnabled, this.$onThirdClick, this.$surfaceColor, this.$padding, 2)));
                 LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2095088923, true, new LabelItem(this.$labels, this.$selectedLabels, this.$fontSize,
-                        this.$fourthValue, this.$fourthEnabled, this.$onFourthClick, this.$labelValue, this.$padding, 3)));
-                // Here fontSize comes before type and subtype, which picks the RowItemContent
+                        this.$fourthColor, this.$fourthEnabled, this.$onFourthClick, this.$surfaceColor, this.$padding, 3)));
+                // Here fontSize comes before questionIndex and questionCount, which picks the RowItemContent
                 // constructor that sets $r8$classId to 1.
                 LazyListScope.item(lazyListScope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-465123068, true, new RowItemContent(this.$padding, this.$onPrimaryClick,
-                        this.$onSecondaryClick, this.$fontSize, this.$type, this.$subtype)));
+                        this.$onSecondaryClick, this.$fontSize, this.$questionIndex, this.$questionCount)));
                 return Unit.INSTANCE;
             }
         }

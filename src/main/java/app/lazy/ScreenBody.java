@@ -17,14 +17,14 @@ import screens.ScreenLayouts;
  */
 public final class ScreenBody extends Lambda implements Function2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ List $items;
-    public final /* synthetic */ Function0 $onItemClick;
-    public final /* synthetic */ int $type;
-    public final /* synthetic */ int $subtype;
-    public final /* synthetic */ long $firstValue;
-    public final /* synthetic */ long $secondValue;
-    public final /* synthetic */ long $thirdValue;
-    public final /* synthetic */ long $fourthValue;
+    public final /* synthetic */ List $questions;
+    public final /* synthetic */ Function0 $onNext;
+    public final /* synthetic */ int $questionIndex;
+    public final /* synthetic */ int $limit;
+    public final /* synthetic */ long $firstColor;
+    public final /* synthetic */ long $secondColor;
+    public final /* synthetic */ long $thirdColor;
+    public final /* synthetic */ long $fourthColor;
     public final /* synthetic */ boolean $firstEnabled;
     public final /* synthetic */ boolean $secondEnabled;
     public final /* synthetic */ boolean $thirdEnabled;
@@ -33,13 +33,13 @@ public final class ScreenBody extends Lambda implements Function2 {
     public final /* synthetic */ Function0 $onSecondClick;
     public final /* synthetic */ Function0 $onThirdClick;
     public final /* synthetic */ Function0 $onFourthClick;
-    public final /* synthetic */ int $mode;
-    public final /* synthetic */ Function0 $onModeClick;
-    public final /* synthetic */ int $subMode;
-    public final /* synthetic */ Function0 $onSubModeClick;
-    public final /* synthetic */ long $primaryValue;
-    public final /* synthetic */ long $secondaryValue;
-    public final /* synthetic */ long $tertiaryValue;
+    public final /* synthetic */ int $currentQuestion;
+    public final /* synthetic */ Function0 $onSoundToggle;
+    public final /* synthetic */ int $iconRes;
+    public final /* synthetic */ Function0 $onExit;
+    public final /* synthetic */ long $headerColor;
+    public final /* synthetic */ long $textColor;
+    public final /* synthetic */ long $surfaceColor;
     public final /* synthetic */ float $padding;
     public final /* synthetic */ long $fontSize;
     public final /* synthetic */ List $labels;
@@ -52,20 +52,20 @@ public final class ScreenBody extends Lambda implements Function2 {
      * The last parameter, classId, sets $r8$classId. changed, changed1 and defaults are stored unchanged as $$changed,
      * $$changed1 and $$default; only the two changed masks are transformed at invoke time.
      */
-    public ScreenBody(List items, Function0 onItemClick, int type, int subtype, long firstValue, long secondValue, long thirdValue, long fourthValue, boolean firstEnabled, boolean secondEnabled,
-            boolean thirdEnabled, boolean fourthEnabled, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, Function0 onFourthClick, int mode,
-            Function0 onModeClick, int subMode, Function0 onSubModeClick, long primaryValue, long secondaryValue, long tertiaryValue, float padding, long fontSize, List labels, Set selectedLabels,
+    public ScreenBody(List questions, Function0 onNext, int questionIndex, int limit, long firstColor, long secondColor, long thirdColor, long fourthColor, boolean firstEnabled, boolean secondEnabled,
+            boolean thirdEnabled, boolean fourthEnabled, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, Function0 onFourthClick, int currentQuestion,
+            Function0 onSoundToggle, int iconRes, Function0 onExit, long headerColor, long textColor, long surfaceColor, float padding, long fontSize, List labels, Set selectedLabels,
             int changed, int changed1, int defaults, int classId) {
         super(2);
         this.$r8$classId = classId;
-        this.$items = items;
-        this.$onItemClick = onItemClick;
-        this.$type = type;
-        this.$subtype = subtype;
-        this.$firstValue = firstValue;
-        this.$secondValue = secondValue;
-        this.$thirdValue = thirdValue;
-        this.$fourthValue = fourthValue;
+        this.$questions = questions;
+        this.$onNext = onNext;
+        this.$questionIndex = questionIndex;
+        this.$limit = limit;
+        this.$firstColor = firstColor;
+        this.$secondColor = secondColor;
+        this.$thirdColor = thirdColor;
+        this.$fourthColor = fourthColor;
         this.$firstEnabled = firstEnabled;
         this.$secondEnabled = secondEnabled;
         this.$thirdEnabled = thirdEnabled;
@@ -74,13 +74,13 @@ public final class ScreenBody extends Lambda implements Function2 {
         this.$onSecondClick = onSecondClick;
         this.$onThirdClick = onThirdClick;
         this.$onFourthClick = onFourthClick;
-        this.$mode = mode;
-        this.$onModeClick = onModeClick;
-        this.$subMode = subMode;
-        this.$onSubModeClick = onSubModeClick;
-        this.$primaryValue = primaryValue;
-        this.$secondaryValue = secondaryValue;
-        this.$tertiaryValue = tertiaryValue;
+        this.$currentQuestion = currentQuestion;
+        this.$onSoundToggle = onSoundToggle;
+        this.$iconRes = iconRes;
+        this.$onExit = onExit;
+        this.$headerColor = headerColor;
+        this.$textColor = textColor;
+        this.$surfaceColor = surfaceColor;
         this.$padding = padding;
         this.$fontSize = fontSize;
         this.$labels = labels;
@@ -106,11 +106,11 @@ public final class ScreenBody extends Lambda implements Function2 {
                 int defaults = this.$$default;
                 List labels = this.$labels;
                 Set selectedLabels = this.$selectedLabels;
-                ScreenLayouts.primaryLayout(this.$items, this.$onItemClick, this.$type, this.$subtype, this.$firstValue, this.$secondValue,
-                        this.$thirdValue, this.$fourthValue, this.$firstEnabled, this.$secondEnabled, this.$thirdEnabled,
-                        this.$fourthEnabled, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, this.$onFourthClick, this.$mode,
-                        this.$onModeClick, this.$subMode, this.$onSubModeClick, this.$primaryValue, this.$secondaryValue,
-                        this.$tertiaryValue, this.$padding, this.$fontSize, labels, selectedLabels, composer, changed, changed1, defaults);
+                ScreenLayouts.primaryLayout(this.$questions, this.$onNext, this.$questionIndex, this.$limit, this.$firstColor, this.$secondColor,
+                        this.$thirdColor, this.$fourthColor, this.$firstEnabled, this.$secondEnabled, this.$thirdEnabled,
+                        this.$fourthEnabled, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, this.$onFourthClick, this.$currentQuestion,
+                        this.$onSoundToggle, this.$iconRes, this.$onExit, this.$headerColor, this.$textColor,
+                        this.$surfaceColor, this.$padding, this.$fontSize, labels, selectedLabels, composer, changed, changed1, defaults);
                 return Unit.INSTANCE;
             }
             default: {
@@ -122,11 +122,11 @@ public final class ScreenBody extends Lambda implements Function2 {
                 Set selectedLabels = this.$selectedLabels;
                 // The argument list is identical to the primaryLayout call, so a change to one
                 // list should be mirrored in the other.
-                ScreenLayouts.secondaryLayout(this.$items, this.$onItemClick, this.$type, this.$subtype, this.$firstValue, this.$secondValue,
-                        this.$thirdValue, this.$fourthValue, this.$firstEnabled, this.$secondEnabled, this.$thirdEnabled,
-                        this.$fourthEnabled, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, this.$onFourthClick, this.$mode,
-                        this.$onModeClick, this.$subMode, this.$onSubModeClick, this.$primaryValue, this.$secondaryValue,
-                        this.$tertiaryValue, this.$padding, this.$fontSize, labels, selectedLabels, composer, changed, changed1, defaults);
+                ScreenLayouts.secondaryLayout(this.$questions, this.$onNext, this.$questionIndex, this.$limit, this.$firstColor, this.$secondColor,
+                        this.$thirdColor, this.$fourthColor, this.$firstEnabled, this.$secondEnabled, this.$thirdEnabled,
+                        this.$fourthEnabled, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, this.$onFourthClick, this.$currentQuestion,
+                        this.$onSoundToggle, this.$iconRes, this.$onExit, this.$headerColor, this.$textColor,
+                        this.$surfaceColor, this.$padding, this.$fontSize, labels, selectedLabels, composer, changed, changed1, defaults);
                 return Unit.INSTANCE;
             }
         }
