@@ -1,6 +1,6 @@
 package app.lazy;
 
-import components.TextComponents;
+import button.AppButtonKt;
 
 import java.util.List;
 import java.util.Set;
@@ -69,7 +69,7 @@ public final class LabelItem extends Lambda implements Function3 {
                     // The mask keeps only bits 32 to 39 (the unit type) of baseSize for pack. The
                     // value is 0.7 times that of baseSize, so 1.0 becomes 0.7.
                     long scaledSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize, androidx.compose.ui.unit.TextUnit.getValue(baseSize) * 0.7f);
-                    TextComponents.Text(label, null, this.$color, this.$enabled, this.$onClick, this.$contentColor, fontFamily, this.$padding, scaledSize, composer, 1572864, 2);
+                    AppButtonKt.Button(label, null, this.$color, this.$enabled, this.$onClick, this.$contentColor, fontFamily, this.$padding, scaledSize, composer, 1572864, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class LabelItem extends Lambda implements Function3 {
                     long baseSize2 = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(baseSize2);
                     long scaledSize2 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize2, androidx.compose.ui.unit.TextUnit.getValue(baseSize2) * 0.7f);
-                    TextComponents.Text(label2, null, this.$color, this.$enabled, this.$onClick, this.$contentColor, fontFamily2, this.$padding, scaledSize2, composer2, 1572864, 2);
+                    AppButtonKt.Button(label2, null, this.$color, this.$enabled, this.$onClick, this.$contentColor, fontFamily2, this.$padding, scaledSize2, composer2, 1572864, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class LabelItem extends Lambda implements Function3 {
                     long baseSize3 = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(baseSize3);
                     long scaledSize3 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize3, androidx.compose.ui.unit.TextUnit.getValue(baseSize3) * 0.7f);
-                    TextComponents.Text(label3, null, this.$color, this.$enabled, this.$onClick, this.$contentColor, fontFamily3, this.$padding, scaledSize3, composer3, 1572864, 2);
+                    AppButtonKt.Button(label3, null, this.$color, this.$enabled, this.$onClick, this.$contentColor, fontFamily3, this.$padding, scaledSize3, composer3, 1572864, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class LabelItem extends Lambda implements Function3 {
                     long baseSize4 = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(baseSize4);
                     long scaledSize4 = unitmath.TextUnitMath.pack(0xff00000000L & baseSize4, androidx.compose.ui.unit.TextUnit.getValue(baseSize4) * 0.7f);
-                    TextComponents.Text(label4, null, this.$color, this.$enabled, this.$onClick, this.$contentColor, fontFamily4, this.$padding, scaledSize4, composer4, 1572864, 2);
+                    AppButtonKt.Button(label4, null, this.$color, this.$enabled, this.$onClick, this.$contentColor, fontFamily4, this.$padding, scaledSize4, composer4, 1572864, 2);
                 }
                 return Unit.INSTANCE;
             }
