@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnit;
 
 import com.google.android.gms.internal.ads.Au;
 
@@ -196,7 +197,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     String counter = (this.$questionIndex + 1) + "/" + this.$questionCount;
                     unitmath.TextUnitMath.checkArithmetic(this.$fontSize);
                     // The counter text gets 0.7 times the text size, so 1.0 becomes 0.7.
-                    CounterText.show(counter, this.$bgColor, unitmath.TextUnitMath.pack(0xff00000000L & this.$fontSize, units.TextUnits.value(this.$fontSize) * 0.7f), Au.weight(rowScope, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, padding), 1.0f), composer, 0, 0);
+                    CounterText.show(counter, this.$bgColor, unitmath.TextUnitMath.pack(0xff00000000L & this.$fontSize, TextUnit.getValue(this.$fontSize) * 0.7f), Au.weight(rowScope, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, padding), 1.0f), composer, 0, 0);
                     Au.endLayoutGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -289,7 +290,7 @@ public final class AnswerItemContent extends Lambda implements Function3 {
                     String counter2 = (this.$questionIndex + 1) + "/" + this.$questionCount;
                     unitmath.TextUnitMath.checkArithmetic(this.$fontSize);
                     // As in variant 0, the text size is scaled by 0.7.
-                    CounterText.show(counter2, this.$bgColor, unitmath.TextUnitMath.pack(0xff00000000L & this.$fontSize, units.TextUnits.value(this.$fontSize) * 0.7f), Au.weight(rowScope2, androidx.compose.foundation.layout.SizeKt.height(emptyModifier2, padding2), 1.0f), composer2, 0, 0);
+                    CounterText.show(counter2, this.$bgColor, unitmath.TextUnitMath.pack(0xff00000000L & this.$fontSize, TextUnit.getValue(this.$fontSize) * 0.7f), Au.weight(rowScope2, androidx.compose.foundation.layout.SizeKt.height(emptyModifier2, padding2), 1.0f), composer2, 0, 0);
                     Au.endLayoutGroups(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;

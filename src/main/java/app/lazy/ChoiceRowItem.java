@@ -1,5 +1,7 @@
 package app.lazy;
 
+import androidx.compose.ui.unit.TextUnit;
+
 import com.google.android.gms.internal.ads.Au;
 
 import fonts.AppFonts;
@@ -164,7 +166,7 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             unitmath.TextUnitMath.checkArithmetic(baseSize);
             // The option text gets 0.8 times the fontSize value, so 1.0 becomes 0.8. The same
             // value is recomputed for each of the four options.
-            long firstSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize, units.TextUnits.value(baseSize) * 0.8f);
+            long firstSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize, TextUnit.getValue(baseSize) * 0.8f);
             UiModifier firstModifier = Au.weight(RowArea.INSTANCE, emptyModifier, 1.0f);
             long strokeColor = this.$strokeColor;
             boolean selected1 = this.$selected1;
@@ -176,7 +178,7 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             String secondOption = (String) this.$options.get(((Number) CollectionsKt.elementAt(this.$completedQuestions, 1)).intValue());
             long baseSize2 = this.$fontSize;
             unitmath.TextUnitMath.checkArithmetic(baseSize2);
-            long secondSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize2, units.TextUnits.value(baseSize2) * 0.8f);
+            long secondSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize2, TextUnit.getValue(baseSize2) * 0.8f);
             UiModifier secondModifier = Au.weight(RowArea.INSTANCE, emptyModifier, 1.0f);
             long textColor1 = this.$textColor1;
             boolean selected2 = this.$selected2;
@@ -222,7 +224,7 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             String thirdOption = (String) this.$options.get(((Number) CollectionsKt.elementAt(this.$completedQuestions, 2)).intValue());
             long baseSize3 = this.$fontSize;
             unitmath.TextUnitMath.checkArithmetic(baseSize3);
-            long thirdSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize3, units.TextUnits.value(baseSize3) * 0.8f);
+            long thirdSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize3, TextUnit.getValue(baseSize3) * 0.8f);
             UiModifier thirdModifier = Au.weight(RowArea.INSTANCE, rowModifier, 1.0f);
             long textColor2 = this.$textColor2;
             boolean selected3 = this.$selected3;
@@ -232,7 +234,7 @@ public final class ChoiceRowItem extends Lambda implements Function3 {
             String fourthOption = (String) this.$options.get(((Number) CollectionsKt.elementAt(this.$completedQuestions, 3)).intValue());
             long baseSize4 = this.$fontSize;
             unitmath.TextUnitMath.checkArithmetic(baseSize4);
-            long fourthSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize4, units.TextUnits.value(baseSize4) * 0.8f);
+            long fourthSize = unitmath.TextUnitMath.pack(0xff00000000L & baseSize4, TextUnit.getValue(baseSize4) * 0.8f);
             UiModifier fourthModifier = Au.weight(RowArea.INSTANCE, rowModifier, 1.0f);
             long textColor3 = this.$textColor3;
             boolean selected4 = this.$selected4;

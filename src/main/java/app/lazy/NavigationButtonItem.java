@@ -2,6 +2,7 @@ package app.lazy;
 
 import com.belvovio.callsrecorder2019plus.R;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +64,7 @@ public final class NavigationButtonItem extends Lambda implements Function3 {
                     long fontSize = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(fontSize);
                     // $fontSize holds a packed text size; the label takes 0.8 times it, in the same unit.
-                    long labelSize = unitmath.TextUnitMath.pack(0xff00000000L & fontSize, units.TextUnits.value(fontSize) * 0.8f);
+                    long labelSize = unitmath.TextUnitMath.pack(0xff00000000L & fontSize, TextUnit.getValue(fontSize) * 0.8f);
                     TextComponent.show(label, androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.c, Alignments.CENTER), 0L, labelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
                 }
                 return Unit.INSTANCE;
@@ -89,7 +90,7 @@ public final class NavigationButtonItem extends Lambda implements Function3 {
                     long fontSize2 = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(fontSize2);
                     // 0.7 times the text size here, smaller than variant 0.
-                    long labelSize2 = unitmath.TextUnitMath.pack(0xff00000000L & fontSize2, units.TextUnits.value(fontSize2) * 0.7f);
+                    long labelSize2 = unitmath.TextUnitMath.pack(0xff00000000L & fontSize2, TextUnit.getValue(fontSize2) * 0.7f);
                     TextComponent.show(label2, androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.c, Alignments.CENTER), 0L, labelSize2, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnit;
 
 import com.belvovio.callsrecorder2019plus.R;
 
@@ -14,8 +16,6 @@ import material.Labels;
 import modifier.Alignments;
 import modifier.ModifierRoot;
 import modifier.UiModifier;
-
-import androidx.compose.ui.res.StringResources_androidKt;
 
 import runtime.UiComposer;
 
@@ -136,7 +136,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     // The value is scaled in float, so 1.0 becomes 0.8 and 0.5 becomes 0.4. Only
                     // the unit type, the bits kept by the 0xFF00000000L mask, is passed on with the
                     // new value.
-                    long scaledSize = unitmath.TextUnitMath.pack(baseSize & 0xFF00000000L, units.TextUnits.value(baseSize) * 0.8f);
+                    long scaledSize = unitmath.TextUnitMath.pack(baseSize & 0xFF00000000L, TextUnit.getValue(baseSize) * 0.8f);
                     UiModifier modifier5 = SizeKt.wrapContentSize(SizeKt.c, Alignments.CONTENT);
                     TextAlignment measurePolicy5 = new TextAlignment(3);
                     Labels.show(label5, modifier5, 0L, scaledSize, null, null, null, 0L, null, measurePolicy5, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 130548);
@@ -155,7 +155,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     unitmath.TextUnitMath.checkArithmetic(baseSize2);
                     // Same scaling as case 5 but by 0.7. 1.0 becomes 0.7, and 0.5 becomes
                     // 0.35.
-                    long scaledSize2 = unitmath.TextUnitMath.pack(baseSize2 & 0xFF00000000L, units.TextUnits.value(baseSize2) * 0.7f);
+                    long scaledSize2 = unitmath.TextUnitMath.pack(baseSize2 & 0xFF00000000L, TextUnit.getValue(baseSize2) * 0.7f);
                     UiModifier modifier6 = SizeKt.wrapContentSize(SizeKt.c, Alignments.CONTENT);
                     TextAlignment measurePolicy6 = new TextAlignment(3);
                     Labels.show(label6, modifier6, 0L, scaledSize2, null, null, null, 0L, null, measurePolicy6, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 130548);
@@ -199,7 +199,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     // The product is taken in double and then narrowed to float. 1.0 gives
                     // 0.8f, but other inputs can differ from case 5's float product in the last
                     // bit.
-                    long scaledSize3 = unitmath.TextUnitMath.pack(baseSize3 & 0xFF00000000L, (float) (units.TextUnits.value(baseSize3) * 0.8d));
+                    long scaledSize3 = unitmath.TextUnitMath.pack(baseSize3 & 0xFF00000000L, (float) (TextUnit.getValue(baseSize3) * 0.8d));
                     Labels.show(label7, SizeKt.wrapContentSize(emptyModifier, Alignments.CONTENT), 0L, scaledSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 48, 0, 131060);
                 }
                 return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     String label8 = StringResources_androidKt.stringResource(R.string.home, composer11);
                     long baseSize4 = this.$fontSize;
                     unitmath.TextUnitMath.checkArithmetic(baseSize4);
-                    long scaledSize4 = unitmath.TextUnitMath.pack(baseSize4 & 0xFF00000000L, (float) (units.TextUnits.value(baseSize4) * 0.8d));
+                    long scaledSize4 = unitmath.TextUnitMath.pack(baseSize4 & 0xFF00000000L, (float) (TextUnit.getValue(baseSize4) * 0.8d));
                     Labels.show(label8, SizeKt.wrapContentSize(emptyModifier, Alignments.CONTENT), 0L, scaledSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131060);
                 }
                 return Unit.INSTANCE;

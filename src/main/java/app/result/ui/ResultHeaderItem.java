@@ -6,6 +6,8 @@ import appui.ResultComposables;
 import borders.BorderModifiers;
 
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnit;
 
 import com.google.android.gms.internal.ads.Au;
 import com.belvovio.callsrecorder2019plus.presentation.screens.result_screen.MyResultViewModel;
@@ -38,8 +40,6 @@ import material.Texts;
 import measure.LayoutFactory;
 import measure.MeasureRule;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;
 import runtime.LocalValues;
@@ -59,7 +59,6 @@ import uinode.NodeSetters;
 
 import unitmath.TextUnitMath;
 
-import units.TextUnits;
 
 /**
  * Lazy-list item holding one row with two cells: a bordered card with the header and the score,
@@ -203,7 +202,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             // unchanged while the value is doubled, so 12 sp becomes 24 sp.
             TextUnitMath.checkArithmetic(size);
             // Same unit type, twice the value
-            long doubledSize = TextUnitMath.pack(size & 0xff00000000L, TextUnits.value(size) * 2);
+            long doubledSize = TextUnitMath.pack(size & 0xff00000000L, TextUnit.getValue(size) * 2);
             Texts.text(title, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.alignCenter(),
                 0L, doubledSize, null, weight,
                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl,
